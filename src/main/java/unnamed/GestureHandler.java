@@ -1,0 +1,33 @@
+/*
+ * On invoke, builds a zj1 from gestureState and onStart, a tc0 from onEnd and a q21 around the
+ * pointer scope, then runs them together in one a7 through jt.x.
+ */
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer input handler that runs a gesture detector with the given callbacks.
+ */
+public final class GestureHandler implements PointerInputEventHandler {
+    public final ht gestureState;
+    public final bs0 onStart;
+    public final bs0 onEnd;
+
+    public GestureHandler(ht gestureState, bs0 onStart, bs0 onEnd) {
+        this.gestureState = gestureState;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+    }
+
+    @Override
+    public final Object invoke(s11 scope, zr continuation) {
+        zj1 startHandler = new zj1(this.gestureState, this.onStart, null);
+        tc0 endHandler = new tc0(this.onEnd, 5);
+        q21 pointerScope = new q21(scope);
+        Object result = jt.x(new a7(scope, startHandler, endHandler, pointerScope, null, 5), continuation);
+        // Passes the COROUTINE_SUSPENDED marker through unchanged so the caller suspends; any
+        // other result becomes qp1.a.
+        return result == kt.COROUTINE_SUSPENDED ? result : qp1.a;
+    }
+}

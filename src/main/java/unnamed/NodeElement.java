@@ -1,0 +1,51 @@
+/*
+ * Holds one s70 value and ties it to bi1 nodes: d() creates a bi1 from nl.r with v set, and f()
+ * updates an existing node only when its v is a different object. After such an update, if the
+ * node has a w, the value resolved through value.i(w) replaces u. N0() then runs, but only when
+ * af0.N reports that the resolved value differs from the old u.
+ */
+package unnamed;
+
+final class NodeElement extends yp0 {
+    public final s70 value;
+
+    public NodeElement(s70 value) {
+        this.value = value;
+    }
+
+    @Override
+    public tp0 d() {
+        bi1 node = new bi1(nl.r);
+        node.v = this.value;
+        return node;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof NodeElement) && this.value == ((NodeElement) obj).value;
+    }
+
+    @Override
+    public void f(tp0 node) {
+        bi1 target = (bi1) node;
+        if (target.v != this.value) {
+            target.v = this.value;
+            st1 property = target.w;
+            if (property != null) {
+                is1 resolved = (is1) this.value.i(property);
+                if (!af0.N(resolved, target.u)) {
+                    target.u = resolved;
+                    target.N0();
+                }
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+}

@@ -39,17 +39,17 @@ class DebtStore(val owner: Host) {
                 // blanks have been replaced.
                 val temaId = o.optString("temaId", "medianoche").ifBlank { "medianoche" }
                 Profile(
-                    nombre = o.optString("nombre", ""),
-                    genero = o.optString("genero", "femenino").ifBlank { "femenino" },
-                    temaId = temaId,
-                    datosPago = o.optString("datosPago", ""),
-                    plantillaCobro = o.optString(
+                    o.optString("nombre", ""),
+                    o.optString("genero", "femenino").ifBlank { "femenino" },
+                    temaId,
+                    o.optString("datosPago", ""),
+                    o.optString(
                         "plantillaCobro",
                         "{saludo} {cliente}, paso por aqu\u00ed recordando la deuda de {monto} que son {montoBs}.\n\n{detalle}\n\n{pago} \u00a1Muchas gracias! \ud83d\ude4f"
                     ),
-                    margen = if (margen.isNaN() || margen <= 0) 30 else margen.toInt(),
-                    mensajeAvanzado = o.optJSONObject("mensaje")?.let { m ->
-                        MensajeAvanzado(
+                    if (margen.isNaN() || margen <= 0) 30 else margen.toInt(),
+                    o.optJSONObject("mensaje")?.let { m ->
+                        MessageSettings(
                             textoCobro = m.optString("texto", "Paso por aqu\u00ed recordando lo que tienes pendiente."),
                             mensajeCierre = m.optString("despedida", "\u00a1Muchas gracias! \ud83d\ude4f"),
                             incluirSaludo = m.optBoolean("saludo", true),
@@ -57,10 +57,10 @@ class DebtStore(val owner: Host) {
                             incluirBolivares = m.optBoolean("bolivares", true),
                             incluirDatosPago = m.optBoolean("datosPago", true),
                         )
-                    } ?: MensajeAvanzado(),
-                    guiaCola = o.optBoolean("guiaCola", false),
+                    } ?: MessageSettings(),
+                    o.optBoolean("guiaCola", false),
                     // Sin acento guardado, se deduce del tema.
-                    acento = o.optString("acento", "").ifBlank {
+                    o.optString("acento", "").ifBlank {
                         // For example, a profile saved with temaId "rosa" and no accent loads with
                         // acento "rosado", and an unrecognised theme gets "morado".
                         when (temaId) {
@@ -71,15 +71,15 @@ class DebtStore(val owner: Host) {
                         }
                     },
                     // Sin dato, apariencia oscura.
-                    apariencia = o.optString("apariencia", "")
+                    o.optString("apariencia", "")
                         .ifBlank { "oscura" },
                     // Solo las formas que la app conoce; sin ninguna válida, queda "fiado".
-                    formas = o.optJSONArray("formas")
+                    o.optJSONArray("formas")
                         ?.let { arr -> (0 until arr.length()).map { arr.optString(it) } }
                         ?.filter { it in FormaFondo.todas }?.toSet()
                         ?.ifEmpty { setOf("fiado") }
                         ?: setOf("fiado"),
-                    guiaFormas = o.optBoolean("guiaFormas", false),
+                    o.optBoolean("guiaFormas", false),
                 )
             } catch (e: Exception) { null }
         }
@@ -89,11 +89,11 @@ class DebtStore(val owner: Host) {
      * Array entries that are not JSON objects are skipped by mapNotNull, and a non-finite debt is
      * loaded as 0.0, so later debt arithmetic starts from a finite number.
      */
-    val clientsState = mutableStateOf<List<Client>>(
+    val clientsState = mutableStateOf<List<Cliente>>(
         readArray("@clientes_cobrapp")?.let { arr ->
             (0 until arr.length()).mapNotNull { idx ->
                 arr.optJSONObject(idx)?.let { o ->
-                    Client(
+                    Cliente(
                         o.optString("id"),
                         o.optString("nombre"),
                         o.optString("lugar", "Sin ubicaci\u00f3n").ifBlank { "Sin ubicaci\u00f3n" },
@@ -202,7 +202,7 @@ class DebtStore(val owner: Host) {
      * Computed once from the payments present at construction, using the device's current date and
      * zone. addPayments does not recompute it here.
      */
-    var todayCount: Int = Ledger.daySummary(payments, LocalDate.now(), ZoneId.systemDefault()).count
+    var todayCount: Int = LedgerCalc.streak(payments, LocalDate.now(), ZoneId.systemDefault()).count
 
     /**
      * The rate is null when nothing is stored, when the text is not a number, or when it is not
@@ -245,10 +245,10 @@ class DebtStore(val owner: Host) {
         return true
     }
 
-    fun addClient(nombre: String, lugar: String, telefono: String, cobroPersona: Boolean): Client {
+    fun addClient(nombre: String, lugar: String, telefono: String, cobroPersona: Boolean): Cliente {
         // The id is the current time in milliseconds and the debt starts at 0.0. The new client is
         // placed first in the list.
-        val client = Client(System.currentTimeMillis().toString(), nombre, lugar, telefono, cobroPersona, 0.0)
+        val client = Cliente(System.currentTimeMillis().toString(), nombre, lugar, telefono, cobroPersona, 0.0)
         saveClients(listOf(client) + clients)
         return client
     }
@@ -285,14 +285,14 @@ class DebtStore(val owner: Host) {
         profileState.value = updated
         val editor = owner.prefs.edit()
         val o = JSONObject()
-        o.put("nombre", updated.nombre)
-        o.put("genero", updated.genero)
-        o.put("temaId", updated.temaId)
-        o.put("datosPago", updated.datosPago)
-        o.put("plantillaCobro", updated.plantillaCobro)
-        o.put("margen", updated.margen)
+        o.put("nombre", updated.name)
+        o.put("genero", updated.gender)
+        o.put("temaId", updated.themeId)
+        o.put("datosPago", updated.paymentInfo)
+        o.put("plantillaCobro", updated.chargeTemplate)
+        o.put("margen", updated.margin)
         val mensaje = JSONObject()
-        val m = updated.mensajeAvanzado
+        val m = updated.message
         mensaje.put("texto", m.textoCobro)
         mensaje.put("despedida", m.mensajeCierre)
         mensaje.put("saludo", m.incluirSaludo)
@@ -300,18 +300,18 @@ class DebtStore(val owner: Host) {
         mensaje.put("bolivares", m.incluirBolivares)
         mensaje.put("datosPago", m.incluirDatosPago)
         o.put("mensaje", mensaje)
-        o.put("guiaCola", updated.guiaCola)
-        o.put("acento", updated.acento)
-        o.put("apariencia", updated.apariencia)
+        o.put("guiaCola", updated.queueGuide)
+        o.put("acento", updated.accent)
+        o.put("apariencia", updated.appearance)
         // Las formas se guardan en el orden en que la app las conoce.
         val formas = JSONArray()
         // Iterating FormaFondo.todas drops any form the app does not know and fixes the stored
         // order. This mirrors the filter applied on load.
-        for (forma in FormaFondo.todas.filter { it in updated.formas }) {
+        for (forma in FormaFondo.todas.filter { it in updated.forms }) {
             formas.put(forma)
         }
         o.put("formas", formas)
-        o.put("guiaFormas", updated.guiaFormas)
+        o.put("guiaFormas", updated.formsGuide)
         editor.putString("@perfil_cobrapp", o.toString()).apply()
     }
 
@@ -337,7 +337,7 @@ class DebtStore(val owner: Host) {
         }
     }
 
-    val clients: List<Client> get() = clientsState.value
+    val clients: List<Cliente> get() = clientsState.value
 
     val payments: List<Payment> get() = paymentsState.value
 
@@ -356,15 +356,15 @@ class DebtStore(val owner: Host) {
      * With no profile, the default Profile's message settings and payment details are used. The
      * rate may be null, and the pending detail comes from Ledger over the current sales.
      */
-    fun buildMessage(client: Client): String {
+    fun buildMessage(client: Cliente): String {
         val perfil = self ?: Profile()
-        return CollectionMessage.build(
-            perfil.mensajeAvanzado,
+        return MessageFormatter.buildMessage(
+            perfil.message,
             client.nombre,
             client.deuda,
             rate,
-            Ledger.pendingDetail(client.id, sales),
-            perfil.datosPago,
+            LedgerCalc.salesFor(client.id, sales),
+            perfil.paymentInfo,
         )
     }
 
@@ -428,7 +428,7 @@ class DebtStore(val owner: Host) {
         }
         // The client's debt is set from the original debt minus the amount, independent of how
         // much of restante the shares absorbed.
-        val nuevosClientes = clientes.map { if (it.id == clienteId) it.copy(deuda = nuevaDeuda) else it }
+        val nuevosClientes = clientes.map { if (it.id == clienteId) Cliente(it.id, it.nombre, it.lugar, it.telefono, it.cobroPersona, nuevaDeuda) else it }
 
         // Sales are stored first, then clients, then the payment record. Each goes through its own
         // editor, so the writes are separate.
@@ -454,7 +454,7 @@ class DebtStore(val owner: Host) {
         return true
     }
 
-    fun saveClients(lista: List<Client>) {
+    fun saveClients(lista: List<Cliente>) {
         // The given list replaces all clients, both in state and under the stored key.
         clientsState.value = lista
         val editor = owner.prefs.edit()

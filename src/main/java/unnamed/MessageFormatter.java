@@ -17,7 +17,7 @@ public abstract class MessageFormatter {
      */
     public static final List defaultItems = ComposeSupport.listOf(new Callback1[]{new FormatLambda(11), new FormatLambda(12), new FormatLambda(13), new FormatLambda(14), new FormatLambda(15), new FormatLambda(16)});
 
-    public static String buildMessage(MessageOptions options, String vendedor, double total, Double rate, List items, String pagoInfo) {
+    public static String buildMessage(MessageSettings options, String vendedor, double total, Double rate, List items, String pagoInfo) {
         // Field 11 is Calendar.HOUR_OF_DAY, read from the device clock in its default time zone.
         int hour = Calendar.getInstance().get(11);
         options.getClass();
@@ -26,11 +26,11 @@ public abstract class MessageFormatter {
         pagoInfo.getClass();
         // Bs amounts appear only when the option is on and the rate is present and positive; a
         // null or zero rate silently keeps the message in dollars.
-        boolean showBs = options.convertToBs && rate != null && rate > 0.0d;
+        boolean showBs = options.incluirBolivares && rate != null && rate > 0.0d;
         String seller = StringHelpers.trim(vendedor).toString();
         String empty = "";
         String greeting;
-        if (!options.greeting) {
+        if (!options.incluirSaludo) {
             greeting = "";
         } else if (seller.length() == 0) {
             greeting = greetingForHour(hour).concat(".");
@@ -39,7 +39,7 @@ public abstract class MessageFormatter {
         }
         // The greeting and the trimmed intro are joined with a space after empty strings are
         // removed, so a missing greeting leaves no leading space.
-        Iterable headerParts = ComposeSupport.listOf(new String[]{greeting, StringHelpers.trim(options.intro).toString()});
+        Iterable headerParts = ComposeSupport.listOf(new String[]{greeting, StringHelpers.trim(options.textoCobro).toString()});
         ArrayList nonEmptyHeader = new ArrayList<>();
         for (Object part : headerParts) {
             if (((String) part).length() > 0) {
@@ -62,7 +62,7 @@ public abstract class MessageFormatter {
         String paymentBlock;
         // The payment block needs the option and non-blank payment data; the Bs amount line is
         // added only when showBs holds.
-        if (options.paymentInfo && paymentData.length() != 0) {
+        if (options.incluirDatosPago && paymentData.length() != 0) {
             String amountLine;
             if (showBs) {
                 String bs = formatAmount(rate * total).replace('.', ',');
@@ -76,8 +76,8 @@ public abstract class MessageFormatter {
         }
         // Sections run in a fixed order: header, item list, total, closing, payment data; each
         // item is formatted by FormatLambda(17).
-        Iterable sections = ComposeSupport.listOf(new String[]{header, options.listItems ? CollectionHelpers.joinToString(items, "\n", null, null, new FormatLambda(17), 30) : empty, totalLine,
-                StringHelpers.trim(options.closing).toString(), paymentBlock});
+        Iterable sections = ComposeSupport.listOf(new String[]{header, options.incluirDetalle ? CollectionHelpers.joinToString(items, "\n", null, null, new FormatLambda(17), 30) : empty, totalLine,
+                StringHelpers.trim(options.mensajeCierre).toString(), paymentBlock});
         ArrayList filledSections = new ArrayList<>();
         for (Object section : sections) {
             if (!StringHelpers.isBlank((String) section)) {

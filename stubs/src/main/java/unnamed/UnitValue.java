@@ -1,0 +1,6 @@
+/* Stand-in for the merged kotlin.Unit holder: hands on to kotlin.Unit. */
+package unnamed;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import android.graphics.Insets;
 import android.graphics.RectF;
 import android.view.View;
 
@@ -72,10 +73,10 @@ public final class GroupChildListener extends ChildListener {
             }
         }
         // The target inset on each side is the larger of the two inset queries.
-        Bounds target = Bounds.max(insets.impl.getInsets(519), insets.impl.getInsets(64));
+        Insets target = Insets.max(insets.impl.getInsets(519), insets.impl.getInsets(64));
         for (int i = arrayList.size() - 1; -1 < i; i--) {
             Group group = (Group) arrayList.get(i);
-            Bounds bounds = group.bounds;
+            Insets bounds = group.bounds;
             ArrayList items = group.items;
             for (int j = items.size() - 1; -1 < j; j--) {
                 SlidingSide slidingSide = (SlidingSide) items.get(j);
@@ -131,8 +132,8 @@ public final class GroupChildListener extends ChildListener {
     @Override
     public final LayoutChange onPreLayout(ChildView childView, LayoutChange layoutChange) {
         if ((childView.state.side() & 519) != 0) {
-            Bounds upper = (Bounds) layoutChange.upper;
-            Bounds lower = (Bounds) layoutChange.lower;
+            Insets upper = (Insets) layoutChange.upper;
+            Insets lower = (Insets) layoutChange.lower;
             // One bit is set for each side whose value differs between upper and lower; e.g. if
             // only top and bottom change, the mask is 10.
             int flags = upper.left == lower.left ? 0 : 1;

@@ -2,7 +2,7 @@
  * Holds one s70 value and ties it to bi1 nodes: d() creates a bi1 from nl.r with v set, and f()
  * updates an existing node only when its v is a different object. After such an update, if the
  * node has a w, the value resolved through value.i(w) replaces u. N0() then runs, but only when
- * af0.N reports that the resolved value differs from the old u.
+ * CoreUtils.areEqual reports that the resolved value differs from the old u.
  */
 package unnamed;
 
@@ -36,7 +36,7 @@ final class NodeElement extends yp0 {
             st1 property = target.w;
             if (property != null) {
                 is1 resolved = (is1) this.value.i(property);
-                if (!af0.N(resolved, target.u)) {
+                if (!CoreUtils.areEqual(resolved, target.u)) {
                     target.u = resolved;
                     target.N0();
                 }

@@ -7,7 +7,7 @@ package unnamed;
 
 public final class QueueUpdater extends ComposeUtils {
     @Override
-    public final boolean onRequestAction(FutureState future, ListenerNode expected) {
+    public final boolean casListeners(k0 future, g0 expected) {
         // Holding the future's monitor makes the check and the write one atomic step for any other
         // code that locks on the same future.
         synchronized (future) {
@@ -22,7 +22,7 @@ public final class QueueUpdater extends ComposeUtils {
     }
 
     @Override
-    public final boolean onRequestValue(FutureState future, Object expected, Object update) {
+    public final boolean casValue(k0 future, Object expected, Object update) {
         synchronized (future) {
             // Uses reference identity rather than equals, so an equal but distinct object counts
             // as a mismatch.
@@ -35,7 +35,7 @@ public final class QueueUpdater extends ComposeUtils {
     }
 
     @Override
-    public final boolean onRequestPair(FutureState future, WaiterNode expected, WaiterNode update) {
+    public final boolean casWaiters(k0 future, j0 expected, j0 update) {
         synchronized (future) {
             if (future.waiters != expected) {
                 return false;
@@ -49,12 +49,12 @@ public final class QueueUpdater extends ComposeUtils {
      * Writes without taking the lock, so callers must order or publish these writes themselves.
      */
     @Override
-    public final void setNext(WaiterNode waiter, WaiterNode next) {
+    public final void putNext(j0 waiter, j0 next) {
         waiter.next = next;
     }
 
     @Override
-    public final void onThreadEvent(WaiterNode waiter, Thread thread) {
+    public final void putThread(j0 waiter, Thread thread) {
         waiter.thread = thread;
     }
 }

@@ -44,7 +44,7 @@ public final class RowMeasurePolicy implements lo0, k71 {
         RowMeasurePolicy other = (RowMeasurePolicy) obj;
         // Equality and hashCode depend only on the arrangement and the alignment, so equal
         // policies can be swapped freely.
-        if (!this.horizontalArrangement.equals(other.horizontalArrangement) || !af0.N(this.verticalAlignment, other.verticalAlignment)) {
+        if (!this.horizontalArrangement.equals(other.horizontalArrangement) || !CoreUtils.areEqual(this.verticalAlignment, other.verticalAlignment)) {
             return false;
         }
         return true;

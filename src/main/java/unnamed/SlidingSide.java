@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import android.graphics.Insets;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.animation.PathInterpolator;
@@ -17,11 +18,11 @@ public final class SlidingSide {
         new PathInterpolator(0.4f, 0.0f, 1.0f, 1.0f);
     }
 
-    public Bounds endBounds;
+    public Insets endBounds;
     public Group group;
     public final ViewState state;
     public final int side;
-    public Bounds startBounds;
+    public Insets startBounds;
     public final ColorDrawable background;
     public int color;
     public boolean ready;
@@ -33,14 +34,14 @@ public final class SlidingSide {
         ViewState viewState = new ViewState();
         viewState.width = -1;
         viewState.height = -1;
-        viewState.bounds = Bounds.NONE;
+        viewState.bounds = Insets.NONE;
         viewState.visible = false;
         viewState.background = null;
         viewState.translationX = 0.0f;
         viewState.translationY = 0.0f;
         viewState.alpha = 1.0f;
         this.state = viewState;
-        Bounds bounds = Bounds.NONE;
+        Insets bounds = Insets.NONE;
         this.startBounds = bounds;
         this.endBounds = bounds;
         this.group = null;

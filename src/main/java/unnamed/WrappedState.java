@@ -9,4 +9,5 @@ public final class WrappedState implements StateHolder {
     public WrappedState(StateValue stateValue) {
         this.state = stateValue;
     }
+    public final Object getValue() { return state.getValue(); }
 }

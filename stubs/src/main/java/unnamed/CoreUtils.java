@@ -1,8 +1,35 @@
-/* Stand-in for the merged Kotlin intrinsics helpers: null-tolerant equality. */
+/* Stand-in for the merged Kotlin intrinsics helpers (null-tolerant equality) and Compose colour math. */
 package unnamed;
 
 public final class CoreUtils {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
+    }
+
+    /* A Compose Color from an ARGB long, kept as the ARGB value in the low 32 bits. */
+    public static long color(long argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    /* Relative luminance (WCAG / sRGB): linearised channels weighted 0.2126, 0.7152, 0.0722. */
+    public static float luminance(long color) {
+        double r = linear((color >> 16) & 0xFF), g = linear((color >> 8) & 0xFF), b = linear(color & 0xFF);
+        return (float) Math.max(0.0, Math.min(1.0, 0.2126 * r + 0.7152 * g + 0.0722 * b));
+    }
+
+    private static double linear(long channel) {
+        double c = channel / 255.0;
+        return c >= 0.04045 ? Math.pow((c + 0.055) / 1.055, 2.4) : c / 12.92;
+    }
+
+    /* Each ARGB channel moved from from toward to by fraction (clamped to 0..1). */
+    public static long blend(float fraction, long from, long to) {
+        float f = Math.max(0.0f, Math.min(1.0f, fraction));
+        long result = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            long a = (from >> shift) & 0xFF, b = (to >> shift) & 0xFF;
+            result |= ((long) Math.round(a + (b - a) * f)) << shift;
+        }
+        return result;
     }
 }

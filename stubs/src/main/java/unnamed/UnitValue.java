@@ -1,6 +1,11 @@
-/* Stand-in for the merged kotlin.Unit holder: hands on to kotlin.Unit. */
+/* Stand-in for kotlin.Unit under a merged name; the first commit keeps it in typed locals, so it is its own singleton. */
 package unnamed;
 
 public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,0 +1,38 @@
+/*
+ * The app's colours for one accent and appearance, as FontDefaults.colorSchemeFor builds them and
+ * ThemeContent publishes them. Colours are ARGB values in the low 32 bits of a long.
+ */
+package unnamed;
+
+public final class Palette {
+    public final long background;
+    public final long surface;
+    public final long surfaceAlt;
+    public final long divider;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long textMuted;
+    public final long accent;
+    public final long onAccent;
+    public final long accentText;
+    public final long accentContainer;
+    public final long error;
+    public final boolean isDark;
+
+    public Palette(long background, long surface, long surfaceAlt, long divider, long textPrimary, long textSecondary,
+            long textMuted, long accent, long onAccent, long accentText, long accentContainer, long error, boolean isDark) {
+        this.background = background;
+        this.surface = surface;
+        this.surfaceAlt = surfaceAlt;
+        this.divider = divider;
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+        this.textMuted = textMuted;
+        this.accent = accent;
+        this.onAccent = onAccent;
+        this.accentText = accentText;
+        this.accentContainer = accentContainer;
+        this.error = error;
+        this.isDark = isDark;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for something attached to a ScopeHolder's scope. */
+package unnamed;
+
+public interface Attachment {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Compose runtime's composition-local map under another name. */
+package unnamed;
+
+public class LocalsMap extends CompositionScope {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the node entry an AnimationRecord refers to. */
+package unnamed;
+
+public interface NodeEntry {
+}

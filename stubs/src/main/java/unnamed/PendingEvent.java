@@ -1,0 +1,5 @@
+/* Stand-in for the event type that SuspendContinuation keeps across a suspension. */
+package unnamed;
+
+public interface PendingEvent {
+}

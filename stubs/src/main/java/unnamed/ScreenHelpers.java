@@ -1,0 +1,8 @@
+/* Stand-in for a Compose content-slot helper: runs the content with the default layout scope. */
+package unnamed;
+
+public final class ScreenHelpers {
+    public static void renderTitle(ap content, o80 composer, int flags) {
+        content.f(u40.a, composer, flags);
+    }
+}

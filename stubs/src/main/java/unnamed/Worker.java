@@ -1,0 +1,6 @@
+/* Stand-in for a worker that ActionRunner runs. */
+package unnamed;
+
+public interface Worker {
+    void execute();
+}

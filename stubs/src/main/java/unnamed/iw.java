@@ -1,0 +1,27 @@
+/* Stand-in for a row's placement block: each child goes to its x and is aligned vertically in the row's height. */
+package unnamed;
+
+public final class iw implements s70 {
+    public final d01[] placeables;
+    public final RowMeasurePolicy policy;
+    public final int height;
+    public final int[] positions;
+
+    public iw(d01[] placeables, RowMeasurePolicy policy, int height, int[] positions) {
+        this.placeables = placeables;
+        this.policy = policy;
+        this.height = height;
+        this.positions = positions;
+    }
+
+    @Override
+    public Object i(Object placementScope) {
+        for (int k = 0; k < this.positions.length; k++) {
+            d01 placeable = this.placeables[k];
+            placeable.x = this.positions[k];
+            // BiasAlignment: (space - size) / 2 * (1 + bias), so bias -1 is the top and 1 the bottom.
+            placeable.y = Math.round((this.height - placeable.f) / 2.0f * (1.0f + this.policy.verticalAlignment.a));
+        }
+        return qp1.a;
+    }
+}

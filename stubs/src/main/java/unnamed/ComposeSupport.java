@@ -1,9 +1,10 @@
-/* Stand-in for the merged Kotlin/Compose support holder: listOf, CompositionLocalProvider, composableLambda. */
+/* Stand-in for the merged Kotlin/Compose support holder: listOf, CompositionLocalProvider, composableLambda, a selection popup. */
 package unnamed;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Set;
 
 public final class ComposeSupport {
     public static List listOf(Object[] items) {
@@ -17,5 +18,26 @@ public final class ComposeSupport {
 
     public static kotlin.jvm.functions.Function2 composableLambda(int key, kotlin.jvm.functions.Function2 block, o80 composer) {
         return block;
+    }
+
+    /** While in selection mode, one tappable row per item; a tap selects the item, then dismisses. */
+    public static void selectionPopup(boolean selectionMode, Set items, Callback1 onSelect, Callback0 onDismiss, ComposeHost composer, int changed) {
+        if (!selectionMode) {
+            return;
+        }
+        composer.startNode();
+        composer.createNode(UiNode::new);
+        for (Object item : items) {
+            composer.startNode();
+            composer.createNode(UiNode::new);
+            UiNode row = composer.currentNode();
+            row.text = String.valueOf(item);
+            row.modifier = new ClickElement(() -> {
+                onSelect.invoke(item);
+                return onDismiss.invoke();
+            });
+            composer.endGroup(true);
+        }
+        composer.endGroup(true);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the merged Kotlin intrinsics helpers (null-tolerant equality) and Compose colour math. */
+/* Stand-in for merged Kotlin intrinsics (null-tolerant equality), Compose colour math and a coloured label. */
 package unnamed;
 
 public final class CoreUtils {
@@ -31,5 +31,16 @@ public final class CoreUtils {
             result |= ((long) Math.round(a + (b - a) * f)) << shift;
         }
         return result;
+    }
+
+    /** A label: text in a colour on a filled background. */
+    public static void coloredLabel(String text, long color, long background, ComposeHost composer, int changed, int defaults) {
+        composer.startNode();
+        composer.createNode(UiNode::new);
+        UiNode node = composer.currentNode();
+        node.text = text;
+        node.color = color;
+        node.modifier = new BackgroundElement(background, null);
+        composer.endGroup(true);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's background modifier element: the node's view is filled with the colour. */
 package unnamed;
 
-public final class BackgroundElement implements ViewElement {
+public final class BackgroundElement implements UiModifier, ViewElement {
     public final long color;
     public final ShapeSpec shape;
 

@@ -1,0 +1,24 @@
+/* Stand-in for a merged plain lambda; kind 5 is an onTap callback that stores the tap position in its state. */
+package unnamed;
+
+public final class tc0 extends LambdaBase implements UnaryFunction {
+    public final bs0 state;
+    public final int kind;
+
+    public tc0(bs0 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object position) {
+        switch (this.kind) {
+            case 5:
+                this.state.setValue(position);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown lambda kind " + this.kind);
+        }
+    }
+}

@@ -217,7 +217,7 @@ public abstract class AnimationUtils {
         result[15] = dotProductRow16;
     }
 
-    public static final Modifier withMarker(Modifier modifier, boolean enabled) {
+    public static final UiModifier withMarker(UiModifier modifier, boolean enabled) {
         return modifier.then(enabled ? new MarkerElement() : EmptyModifier.INSTANCE);
     }
 
@@ -634,12 +634,12 @@ public abstract class AnimationUtils {
      * folds the chain, starting from EmptyModifier.INSTANCE, through ComposedMaterializer inside a
      * group opened before the fold and closed after it.
      */
-    public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
+    public static final UiModifier materializeModifier(Composer composer, UiModifier modifier) {
         if (modifier.all(StaticLambdas.NOT_COMPOSED)) {
             return modifier;
         }
         composer.startGroup(1219399079, 0, null, null);
-        Modifier result = (Modifier) modifier.fold(new ComposedMaterializer(4, composer), EmptyModifier.INSTANCE);
+        UiModifier result = (UiModifier) modifier.fold(new ComposedMaterializer(4, composer), EmptyModifier.INSTANCE);
         composer.endGroup(false);
         return result;
     }
@@ -649,14 +649,14 @@ public abstract class AnimationUtils {
      * group is opened and closed even when materializeModifier returns early, so the group
      * structure is the same either way.
      */
-    public static final Modifier composedWithGroup(Composer composer, Modifier modifier) {
+    public static final UiModifier composedWithGroup(Composer composer, UiModifier modifier) {
         composer.startReplaceGroup(439770924);
-        Modifier result = materializeModifier(composer, modifier);
+        UiModifier result = materializeModifier(composer, modifier);
         composer.endGroup(false);
         return result;
     }
 
-    public static Modifier layoutCallbackModifier(LayoutCallback callback) {
+    public static UiModifier layoutCallbackModifier(LayoutCallback callback) {
         return new LayoutCallbackElement(callback);
     }
 
@@ -810,7 +810,7 @@ public abstract class AnimationUtils {
      * exit specs and emits a layout node that holds the content until the exit completes and
      * shouldDispose agrees.
      */
-    public static final void AnimatedEnterExitImpl(TransitionState transitionState, UnaryFunction visible, Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, BinaryFunction shouldDispose, ComposableLambda composableLambda, Composer composer, int changed) {
+    public static final void AnimatedEnterExitImpl(TransitionState transitionState, UnaryFunction visible, UiModifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, BinaryFunction shouldDispose, ComposableLambda composableLambda, Composer composer, int changed) {
         ObservableValue targetState = transitionState.targetState;
         composer.startRestartGroup(1912839215);
         // Each parameter has a three-bit slot, parameter i starting at bit 3i+1, and bit 0 is a
@@ -1073,10 +1073,10 @@ public abstract class AnimationUtils {
                     // The node's modifier is a graphics layer driven by layerBlock, followed by
                     // EnterExitModifier holding the slide animation, both specs and the enabled
                     // check. The caller's modifier is placed in front of all of it.
-                    Modifier modifierC = Composables.graphicsLayer(baseModifier, layerBlock).then(new EnterExitModifier(transitionState2, null, null, slideAnimation, enterTransition2, exitTransition2, isEnabled, enterExitLambda)).then(baseModifier);
+                    UiModifier modifierC = Composables.graphicsLayer(baseModifier, layerBlock).then(new EnterExitModifier(transitionState2, null, null, slideAnimation, enterTransition2, exitTransition2, isEnabled, enterExitLambda)).then(baseModifier);
                     composer.startReplaceGroup(-7404393);
                     composer.endGroup(false);
-                    Modifier modifierC2 = modifier.then(modifierC.then(baseModifier));
+                    UiModifier modifierC2 = modifier.then(modifierC.then(baseModifier));
                     Object objM13 = composer.rememberedValue();
                     if (objM13 == empty) {
                         objM13 = new HolderRecord(transitionHolder);
@@ -1087,7 +1087,7 @@ public abstract class AnimationUtils {
                     // applied to the node only on insertion, and CHECK_HASH runs afterwards.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionScope compositionScopeM = composer.currentLocalMap();
-                    Modifier modifierComposedWithGroup = composedWithGroup(composer, modifierC2);
+                    UiModifier modifierComposedWithGroup = composedWithGroup(composer, modifierC2);
                     ComposeNodes.COMPANION.getClass();
                     NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // Node emission order: start the node, create it when inserting or reuse the
@@ -1188,7 +1188,7 @@ public abstract class AnimationUtils {
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Icons.currentKeyHash(composer);
             CompositionScope compositionScopeM = composer.currentLocalMap();
-            Modifier modifierComposedWithGroup = composedWithGroup(composer, baseModifier);
+            UiModifier modifierComposedWithGroup = composedWithGroup(composer, baseModifier);
             ComposeNodes.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startNode();
@@ -1245,7 +1245,7 @@ public abstract class AnimationUtils {
      * Adds a layout step derived from visible and transitionState to the caller's modifier, then
      * hands everything to AnimatedEnterExitImpl together with a default dispose check.
      */
-    public static final void AnimatedVisibilityContent(TransitionState transitionState, UnaryFunction visible, Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, ComposableLambda composableLambda, Composer composer, int changed) {
+    public static final void AnimatedVisibilityContent(TransitionState transitionState, UnaryFunction visible, UiModifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, ComposableLambda composableLambda, Composer composer, int changed) {
         composer.startRestartGroup(1706321816);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1283,7 +1283,7 @@ public abstract class AnimationUtils {
             }
             // The caller's modifier is wrapped by the layout step from ClipScopeLambda before it
             // reaches the impl.
-            Modifier modifierP = LibretaScreens.layout(modifier, (TernaryFunction) objM);
+            UiModifier modifierP = LibretaScreens.layout(modifier, (TernaryFunction) objM);
             Object objM2 = composer.rememberedValue();
             if (objM2 == empty) {
                 // The default dispose check is stored once and then passed as the same object on
@@ -1310,7 +1310,7 @@ public abstract class AnimationUtils {
      * identity test on the boolean target as the visibility function, and passes the rest to
      * AnimatedVisibilityContent.
      */
-    public static final void AnimatedVisibilityWithTag(boolean z, Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, String str, ComposableLambda composableLambda, Composer composer, int changed) {
+    public static final void AnimatedVisibilityWithTag(boolean z, UiModifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, String str, ComposableLambda composableLambda, Composer composer, int changed) {
         composer.startRestartGroup(-1448730565);
         // Every argument is compared here whatever the incoming flags say, and 0x6000 marks the
         // str slot as settled with no comparison.
@@ -1410,11 +1410,11 @@ public abstract class AnimationUtils {
         return new ConflatedChannel(1, onOverflow);
     }
 
-    public static final Modifier withConfig(Modifier modifier, ElementConfig config) {
+    public static final UiModifier withConfig(UiModifier modifier, ElementConfig config) {
         return modifier.then(new ConfigElement(config));
     }
 
-    public static Modifier withCallback(Modifier modifier, TernaryFunction callback) {
+    public static UiModifier withCallback(UiModifier modifier, TernaryFunction callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -1566,7 +1566,7 @@ public abstract class AnimationUtils {
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionScope compositionScopeM = composer.currentLocalMap();
-            Modifier modifierComposedWithGroup = composedWithGroup(composer, fillSize);
+            UiModifier modifierComposedWithGroup = composedWithGroup(composer, fillSize);
             ComposeNodes.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startNode();
@@ -1588,11 +1588,11 @@ public abstract class AnimationUtils {
             ComposerUpdater.set(setModifier, composer, modifierComposedWithGroup);
             // Bottom padding is 300 while guideStep is not -1 and 32 otherwise. The content
             // scrolls vertically inside the system bars.
-            Modifier modifierB0 = LibretaScreens.padding(Modifiers.systemBarsPadding(LibretaScreens.verticalScroll(fillSize, LibretaScreens.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, guideStep.getIntValue() != -1 ? 300.0F : 32.0F, 7);
+            UiModifier modifierB0 = LibretaScreens.padding(Modifiers.systemBarsPadding(LibretaScreens.verticalScroll(fillSize, LibretaScreens.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, guideStep.getIntValue() != -1 ? 300.0F : 32.0F, 7);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Modifiers.TOP_ARRANGEMENT, Alignments.START, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope compositionScopeM2 = composer.currentLocalMap();
-            Modifier modifierComposedWithGroup2 = composedWithGroup(composer, modifierB0);
+            UiModifier modifierComposedWithGroup2 = composedWithGroup(composer, modifierB0);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1604,12 +1604,12 @@ public abstract class AnimationUtils {
             InlineHelpers.setHashAndCheck(hashCode1, composer, setHash, composer, checkHash);
             ComposerUpdater.set(setModifier, composer, modifierComposedWithGroup2);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier headerModifier = LibretaScreens.padding(Modifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 14.0F, 16.0F, 0.0F, 8);
+            UiModifier headerModifier = LibretaScreens.padding(Modifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F, 14.0F, 16.0F, 0.0F, 8);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(Modifiers.START_ARRANGEMENT, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope compositionScopeM3 = composer.currentLocalMap();
-            Modifier modifierComposedWithGroup3 = composedWithGroup(composer, headerModifier);
+            UiModifier modifierComposedWithGroup3 = composedWithGroup(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1784,12 +1784,12 @@ public abstract class AnimationUtils {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             Palette palette = ThemeValues.palette(composer);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = LibretaScreens.padding(Modifiers.fillMaxWidth(baseModifier, 1.0F), 24.0F, 56.0F, 24.0F, 0.0F, 8);
+            UiModifier columnModifier = LibretaScreens.padding(Modifiers.fillMaxWidth(baseModifier, 1.0F), 24.0F, 56.0F, 24.0F, 0.0F, 8);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Modifiers.TOP_ARRANGEMENT, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionScope compositionScopeM = composer.currentLocalMap();
-            Modifier modifierComposedWithGroup = composedWithGroup(composer, columnModifier);
+            UiModifier modifierComposedWithGroup = composedWithGroup(composer, columnModifier);
             ComposeNodes.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startNode();
@@ -1859,12 +1859,12 @@ public abstract class AnimationUtils {
             String clientName = StringHelper.substringBefore(StringHelper.trim(client.name).toString(), ' ');
             BoxAlignment center = Alignments.CENTER;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = LibretaScreens.paddingAll(LibretaScreens.border(LibretaScreens.background(LibretaScreens.clip(Modifiers.fillMaxWidth(Icons.keyboardPadding(0, 48, composer, LibretaScreens.paddingAll(Modifiers.systemBarsPadding(AlignModifiers.align(baseModifier, center)), 16.0F)), 1.0F), shape),
+            UiModifier cardModifier = LibretaScreens.paddingAll(LibretaScreens.border(LibretaScreens.background(LibretaScreens.clip(Modifiers.fillMaxWidth(Icons.keyboardPadding(0, 48, composer, LibretaScreens.paddingAll(Modifiers.systemBarsPadding(AlignModifiers.align(baseModifier, center)), 16.0F)), 1.0F), shape),
                     palette.isDark ? palette.surfaceVariant : palette.surface, LibretaScreens.RECTANGLE), 2.0F, palette.primary, shape), 20.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Modifiers.TOP_ARRANGEMENT, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionScope compositionScopeM = composer.currentLocalMap();
-            Modifier modifierComposedWithGroup = composedWithGroup(composer, cardModifier);
+            UiModifier modifierComposedWithGroup = composedWithGroup(composer, cardModifier);
             ComposeNodes.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startNode();
@@ -1889,7 +1889,7 @@ public abstract class AnimationUtils {
             RowPolicy rowPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope compositionScopeM2 = composer.currentLocalMap();
-            Modifier modifierComposedWithGroup2 = composedWithGroup(composer, baseModifier);
+            UiModifier modifierComposedWithGroup2 = composedWithGroup(composer, baseModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1919,11 +1919,11 @@ public abstract class AnimationUtils {
             // bits 4-6 to bits 1-3, the key's position in animatedContent.
             ComposeUtils.animatedContent(stepKey, null, (UnaryFunction) objM, null, "guia", null, Composables.rememberLambda(740146834, new GuideStepBody(client, d, palette, 1), composer), composer,
                     dirty >> 3 & 0xe | 0x186180, 42);
-            Modifier footerModifier = LibretaScreens.padding(Modifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            UiModifier footerModifier = LibretaScreens.padding(Modifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             RowPolicy footerPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope compositionScopeM3 = composer.currentLocalMap();
-            Modifier modifierComposedWithGroup3 = composedWithGroup(composer, footerModifier);
+            UiModifier modifierComposedWithGroup3 = composedWithGroup(composer, footerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1965,11 +1965,11 @@ public abstract class AnimationUtils {
         composer.startRestartGroup(-1908317829);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(str) ? 4 : 2) : changed) | (composer.changed(str2) ? 32 : 16) | (composer.changedLong(j) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier rowModifier = LibretaScreens.paddingDefaults(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6.0F, 1);
+            UiModifier rowModifier = LibretaScreens.paddingDefaults(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6.0F, 1);
             RowPolicy rowPolicy = Rows.measurePolicy(Modifiers.START_ARRANGEMENT, Alignments.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionScope compositionScopeM = composer.currentLocalMap();
-            Modifier modifierComposedWithGroup = composedWithGroup(composer, rowModifier);
+            UiModifier modifierComposedWithGroup = composedWithGroup(composer, rowModifier);
             ComposeNodes.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startNode();
@@ -2065,11 +2065,11 @@ public abstract class AnimationUtils {
             // The animated value, not the raw one, is what the card and the third row show.
             double rounded = Icons.animateAmount(paid != null ? Math.ceil(withMargin * 2.0) / 2.0 : zero, composer);
             Double savedAmount = viewModelHolder.getSavedAmount();
-            Modifier columnModifier = LibretaScreens.padding(Modifiers.systemBarsPadding(LibretaScreens.verticalScroll(Modifiers.FILL_MAX_SIZE, LibretaScreens.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 40.0F, 7);
+            UiModifier columnModifier = LibretaScreens.padding(Modifiers.systemBarsPadding(LibretaScreens.verticalScroll(Modifiers.FILL_MAX_SIZE, LibretaScreens.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 40.0F, 7);
             ColumnPolicy columnPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionScope compositionScopeM = composer.currentLocalMap();
-            Modifier modifierComposedWithGroup = composedWithGroup(composer, columnModifier);
+            UiModifier modifierComposedWithGroup = composedWithGroup(composer, columnModifier);
             ComposeNodes.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startNode();
@@ -2095,13 +2095,13 @@ public abstract class AnimationUtils {
             TextComponent.text("Libreta te dice a cu\u00e1nto vender cada uno, con tu ganancia ya puesta.",
                     LibretaScreens.padding(baseModifier, 20.0F, 14.0F, 20.0F, 0.0F, 8), secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 6, 0, 131064);
             Icons.sectionHeader("\u00bfC\u00f3mo lo compraste?", null, 0L, composer, 6, 6);
-            Modifier chipsModifier = LibretaScreens.paddingDefaults(baseModifier, 16.0F, 0.0F, 2);
+            UiModifier chipsModifier = LibretaScreens.paddingDefaults(baseModifier, 16.0F, 0.0F, 2);
             SpacedArrangement spacedArrangement = new SpacedArrangement(8.0F, new AxisAlignment(1));
             VerticalAlignment topAlignment = Alignments.TOP;
             RowPolicy chipsPolicy = Rows.measurePolicy(spacedArrangement, topAlignment, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope compositionScopeM2 = composer.currentLocalMap();
-            Modifier modifierComposedWithGroup2 = composedWithGroup(composer, chipsModifier);
+            UiModifier modifierComposedWithGroup2 = composedWithGroup(composer, chipsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2145,11 +2145,11 @@ public abstract class AnimationUtils {
                     : "Lo que pagaste por cada uno ($)", LibretaScreens.padding(baseModifier, 16.0F, 12.0F, 16.0F, 0.0F, 8), 9, 0, 0.0F, 0L, 0,
                     null, composer, 24576, 2016);
             Icons.sectionHeader("\u00bfCu\u00e1nto quieres ganar?", null, 0L, composer, 6, 6);
-            Modifier marginModifier = LibretaScreens.paddingDefaults(baseModifier, 16.0F, 0.0F, 2);
+            UiModifier marginModifier = LibretaScreens.paddingDefaults(baseModifier, 16.0F, 0.0F, 2);
             RowPolicy marginPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new AxisAlignment(1)), topAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionScope compositionScopeM3 = composer.currentLocalMap();
-            Modifier modifierComposedWithGroup3 = composedWithGroup(composer, marginModifier);
+            UiModifier modifierComposedWithGroup3 = composedWithGroup(composer, marginModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2186,11 +2186,11 @@ public abstract class AnimationUtils {
                 composer.startReplaceGroup(-2026054058);
                 Icons.card(Icons.keyboardPadding(0, 48, composer, LibretaScreens.padding(baseModifier, 16.0F, 22.0F, 16.0F, 0.0F, 8)),
                         Composables.rememberLambda(1720781581, new PriceLambda(palette, rounded, savedAmount), composer), composer, 48);
-                Modifier detailsModifier = LibretaScreens.padding(baseModifier, 20.0F, 14.0F, 20.0F, 0.0F, 8);
+                UiModifier detailsModifier = LibretaScreens.padding(baseModifier, 20.0F, 14.0F, 20.0F, 0.0F, 8);
                 ColumnPolicy detailsPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope compositionScopeM4 = composer.currentLocalMap();
-                Modifier modifierComposedWithGroup4 = composedWithGroup(composer, detailsModifier);
+                UiModifier modifierComposedWithGroup4 = composedWithGroup(composer, detailsModifier);
                 ComposeNodes.COMPANION.getClass();
                 NodeFactory detailsConstructor = ComposeNodeKeys.CONSTRUCTOR;
                 composer.startNode();
@@ -2244,11 +2244,11 @@ public abstract class AnimationUtils {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             if (total <= 10) {
                 composer.startReplaceGroup(-871381713);
-                Modifier rowModifier = LibretaScreens.paddingXY(baseModifier, 8.0F, 4.0F);
+                UiModifier rowModifier = LibretaScreens.paddingXY(baseModifier, 8.0F, 4.0F);
                 RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new AxisAlignment(1)), Alignments.TOP, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope compositionScopeM = composer.currentLocalMap();
-                Modifier modifierComposedWithGroup = composedWithGroup(composer, rowModifier);
+                UiModifier modifierComposedWithGroup = composedWithGroup(composer, rowModifier);
                 ComposeNodes.COMPANION.getClass();
                 NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                 composer.startNode();
@@ -2276,13 +2276,13 @@ public abstract class AnimationUtils {
                     }
                     State fillColor = ColorAnimation.animateColor(done != 0 ? palette.primary : ColorValue.TRANSPARENT, ThemeValues.quickSpec(), "punto", composer);
                     long borderColor = done != 0 ? palette.primary : index == current ? palette.primary : palette.outline;
-                    Modifier dotSize = Modifiers.size(baseModifier, 24.0F);
+                    UiModifier dotSize = Modifiers.size(baseModifier, 24.0F);
                     RoundedShape circle = Shapes.CIRCLE;
-                    Modifier dotModifier = LibretaScreens.border(LibretaScreens.background(LibretaScreens.clip(dotSize, circle), ((ColorValue) fillColor.getValue()).value, rectangle), index == current ? 3.0F : 2.0F, borderColor, circle);
+                    UiModifier dotModifier = LibretaScreens.border(LibretaScreens.background(LibretaScreens.clip(dotSize, circle), ((ColorValue) fillColor.getValue()).value, rectangle), index == current ? 3.0F : 2.0F, borderColor, circle);
                     MeasurePolicy dotPolicy = BoxLayouts.measurePolicy(Alignments.BOX_CENTER, false);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionScope compositionScopeM2 = composer.currentLocalMap();
-                    Modifier modifierComposedWithGroup2 = composedWithGroup(composer, dotModifier);
+                    UiModifier modifierComposedWithGroup2 = composedWithGroup(composer, dotModifier);
                     ComposeNodes.COMPANION.getClass();
                     NodeFactory dotConstructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startNode();
@@ -2314,11 +2314,11 @@ public abstract class AnimationUtils {
                 // The bar fills current / total of the track, animated. total is above 10 here, so
                 // the division is never by zero. Example: 7 of 20 fills 0.35.
                 State progress = AnimateFloat.animateFloat((float) current / total, ThemeValues.smoothSpec(), "avance", composer, 3072, 20);
-                Modifier trackModifier = LibretaScreens.background(LibretaScreens.clip(Modifiers.height(Modifiers.fillMaxWidth(LibretaScreens.paddingXY(baseModifier, 8.0F, 8.0F), 1.0F), 8.0F), Shapes.CIRCLE), palette.track, rectangle);
+                UiModifier trackModifier = LibretaScreens.background(LibretaScreens.clip(Modifiers.height(Modifiers.fillMaxWidth(LibretaScreens.paddingXY(baseModifier, 8.0F, 8.0F), 1.0F), 8.0F), Shapes.CIRCLE), palette.track, rectangle);
                 MeasurePolicy trackPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope compositionScopeM = composer.currentLocalMap();
-                Modifier modifierComposedWithGroup = composedWithGroup(composer, trackModifier);
+                UiModifier modifierComposedWithGroup = composedWithGroup(composer, trackModifier);
                 ComposeNodes.COMPANION.getClass();
                 NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                 composer.startNode();
@@ -2375,18 +2375,18 @@ public abstract class AnimationUtils {
                 borderColor = ColorValue.TRANSPARENT;
             }
             State border = ColorAnimation.animateColor(borderColor, ThemeValues.quickSpec(), "borde", composer);
-            Modifier cardModifier = Modifiers.fillMaxWidth(LibretaScreens.padding(EmptyModifier.INSTANCE, 8.0F, 10.0F, 8.0F, 0.0F, 8), 1.0F);
+            UiModifier cardModifier = Modifiers.fillMaxWidth(LibretaScreens.padding(EmptyModifier.INSTANCE, 8.0F, 10.0F, 8.0F, 0.0F, 8), 1.0F);
             boolean alphaChanged = composer.changed(alpha);
             Object objM = composer.rememberedValue();
             if (alphaChanged || objM == ComposerEmpty.EMPTY) {
                 objM = new DotAlphaCallback(alpha, 0);
                 composer.updateRememberedValue(objM);
             }
-            Modifier framedModifier = LibretaScreens.paddingDefaults(LibretaScreens.border(Composables.graphicsLayer(cardModifier, (UnaryFunction) objM), 2.0F, ((ColorValue) border.getValue()).value, Shapes.rounded(32.0F)), 0.0F, 6.0F, 1);
+            UiModifier framedModifier = LibretaScreens.paddingDefaults(LibretaScreens.border(Composables.graphicsLayer(cardModifier, (UnaryFunction) objM), 2.0F, ((ColorValue) border.getValue()).value, Shapes.rounded(32.0F)), 0.0F, 6.0F, 1);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Modifiers.TOP_ARRANGEMENT, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionScope compositionScopeM = composer.currentLocalMap();
-            Modifier modifierComposedWithGroup = composedWithGroup(composer, framedModifier);
+            UiModifier modifierComposedWithGroup = composedWithGroup(composer, framedModifier);
             ComposeNodes.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startNode();
@@ -2527,13 +2527,13 @@ public abstract class AnimationUtils {
             String string = ((Resources) composer.consume(Consumers.LOCAL_RESOURCES)).getString(R.string.tooltip_label);
             // Both observers watch tooltipState, differing only in the OffsetCallback index they
             // run.
-            Modifier observed = OffsetHelper.observe(OffsetHelper.observe(baseModifier, tooltipState, new OffsetCallback(tooltipState, 0)), tooltipState, new OffsetCallback(tooltipState, 1));
+            UiModifier observed = OffsetHelper.observe(OffsetHelper.observe(baseModifier, tooltipState, new OffsetCallback(tooltipState, 0)), tooltipState, new OffsetCallback(tooltipState, 1));
             TooltipLabelLambda labelLambda = new TooltipLabelLambda(string, coroutineScope, tooltipState, 3);
-            Modifier modifierC = CoroutineHelpers.semantics(LibretaScreens.pointerInput(observed.then(new SemanticsElement(labelLambda)), new ClickCallback(5, coroutineScope, tooltipState)), new TooltipSemantics(0, tooltipState, mutableState));
+            UiModifier modifierC = CoroutineHelpers.semantics(LibretaScreens.pointerInput(observed.then(new SemanticsElement(labelLambda)), new ClickCallback(5, coroutineScope, tooltipState)), new TooltipSemantics(0, tooltipState, mutableState));
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Icons.currentKeyHash(composer);
             CompositionScope compositionScopeM = composer.currentLocalMap();
-            Modifier modifierComposedWithGroup = composedWithGroup(composer, modifierC);
+            UiModifier modifierComposedWithGroup = composedWithGroup(composer, modifierC);
             ComposeNodes.COMPANION.getClass();
             NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startNode();

@@ -149,7 +149,7 @@ public final class ClientFormLambda implements y70 {
                     // For a client named Ana this gives "Editar a Ana".
                     String title = cliente != null ? "Editar a " + cliente.nombre : "Cliente nuevo";
                     vl1 titleStyle = vl1.a(lk0.c, 0L, st.y(30), null, null, 0L, 0L, null, null, 16777213);
-                    rp0 modifier = rp0.a;
+                    up0 modifier = rp0.a;
                     el1.b(title, lo1.Z(modifier, 20.0f, 0.0f, 2), palette.text, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 48, 24960, 110584);
                     nu.g(composer, eo0.w(modifier, 18.0f));
                     bs0 nameState = this.nameOrClient;
@@ -301,7 +301,7 @@ public final class ClientFormLambda implements y70 {
                     return unit;
                 }
                 vl1 titleStyle = vl1.a(lk0.c, 0L, st.y(30), null, null, 0L, 0L, null, null, 16777213);
-                rp0 modifier = rp0.a;
+                up0 modifier = rp0.a;
                 el1.b("Un encargo", lo1.Z(modifier, 20.0f, 0.0f, 2), palette.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
                 el1.b("Quién lo encarga, qué es, cuánto te dejó y para cuándo.", lo1.b0(modifier, 20.0f, 6.0f, 20.0f, 0.0f, 8), palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, lk0.h, composer, 6, 0, 131064);
                 bs0 clientState = this.nameOrClient;

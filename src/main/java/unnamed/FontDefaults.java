@@ -166,7 +166,7 @@ public abstract class FontDefaults {
      * Reads the Palette that the nearest ThemeContent provided, falling back to the local's
      * default outside it.
      */
-    public static final Palette currentColorScheme(ComposeHost composer) {
+    public static final Palette currentColorScheme(Composer composer) {
         return (Palette) composer.consume(localColorScheme);
     }
 

@@ -168,7 +168,7 @@ public final class PaymentFormLambda implements ComposeLambda2 {
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     // The row centres its children vertically and places them from the horizontal
                     // start.
-                    RowPolicy rowPolicy = RowPolicies.create(UiUtils.horizontalStart, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowPolicies.create(UiUtils.horizontalStart, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierSupport.materialize(composer, rowModifier);

@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RowMeasurePolicy implements lo0, k71 {
+public final class RowMeasurePolicy implements lo0, k71, n71 {
     public final hc horizontalArrangement;
     public final df verticalAlignment;
 

@@ -7,6 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class UiNode {
+    public static final NodeOps Companion = NodeOps.companion;
     public final ArrayList<UiNode> children = new ArrayList<>();
     public Object policy;
     public Object modifier;

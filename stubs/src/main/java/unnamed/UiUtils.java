@@ -1,9 +1,24 @@
-/* Stand-in for Compose's Matrix.setFrom: an android 3x3 Matrix into a 4x4 column-major float[16]. */
+/* Stand-in for Compose's size modifiers and Arrangement.Start (readable names; sizes in dp), and Matrix.setFrom: an android 3x3 Matrix into a 4x4 column-major float[16]. */
 package unnamed;
 
 import android.graphics.Matrix;
 
 public final class UiUtils {
+    /** Arrangement.Start: hc's defaults, packed from the start with no spacing. */
+    public static final hc horizontalStart = Layouts.rowArrangement;
+
+    public static UiModifier height(UiModifier modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, false));
+    }
+
+    public static UiModifier width(UiModifier modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN, Float.NaN, false));
+    }
+
+    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return Layouts.fillWidth(modifier, fraction);
+    }
+
     public static void copyMatrixValues(Matrix matrix, float[] dst) {
         float[] v = new float[9];
         matrix.getValues(v);

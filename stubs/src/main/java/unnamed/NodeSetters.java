@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Compose UI's ComposeUiNode companion members (readable names): create/constructor
+ * make a node; setPolicy and setModifier store on it. The locals (setLocals) and the composite key
+ * hash (setKeyHash, updateKeyHash/init) are not kept: the host view reads neither.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeSetters {
+    public static final NodeCreator create = UiNode::new;
+    public static final NodeFactory constructor = UiNode::new;
+    public static final Function2 setPolicy = (node, policy) -> {
+        ((UiNode) node).policy = policy;
+        return UnitResult.INSTANCE;
+    };
+    public static final Function2 setModifier = (node, modifier) -> {
+        ((UiNode) node).modifier = modifier;
+        return UnitResult.INSTANCE;
+    };
+    public static final Function2 setLocals = (node, locals) -> UnitResult.INSTANCE;
+    public static final Function2 setKeyHash = (node, keyHash) -> UnitResult.INSTANCE;
+    public static final Function1 updateKeyHash = node -> UnitResult.INSTANCE;
+    public static final Function1 init = updateKeyHash;
+}

@@ -1,20 +1,8 @@
-/* Stand-in for Compose's weight modifier in a row (readable name): the child takes its weight's share of the spare width; fill makes it the whole share. */
+/* Stand-in for Compose's weight modifier in a row under its readable name: fi0 does the work. */
 package unnamed;
 
-public final class WeightModifier implements UiModifier, ViewElement {
-    public final float weight;
-    public final boolean fill;
-
+public final class WeightModifier extends fi0 {
     public WeightModifier(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
-    }
-
-    @Override
-    public void applyTo(ViewSpec spec) {
-        spec.weight = this.weight;
-        if (this.fill) {
-            spec.width = 0;
-        }
+        super(weight, fill);
     }
 }

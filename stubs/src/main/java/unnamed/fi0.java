@@ -1,7 +1,7 @@
 /* Stand-in for Compose's weight modifier in a row (merged name): the child takes its weight's share of the spare width; fill makes it the whole share. */
 package unnamed;
 
-public final class fi0 implements UiModifier, ViewElement {
+public class fi0 implements UiModifier, ViewElement {
     public final float weight;
     public final boolean fill;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ic implements hc {
+public class ic implements hc {
     public final float space;
     public final kotlin.jvm.functions.Function2 alignment;
 

@@ -170,6 +170,10 @@ public abstract class FontDefaults {
         return (Palette) composer.consume(localColorScheme);
     }
 
+    public static final Palette colors(Composer composer) {
+        return currentColorScheme(composer);
+    }
+
     /**
      * Builds one variable-font instance from a width (f) and a weight (i); for example (100, 400)
      * yields wght 400, wdth 100 and ROND 0.

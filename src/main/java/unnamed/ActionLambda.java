@@ -29,9 +29,10 @@ public final class ActionLambda implements UnaryFunction {
             case 1:
                 Profile profile2 = (Profile) argument;
                 return Profile.copy(profile2, value, null, null, 0, null, null, null, null, 4094);
+            // Mask 3839 leaves only bit 256 clear, so only the accent is replaced.
             case 2:
                 Profile profile3 = (Profile) argument;
-                return Profile.copy(profile3, null, null, null, 0, null, value, null, null, 3583);
+                return Profile.copy(profile3, null, null, null, 0, null, value, null, null, 3839);
             // Sets a marker entry and then the text label.
             case 3:
                 SemanticsReceiver receiver = (SemanticsReceiver) argument;

@@ -8,7 +8,7 @@
  * composer in a fixed order, emit nodes in a fixed sequence, then register a restart block. The
  * visibility functions nest, with AnimatedVisibilityWithTag feeding AnimatedVisibilityContent,
  * which feeds AnimatedEnterExitImpl. The queue and price screens read and update the state held by
- * ViewModelHolder.
+ * DebtStore.
  */
 package unnamed;
 
@@ -161,9 +161,9 @@ public abstract class AnimationUtils {
      * counts as amount 0, so the result is true only for a found client whose amount is strictly
      * above zero.
      */
-    public static final boolean hasPositiveItemValue(ArrayList clientIds, ViewModelHolder viewModelHolder, int index) {
-        ClientInfo client = findItemByKey(clientIds, viewModelHolder, index);
-        return (client != null ? client.amount : 0.0d) > 0.0d;
+    public static final boolean hasPositiveItemValue(ArrayList clientIds, DebtStore viewModelHolder, int index) {
+        Cliente client = findItemByKey(clientIds, viewModelHolder, index);
+        return (client != null ? client.deuda : 0.0d) > 0.0d;
     }
 
     // Dot product of one row of a 4x4 matrix with one column of another.
@@ -391,7 +391,7 @@ public abstract class AnimationUtils {
                     // spills outside the nearest scrollable ancestor. Its children are then
                     // collected against the node's touch area, and the shared remaining region is
                     // not touched by them.
-                    if (config.isMergingDescendants) {
+                    if (config.merging) {
                         // Find the nearest scrollable ancestor.
                         SemanticsNode scrollParent = node.getParent();
                         // Climbs parents until one has a horizontal or vertical scroll range.
@@ -537,7 +537,7 @@ public abstract class AnimationUtils {
     public static final boolean shouldClipSiblings(SemanticsNode node) {
         if (!isHiddenFromUser(node)) {
             SemanticsConfig config = node.config;
-            if (!config.isMergingDescendants) {
+            if (!config.merging) {
                 PropertyMap properties = config.properties;
                 Object[] keys = properties.keys;
                 Object[] values = properties.values;
@@ -1453,7 +1453,7 @@ public abstract class AnimationUtils {
      * shows progress, then either step cards for the current client or a summary once the list is
      * finished, and a guide card while a guide step is active.
      */
-    public static final void QueueScreen(ViewModelHolder viewModelHolder, ArrayList arrayList, ClickAction clickAction, Composer composer, int changed) {
+    public static final void QueueScreen(DebtStore viewModelHolder, ArrayList arrayList, ClickAction clickAction, Composer composer, int changed) {
         // getClass() throws a NullPointerException before anything is composed when clickAction is
         // null.
         clickAction.getClass();
@@ -1462,8 +1462,8 @@ public abstract class AnimationUtils {
         RecomposeScope recomposeScope;
         QueueRecompose queueRecompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = ThemeValues.palette(composer);
-            RateInfo rateInfo = viewModelHolder.getProfile();
+            Palette palette = FontDefaults.colors(composer);
+            Profile rateInfo = viewModelHolder.getSelf();
             // Without a profile nothing is drawn. The restart group is closed at once and a block
             // tagged 0 is registered, so the screen can be called again later.
             if (rateInfo == null) {
@@ -1522,7 +1522,7 @@ public abstract class AnimationUtils {
             // the profile instance changes. The value -1 means no guide step is showing, as the
             // padding and overlay checks below rely on.
             ItemState guideStep = (ItemState) Coroutines.rememberSaveable(objArr5, (ClickAction) objM5, composer, 0);
-            ClientInfo client = findItemByKey(arrayList, viewModelHolder, currentIndex.getIntValue());
+            Cliente client = findItemByKey(arrayList, viewModelHolder, currentIndex.getIntValue());
             boolean finished;
             // finished is true once currentIndex reaches or passes size, so an empty list is
             // finished at once. Example: three ids with currentIndex 3 is finished.
@@ -1550,7 +1550,7 @@ public abstract class AnimationUtils {
             Coroutines.lifecycleEffect(onResume, null, onResumeAction, composer, 6);
             Integer indexKey = currentIndex.getIntValue();
             if (client != null) {
-                amount = client.amount;
+                amount = client.deuda;
             }
             boolean z4 = composer.changedBoolean(finished) | (dirty & 0x70) == 32 | (viewModelBits == 4 || composer.changedInstance(viewModelHolder)) | composer.changed(currentIndex);
             Object objM7 = composer.rememberedValue();
@@ -1668,10 +1668,10 @@ public abstract class AnimationUtils {
                 step = guideStep;
             } else if (client != null) {
                 composer.startReplaceGroup(335670167);
-                String clientName = StringHelper.trim(client.name).toString();
+                String clientName = StringHelper.trim(client.nombre).toString();
                 // Four step cards are emitted in the order 3, 0, 1, 2. Each dims unless its step
                 // equals guideStep, and each content lambda is remembered under its own key.
-                StepIndicatorDot(guideStep.getIntValue(), 3, Composables.rememberLambda(-91019520, new SummaryCallback(size, viewModelHolder, palette, currentIndex, skipped), composer), composer, 432);
+                StepIndicatorDot(guideStep.getIntValue(), 3, Composables.rememberLambda(-91019520, new LedgerSection(size, viewModelHolder, palette, currentIndex, (bs0) skipped), composer), composer, 432);
                 StepIndicatorDot(guideStep.getIntValue(), 0, Composables.rememberLambda(1891823849, new GuideCallback(palette, clientName, viewModelHolder, client, 0), composer), composer, 432);
                 StepIndicatorDot(guideStep.getIntValue(), 1, Composables.rememberLambda(-379643896, new GuideCallback2(palette, viewModelHolder, client, 0), composer), composer, 432);
                 int stepValue = guideStep.getIntValue();
@@ -1693,7 +1693,7 @@ public abstract class AnimationUtils {
             if (!finished && client != null && step.getIntValue() != -1) {
                 composer.startReplaceGroup(1645299667);
                 int stepIndex = step.getIntValue();
-                Double savedAmount = viewModelHolder.getSavedAmount();
+                Double savedAmount = viewModelHolder.getRate();
                 // Two ItemCallbacks are built from the same objects in swapped order, and each is
                 // rebuilt when step or the holder changes. The first is the next action and the
                 // second the skip action of GuideStepContent.
@@ -1734,32 +1734,32 @@ public abstract class AnimationUtils {
      * returns null when the list gives null for that index or no client matches. The search is
      * linear over getClients().
      */
-    public static final ClientInfo findItemByKey(ArrayList arrayList, ViewModelHolder viewModelHolder, int index) {
+    public static final Cliente findItemByKey(ArrayList arrayList, DebtStore viewModelHolder, int index) {
         String str = (String) ListHelper.getOrNull(index, arrayList);
         Object obj = null;
         if (str != null) {
             Iterator it = viewModelHolder.getClients().iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (Icons.areEqual(((ClientInfo) next).id, str)) {
+                if (Icons.areEqual(((Cliente) next).id, str)) {
                     obj = next;
                     break;
                 }
             }
         }
-        return (ClientInfo) obj;
+        return (Cliente) obj;
     }
 
     /**
      * Resets a selected index to -1 and dispatches DebtAction(18) to the holder. When the index is
      * already -1 nothing is dispatched, so repeated calls fire at most one action.
      */
-    public static final void resetSelectedIndex(ViewModelHolder viewModelHolder, ItemState itemState) {
+    public static final void resetSelectedIndex(DebtStore viewModelHolder, ItemState itemState) {
         if (itemState.getIntValue() == -1) {
             return;
         }
         itemState.setIntValue(-1);
-        viewModelHolder.dispatch(new DebtAction(18));
+        viewModelHolder.updateProfile(new DebtAction(18));
     }
 
     /**
@@ -1782,7 +1782,7 @@ public abstract class AnimationUtils {
         }
         int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(clickAction) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            Palette palette = ThemeValues.palette(composer);
+            Palette palette = FontDefaults.colors(composer);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             UiModifier columnModifier = LibretaScreens.padding(Modifiers.fillMaxWidth(baseModifier, 1.0F), 24.0F, 56.0F, 24.0F, 0.0F, 8);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -1805,7 +1805,6 @@ public abstract class AnimationUtils {
             ComposerUpdater.checkHash(composer, ComposeNodeKeys.CHECK_HASH);
             ComposerUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, modifierComposedWithGroup);
             Icons.icon(palette.primary, Modifiers.size(baseModifier, 84.0F), 5.0F, null, true, composer, 25008, 8);
-            List suffixes = Texts.SUFFIXES;
             str.getClass();
             // Only the exact string "masculino" selects "jefe"; any other value, including a
             // different casing, gives "jefa". The earlier str.getClass() throws when str is null.
@@ -1847,16 +1846,16 @@ public abstract class AnimationUtils {
      * switches with step, and a footer has a skip link wired to clickAction2 and a button wired to
      * clickAction.
      */
-    public static final void GuideStepContent(int step, ClientInfo client, Double d, ClickAction clickAction, ClickAction clickAction2, Composer composer, int changed) {
+    public static final void GuideStepContent(int step, Cliente client, Double d, ClickAction clickAction, ClickAction clickAction2, Composer composer, int changed) {
         composer.startRestartGroup(198520274);
         int dirty = changed | (composer.changedInt(step) ? 32 : 16) | (composer.changed(client) ? 256 : 128) | (composer.changed(d) ? 2048 : 1024) | (composer.changedInstance(clickAction) ? 16384 : 8192)
                 | (composer.changedInstance(clickAction2) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Palette palette = ThemeValues.palette(composer);
+            Palette palette = FontDefaults.colors(composer);
             RoundedShape shape = Shapes.rounded(28.0F);
             // The trimmed name is cut at the first space by substringBefore, and the result is
             // used only for the last step's button text.
-            String clientName = StringHelper.substringBefore(StringHelper.trim(client.name).toString(), ' ');
+            String clientName = StringHelper.substringBefore(StringHelper.trim(client.nombre).toString(), ' ');
             BoxAlignment center = Alignments.CENTER;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             UiModifier cardModifier = LibretaScreens.paddingAll(LibretaScreens.border(LibretaScreens.background(LibretaScreens.clip(Modifiers.fillMaxWidth(Icons.keyboardPadding(0, 48, composer, LibretaScreens.paddingAll(Modifiers.systemBarsPadding(AlignModifiers.align(baseModifier, center)), 16.0F)), 1.0F), shape),
@@ -1917,7 +1916,7 @@ public abstract class AnimationUtils {
             }
             // The body animates whenever step changes. dirty >> 3 & 0xe moves step's slot from
             // bits 4-6 to bits 1-3, the key's position in animatedContent.
-            ComposeUtils.animatedContent(stepKey, null, (UnaryFunction) objM, null, "guia", null, Composables.rememberLambda(740146834, new GuideStepBody(client, d, palette, 1), composer), composer,
+            ComposeUtils.animatedContent(stepKey, null, (UnaryFunction) objM, null, "guia", null, Composables.rememberLambda(740146834, new ComposeLambda(client, d, palette, 1), composer), composer,
                     dirty >> 3 & 0xe | 0x186180, 42);
             UiModifier footerModifier = LibretaScreens.padding(Modifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             RowPolicy footerPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
@@ -1985,7 +1984,7 @@ public abstract class AnimationUtils {
             ComposerUpdater.checkHash(composer, ComposeNodeKeys.CHECK_HASH);
             ComposerUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, modifierComposedWithGroup);
             TextStyle bodyStyle = Typography.BODY;
-            long mutedColor = ThemeValues.palette(composer).mutedText;
+            long mutedColor = FontDefaults.colors(composer).mutedText;
             TextComponent.text(str, new TextSizing(1.0F, true), mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0, 131064);
             TextComponent.text(str2, null, j, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(bodyStyle, 0L, 0L, z ? ColorValues.BOLD : ColorValues.NORMAL, null, 0L, 0L, null, null, 16777211), composer,
@@ -2005,14 +2004,14 @@ public abstract class AnimationUtils {
      * and rounding up to the next half. It shows the inputs as chips and a text field, and the
      * result as a card with three detail rows.
      */
-    public static final void PriceCalculatorScreen(ViewModelHolder viewModelHolder, Composer composer, int changed) {
+    public static final void PriceCalculatorScreen(DebtStore viewModelHolder, Composer composer, int changed) {
         HorizontalAlignment startAlignment = Alignments.START;
         ColumnArrangement topArrangement = Modifiers.TOP_ARRANGEMENT;
         composer.startRestartGroup(2050931554);
         int dirty = changed | (composer.changedInstance(viewModelHolder) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Palette palette = ThemeValues.palette(composer);
-            RateInfo rateInfo = viewModelHolder.getProfile();
+            Palette palette = FontDefaults.colors(composer);
+            Profile rateInfo = viewModelHolder.getSelf();
             // Without a profile nothing is drawn, and a restart block tagged 6 is registered; the
             // normal path uses tag 5.
             if (rateInfo == null) {
@@ -2039,14 +2038,14 @@ public abstract class AnimationUtils {
             }
             MutableState paidText = (MutableState) Coroutines.rememberSaveable(objArr2, (ClickAction) objM2, composer, 48);
             // A margin of zero or below falls back to 30 percent.
-            int margin = rateInfo.marginPercent;
+            int margin = rateInfo.margin;
             if (margin <= 0) {
                 margin = 30;
             }
             List marginOptions = Rates.MARGIN_OPTIONS;
             // paid is null when the typed text cannot be parsed. The price card is then replaced
             // by a hint, and the animated target becomes 0.
-            Double paid = Rates.parseAmount((String) paidText.getValue());
+            Double paid = LedgerCalc.parseAmount((String) paidText.getValue());
             double zero = 0.0;
             double unitCost;
             if (paid == null) {
@@ -2064,7 +2063,7 @@ public abstract class AnimationUtils {
             // Rounding always goes up to a multiple of 0.5, so 2.0 stays 2.0 and 2.01 becomes 2.5.
             // The animated value, not the raw one, is what the card and the third row show.
             double rounded = Icons.animateAmount(paid != null ? Math.ceil(withMargin * 2.0) / 2.0 : zero, composer);
-            Double savedAmount = viewModelHolder.getSavedAmount();
+            Double savedAmount = viewModelHolder.getRate();
             UiModifier columnModifier = LibretaScreens.padding(Modifiers.systemBarsPadding(LibretaScreens.verticalScroll(Modifiers.FILL_MAX_SIZE, LibretaScreens.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 40.0F, 7);
             ColumnPolicy columnPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2208,9 +2207,9 @@ public abstract class AnimationUtils {
                 // The first two rows show the raw unit cost and the value with margin in secondary
                 // text. The third shows the rounded, animated price in bold and in the main text
                 // colour.
-                LabeledValueRow("Te cost\u00f3 cada uno", "$".concat(Texts.formatAmount(unitCost)), palette.secondaryText, false, composer, 3078);
-                LabeledValueRow("Con " + margin + "% de ganancia", "$".concat(Texts.formatAmount(withMargin)), palette.secondaryText, false, composer, 3072);
-                LabeledValueRow("Redondeado al medio d\u00f3lar", "$".concat(Texts.formatAmount(rounded)), palette.onSurface, true, composer, 3078);
+                LabeledValueRow("Te cost\u00f3 cada uno", "$".concat(MessageFormatter.formatAmount(unitCost)), palette.secondaryText, false, composer, 3078);
+                LabeledValueRow("Con " + margin + "% de ganancia", "$".concat(MessageFormatter.formatAmount(withMargin)), palette.secondaryText, false, composer, 3072);
+                LabeledValueRow("Redondeado al medio d\u00f3lar", "$".concat(MessageFormatter.formatAmount(rounded)), palette.onSurface, true, composer, 3078);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -2231,16 +2230,22 @@ public abstract class AnimationUtils {
         }
     }
 
+    // The tab host's fifth destination (ComposeLambda kind 0): the price calculator, the screen
+    // here of the same (store, composer, changed) shape that nothing else opens.
+    public static final void Overview(DebtStore debtStore, Composer composer, int changed) {
+        PriceCalculatorScreen(debtStore, composer, changed);
+    }
+
     /**
      * Step progress shown in two ways: one dot per step when total is 10 or less, and a filled bar
      * for longer sequences.
      */
     public static final void ProgressIndicator(int current, int total, Composer composer, int changed) {
-        ClipFn rectangle = LibretaScreens.RECTANGLE;
+        SimpleShape rectangle = LibretaScreens.RECTANGLE;
         composer.startRestartGroup(-1534574314);
         int dirty = (composer.changedInt(current) ? 4 : 2) | changed | (composer.changedInt(total) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = ThemeValues.palette(composer);
+            Palette palette = FontDefaults.colors(composer);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             if (total <= 10) {
                 composer.startReplaceGroup(-871381713);
@@ -2274,7 +2279,7 @@ public abstract class AnimationUtils {
                     } else {
                         done = 0;
                     }
-                    State fillColor = ColorAnimation.animateColor(done != 0 ? palette.primary : ColorValue.TRANSPARENT, ThemeValues.quickSpec(), "punto", composer);
+                    State fillColor = ColorAnimation.animateColor(done != 0 ? palette.primary : ColorValue.TRANSPARENT, FontDefaults.fastSpring(), "punto", composer);
                     long borderColor = done != 0 ? palette.primary : index == current ? palette.primary : palette.outline;
                     UiModifier dotSize = Modifiers.size(baseModifier, 24.0F);
                     RoundedShape circle = Shapes.CIRCLE;
@@ -2313,7 +2318,7 @@ public abstract class AnimationUtils {
                 composer.startReplaceGroup(-870442227);
                 // The bar fills current / total of the track, animated. total is above 10 here, so
                 // the division is never by zero. Example: 7 of 20 fills 0.35.
-                State progress = AnimateFloat.animateFloat((float) current / total, ThemeValues.smoothSpec(), "avance", composer, 3072, 20);
+                State progress = AnimateFloat.animateFloat((float) current / total, FontDefaults.slowSpring(), "avance", composer, 3072, 20);
                 UiModifier trackModifier = LibretaScreens.background(LibretaScreens.clip(Modifiers.height(Modifiers.fillMaxWidth(LibretaScreens.paddingXY(baseModifier, 8.0F, 8.0F), 1.0F), 8.0F), Shapes.CIRCLE), palette.track, rectangle);
                 MeasurePolicy trackPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2363,18 +2368,18 @@ public abstract class AnimationUtils {
             } else {
                 isCurrent = 0;
             }
-            State alpha = AnimateFloat.animateFloat(active != 0 && isCurrent == 0 ? 0.25F : 1.0F, ThemeValues.quickSpec(), "apagado", composer, 3072, 20);
+            State alpha = AnimateFloat.animateFloat(active != 0 && isCurrent == 0 ? 0.25F : 1.0F, FontDefaults.fastSpring(), "apagado", composer, 3072, 20);
             long borderColor;
             if (isCurrent != 0) {
                 composer.startReplaceGroup(1782023476);
-                borderColor = ThemeValues.palette(composer).primary;
+                borderColor = FontDefaults.colors(composer).primary;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1782024057);
                 composer.endGroup(false);
                 borderColor = ColorValue.TRANSPARENT;
             }
-            State border = ColorAnimation.animateColor(borderColor, ThemeValues.quickSpec(), "borde", composer);
+            State border = ColorAnimation.animateColor(borderColor, FontDefaults.fastSpring(), "borde", composer);
             UiModifier cardModifier = Modifiers.fillMaxWidth(LibretaScreens.padding(EmptyModifier.INSTANCE, 8.0F, 10.0F, 8.0F, 0.0F, 8), 1.0F);
             boolean alphaChanged = composer.changed(alpha);
             Object objM = composer.rememberedValue();
@@ -2423,7 +2428,7 @@ public abstract class AnimationUtils {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(str) ? 4 : 2) : changed) | (composer.changedInstance(clickAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyle labelStyle = Typography.LABEL;
-            long secondaryColor = ThemeValues.palette(composer).secondaryText;
+            long secondaryColor = FontDefaults.colors(composer).secondaryText;
             TextComponent.text(str, LibretaScreens.paddingXY(Icons.clickable(EmptyModifier.INSTANCE, clickAction, composer, dirty & 0x70 | 6), 16.0F, 14.0F), secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, dirty & 0xe, 0, 131064);
         } else {

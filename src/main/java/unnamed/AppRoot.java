@@ -1,15 +1,21 @@
 /*
  * The app's root composable: the palette from the profile's accent and appearance (the system's
- * night mode for "sistema", or with no profile yet) around the app's content.
+ * night mode for "sistema", or with no profile yet) around the app's content: the onboarding while
+ * there is no profile, else the main host. The host shows a tab (ComposeLambda kind 0, with a tab bar)
+ * or, over it, the screen a route opened: "cliente/<id>", "lote/<id>" or "cola" (the queue of the
+ * debtors a chat can reach, taken when it opens). Back closes the route, then returns to the home tab.
  */
 package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.view.Gravity;
+import java.util.ArrayList;
 
 public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Context context;
     public final DebtStore store;
+    private boolean dark;
 
     public AppRoot(Context context, DebtStore store) {
         this.context = context;
@@ -22,15 +28,132 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
         Profile profile = this.store.getSelf();
         boolean systemDark = (this.context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         String appearance = profile == null ? "sistema" : profile.appearance;
-        boolean dark = appearance.equals("oscura") || !appearance.equals("clara") && systemDark;
+        dark = appearance.equals("oscura") || !appearance.equals("clara") && systemDark;
         Palette palette = FontDefaults.colorSchemeFor(AccentSource.forId(profile == null ? null : profile.accent), dark);
         FontDefaults.ThemeContent(palette, new ContentLambda(new ap(-1, this, false)), (ComposeHost) composer, 0);
         return UnitValue.INSTANCE;
     }
 
-    /** The content inside the theme; the onboarding and the main host join here as their screens compile. */
+    /** The content inside the theme. */
     @Override
-    public Object invoke(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composerArg, Object flags) {
+        ComposeHost composer = (ComposeHost) composerArg;
+        if (this.store.getSelf() == null) {
+            ComposeUtils.createFlowSurface(this.dark, new OnboardingSave(this.store), composer, 0);
+            return UnitValue.INSTANCE;
+        }
+        Object remembered = composer.M();
+        if (remembered == o80.EMPTY) {
+            remembered = new Navigator(this.store);
+            composer.g0(remembered);
+        }
+        Navigator nav = (Navigator) remembered;
+        Layouts.backHandler(nav.canGoBack(), nav, composer, 0);
+        Palette p = FontDefaults.colors(composer);
+        node(composer, new Widgets.Layout(1, Gravity.START, 0f), CombinedModifier.of(eo0.D, new BackgroundElement(p.background, null)));
+        String route = nav.route();
+        // Each screen gets its own group, so the slots of one never meet those of another.
+        composer.X(route == null ? nav.tab().ordinal() : route.hashCode());
+        node(composer, new Widgets.Layout(1, Gravity.START, 0f), new WeightModifier(1f, true));
+        if (route == null) {
+            new ComposeLambda(this.store, nav, nav, 0).invoke(new Widgets.Scope(), nav.tab(), composer, 0);
+        } else if (route.startsWith("cliente/")) {
+            LibretaScreens.clientScreen(this.store, route.substring(8), nav, nav, composer, 0);
+        } else if (route.startsWith("lote/")) {
+            ComposeUtils.lotDistributionScreen(this.store, route.substring(5), nav, composer, 0);
+        } else {
+            AnimationUtils.QueueScreen(this.store, nav.queue, nav, composer, 0);
+        }
+        composer.q(true);
+        composer.q(false);
+        if (route == null) {
+            node(composer, new Widgets.Layout(0, Gravity.CENTER, 6f), CombinedModifier.of(eo0.o(rp0.a, 1f), new PaddingElement(8f, 8f, 8f, 8f)));
+            tab(nav, Destination.HOME, "Inicio", composer);
+            tab(nav, Destination.CLIENTS, "Clientes", composer);
+            tab(nav, Destination.OVERVIEW, "Precios", composer);
+            tab(nav, Destination.DETAIL, "Ajustes", composer);
+            composer.q(true);
+        }
+        composer.q(true);
         return UnitValue.INSTANCE;
+    }
+
+    private static void tab(Navigator nav, Destination destination, String label, o80 composer) {
+        Widgets.ChoiceChip(label, nav.tab() == destination, () -> nav.invoke(destination), null, null, composer, 0, 0);
+    }
+
+    private static void node(o80 composer, Object policy, up0 modifier) {
+        composer.a0();
+        composer.l(xp.b);
+        composer.currentNode().policy = policy;
+        composer.currentNode().modifier = modifier;
+    }
+
+    /**
+     * The host's place: the tab and the routes opened over it. Invoked with a Destination it shows
+     * that tab, with a route it opens it; with no argument (back) it closes the top route or goes home.
+     */
+    static final class Navigator implements Callback, Fn1, s70, Fn0, h70, ClickAction {
+        final DebtStore store;
+        final UiState tab = new UiState(Destination.HOME);
+        final UiState routes = new UiState(new ArrayList<String>());
+        ArrayList<String> queue = new ArrayList<>();
+
+        Navigator(DebtStore store) {
+            this.store = store;
+        }
+
+        Destination tab() {
+            return (Destination) tab.getValue();
+        }
+
+        String route() {
+            ArrayList<?> open = (ArrayList<?>) routes.getValue();
+            return open.isEmpty() ? null : (String) open.get(open.size() - 1);
+        }
+
+        boolean canGoBack() {
+            return route() != null || tab() != Destination.HOME;
+        }
+
+        @Override
+        public Object invoke(Object target) {
+            if (target instanceof Destination) {
+                tab.setValue(target);
+            } else if (target != null) {
+                if (target.equals("cola")) {
+                    queue = new ArrayList<>();
+                    for (Cliente client : LedgerCalc.debtors(store.getClients())) {
+                        queue.add(client.id);
+                    }
+                }
+                ArrayList<String> open = new ArrayList<>((ArrayList<String>) routes.getValue());
+                open.add((String) target);
+                routes.setValue(open);
+            }
+            return UnitValue.INSTANCE;
+        }
+
+        @Override
+        public Object i(Object target) {
+            return invoke(target);
+        }
+
+        @Override
+        public Object invoke() {
+            ArrayList<String> open = new ArrayList<>((ArrayList<String>) routes.getValue());
+            if (!open.isEmpty()) {
+                open.remove(open.size() - 1);
+                routes.setValue(open);
+            } else {
+                tab.setValue(Destination.HOME);
+            }
+            return UnitValue.INSTANCE;
+        }
+
+        @Override
+        public Object a() {
+            return invoke();
+        }
     }
 }

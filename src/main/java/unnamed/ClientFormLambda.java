@@ -322,12 +322,12 @@ public final class ClientFormLambda implements y70 {
                     af0.g(query, (s70) onQueryChange, "¿Quién lo encarga?", lo1.b0(modifier, 16.0f, 16.0f, 16.0f, 0.0f, 8), composer, 432);
                     // At most four suggestions: the first clients, or the ones matching the query
                     Iterable suggestions;
-                    // An empty query takes the first clients of store.clientes(); otherwise vt.d
+                    // An empty query takes the first clients of store.getClients(); otherwise vt.d
                     // is applied to the query and list first, and k0 then caps the result at four.
                     if (hg1.a0((String) queryState.getValue())) {
-                        suggestions = ml.k0(4, store.clientes());
+                        suggestions = ml.k0(4, store.getClients());
                     } else {
-                        List clientes = store.clientes();
+                        List clientes = store.getClients();
                         suggestions = ml.k0(4, vt.d((String) queryState.getValue(), clientes));
                     }
                     composer.X(915318574);
@@ -374,7 +374,7 @@ public final class ClientFormLambda implements y70 {
                     String typed = hg1.m0((String) queryState.getValue()).toString();
                     if (typed.length() > 0) {
                         // Offer to add the typed name unless a client with that name already exists
-                        List clientes = store.clientes();
+                        List clientes = store.getClients();
                         boolean exists = false;
                         for (Object item : clientes) {
                             Cliente existing = (Cliente) item;

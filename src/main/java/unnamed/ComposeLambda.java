@@ -25,7 +25,7 @@ public final class ComposeLambda implements ComposeLambda2 {
 
     /**
      * The constructor stores the captures without checking them. Kind 0 expects DebtStore,
-     * Callback, Callback; kind 1 expects DebtEntry, Double, Palette; the rate panel expects
+     * Callback, Callback; kind 1 expects Cliente, Double, Palette; the rate panel expects
      * DebtStore, Callback, TextState. A mismatch only shows as a ClassCastException once invoke
      * runs.
      */
@@ -154,7 +154,7 @@ public final class ComposeLambda implements ComposeLambda2 {
 
             // --- CASO 1: texto según la página ---
             case 1: {
-                DebtEntry entry = (DebtEntry) this.first;
+                Cliente entry = (Cliente) this.first;
                 Double dol = (Double) this.second;
                 Palette palette = (Palette) this.third;
 
@@ -172,13 +172,13 @@ public final class ComposeLambda implements ComposeLambda2 {
 
                 if (composer.shouldRender(intValue2 & 1, (intValue2 & 145) != 144)) {
                     // The name is trimmed before it is placed in the text, so leading or trailing
-                    // spaces in entry.name never show.
-                    String name = Strings.trim(entry.name).toString();
+                    // spaces in entry.nombre never show.
+                    String name = Strings.trim(entry.nombre).toString();
                     // The page index picks the text. Index 0 gives the intro with the trimmed name
                     // and the amount from MessageFormatter.formatWithBs using dol. Index 1 gives
                     // the preview line joined around the name, and index 2 the messaging-app tip.
                     // Every other index, such as 7 or -1, falls to the closing tip.
-                    String str = intValue != 0 ? intValue != 1 ? intValue != 2 ? "Al volver a Libreta ya está lista la persona que sigue. Si a alguien no le toca hoy, tócale «Saltar». Puedes salir cuando quieras." : "Tocas WhatsApp o Telegram y se abre su chat con el mensaje ya escrito. Allá solo le das a enviar: WhatsApp no deja que una app envíe por ti." : Texts.join("Este es el mensaje que le va a llegar a ", name, ", con lo que te debe de verdad. Lo cambias en Ajustes cuando quieras.") : "Libreta pone en fila a quienes te deben, de la deuda más grande a la más chica. Empiezas con " + name + ", que te debe " + MessageFormatter.formatWithBs(entry.amount, dol) + ".";
+                    String str = intValue != 0 ? intValue != 1 ? intValue != 2 ? "Al volver a Libreta ya está lista la persona que sigue. Si a alguien no le toca hoy, tócale «Saltar». Puedes salir cuando quieras." : "Tocas WhatsApp o Telegram y se abre su chat con el mensaje ya escrito. Allá solo le das a enviar: WhatsApp no deja que una app envíe por ti." : Texts.join("Este es el mensaje que le va a llegar a ", name, ", con lo que te debe de verdad. Lo cambias en Ajustes cuando quieras.") : "Libreta pone en fila a quienes te deben, de la deuda más grande a la más chica. Empiezas con " + name + ", que te debe " + MessageFormatter.formatWithBs(entry.deuda, dol) + ".";
 
                     TypeStyle bodyStyle = TextStyles.body;
                     long textColor = palette.text;
@@ -310,7 +310,7 @@ public final class ComposeLambda implements ComposeLambda2 {
 
                         // A chip is selected only when the store is not in manual-rate mode and
                         // its rateSourceState text matches the key through Widgets.sameText.
-                        boolean selected = !debtStore.isManualRate() && Widgets.sameText((String) debtStore.rateSourceState.getValue(), key);
+                        boolean selected = !debtStore.getManualRate() && Widgets.sameText(debtStore.getRateSourceState().getValue(), key);
                         // All four checks run on every pass because | does not short-circuit.
                         // (intValue & 112) == 32 holds when bit 32 is set and bits 16 and 64 are
                         // clear, for example intValue 32 after the state callback changed.

@@ -1146,10 +1146,10 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Top-level surface of the app. Five state holders are created through jt.T from StateFactory
+     * Top-level surface of the app. Five state holders are created through jt.T from StateInit
      * kinds 4 to 8 with no inputs. The options string is split into a set, and the palette is
      * chosen from the theme id and darkTheme. Everything is then passed to FlowSurfaceContent,
-     * which renders inside ThemeColors.theme.
+     * which renders inside FontDefaults.ThemeContent.
      */
     public static final void createFlowSurface(boolean darkTheme, y70 content, o80 composer, int i) {
         composer.Y(-1898262034);
@@ -1159,35 +1159,35 @@ public abstract class ComposeUtils {
             Object objM = composer.M();
             na1 empty = eq.a;
             if (objM == empty) {
-                objM = new StateFactory(4);
+                objM = new StateInit(4);
                 composer.g0(objM);
             }
             xx0 backStackDepth = (xx0) jt.T(noInputs, (h70) objM, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object objM1 = composer.M();
             if (objM1 == empty) {
-                objM1 = new StateFactory(5);
+                objM1 = new StateInit(5);
                 composer.g0(objM1);
             }
             bs0 primaryState = (bs0) jt.T(noInputs1, (h70) objM1, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object objM2 = composer.M();
             if (objM2 == empty) {
-                objM2 = new StateFactory(6);
+                objM2 = new StateInit(6);
                 composer.g0(objM2);
             }
             bs0 secondaryState = (bs0) jt.T(noInputs2, (h70) objM2, composer, 48);
             Object[] noInputs3 = new Object[0];
             Object objM3 = composer.M();
             if (objM3 == empty) {
-                objM3 = new StateFactory(7);
+                objM3 = new StateInit(7);
                 composer.g0(objM3);
             }
             bs0 optionsState = (bs0) jt.T(noInputs3, (h70) objM3, composer, 48);
             Object[] noInputs4 = new Object[0];
             Object objM4 = composer.M();
             if (objM4 == empty) {
-                objM4 = new StateFactory(8);
+                objM4 = new StateInit(8);
                 composer.g0(objM4);
             }
             bs0 themeIdState = (bs0) jt.T(noInputs4, (h70) objM4, composer, 48);
@@ -1203,15 +1203,15 @@ public abstract class ComposeUtils {
             }
             Set options = ml.n0(list);
             // The palette is recomputed when darkTheme's slot reads 4 or when composer.g flags the
-            // theme id string. Otherwise the stored ColorPalette is reused.
+            // theme id string. Otherwise the stored Palette is reused.
             boolean zG = (i2 & 0xe) == 4 | composer.g((String) themeIdState.getValue());
             Object objM5 = composer.M();
             if (zG || objM5 == empty) {
                 String themeId = (String) themeIdState.getValue();
-                objM5 = ThemeColors.paletteFor(na1.l(themeId), darkTheme);
+                objM5 = FontDefaults.colorSchemeFor(AccentSource.forId(themeId), darkTheme);
                 composer.g0(objM5);
             }
-            ColorPalette palette = (ColorPalette) objM5;
+            Palette palette = (Palette) objM5;
             // canGoBack is true only when backStackDepth.h() is above zero. It is passed to eo0.a
             // together with a BackAction, which is rebuilt only when composer.g flags
             // backStackDepth.
@@ -1223,8 +1223,8 @@ public abstract class ComposeUtils {
                 composer.g0(objM6);
             }
             eo0.a(canGoBack, (h70) objM6, composer, 0);
-            ThemeColors.theme(palette, nl.O(-1941124070, new FlowSurfaceContent(palette, backStackDepth, primaryState,
-                    secondaryState, options, optionsState, themeIdState, content), composer), composer, 48);
+            FontDefaults.ThemeContent(palette, new ContentLambda(nl.O(-1941124070, new FlowSurfaceContent(palette, backStackDepth, primaryState,
+                    secondaryState, options, optionsState, themeIdState, content), composer)), (ComposeHost) composer, 48);
         } else {
             composer.S();
         }
@@ -1237,7 +1237,7 @@ public abstract class ComposeUtils {
     /**
      * Splits the store's clients into debtors (debt above 0, sorted with ClientComparator(7)) and
      * paid clients (debt 0 or below), and sums all debts. It passes these, along with the palette
-     * and states, to SummaryContent, which nu.c renders as a list. The add-sale form is shown
+     * and states, to ClientListContent, which nu.c renders as a list. The add-sale form is shown
      * below the list while showAddSale is true. Example: debts of 10, 0 and 5.5 give two debtors,
      * one paid client and a total of 15.5.
      */
@@ -1245,12 +1245,12 @@ public abstract class ComposeUtils {
         composer.Y(984291403);
         int i2 = i | (composer.i(store) ? 4 : 2) | (composer.i(onOpenProfile) ? 32 : 16);
         if (composer.P(i2 & 1, (i2 & 0x13) != 18)) {
-            ColorPalette palette = ThemeColors.current(composer);
+            Palette palette = FontDefaults.colors((Composer) composer);
             Object[] noInputs = new Object[0];
             Object objM = composer.M();
             na1 empty = eq.a;
             if (objM == empty) {
-                objM = new StateFactory(10);
+                objM = new StateInit(10);
                 composer.g0(objM);
             }
             bs0 debtsExpanded = (bs0) jt.T(noInputs, (h70) objM, composer, 48);
@@ -1260,27 +1260,27 @@ public abstract class ComposeUtils {
                 composer.g0(objM1);
             }
             bs0 showAddSale = (bs0) objM1;
-            Double rate = store.getExchangeRate();
+            Double rate = store.getRate();
             ArrayList debtors = new ArrayList<>();
             for (Object client : (Iterable) store.getClients()) {
-                if (((Cliente) client).debt > 0.0) {
+                if (((Cliente) client).deuda > 0.0) {
                     debtors.add(client);
                 }
             }
             List sortedDebtors = ml.j0(debtors, new ClientComparator(7));
             ArrayList paid = new ArrayList<>();
             for (Object client : (Iterable) store.getClients()) {
-                if (((Cliente) client).debt <= 0.0) {
+                if (((Cliente) client).deuda <= 0.0) {
                     paid.add(client);
                 }
             }
-            List unusedDefaults = vt.a;
-            List ordered = vt.b(store.getClients());
+            List unusedDefaults = LedgerCalc.BASE_LIST;
+            List ordered = LedgerCalc.debtors(store.getClients());
             // The total adds every client's debt, not only the debtors' debts, so a negative
             // balance lowers it.
             double totalDebt = 0.0;
             for (Cliente client : (Iterable<Cliente>) store.getClients()) {
-                totalDebt += client.debt;
+                totalDebt += client.deuda;
             }
             int changedCallback = i2 & 0x70;
             Object objM2 = composer.M();
@@ -1295,7 +1295,7 @@ public abstract class ComposeUtils {
             jx0 listState = lo1.n();
             boolean zI = composer.i(sortedDebtors) | composer.g(palette);
             int changedStore = i2 & 0xe;
-            // SummaryContent is rebuilt when any of these inputs is flagged. Using | instead of ||
+            // ClientListContent is rebuilt when any of these inputs is flagged. Using | instead of ||
             // makes every composer comparison run on every pass, so the number and order of these
             // calls never changes.
             boolean invalid = zI | (changedStore == 4 || composer.i(store)) | composer.c(totalDebt)
@@ -1303,7 +1303,7 @@ public abstract class ComposeUtils {
                     | composer.g(onClientClick) | composer.i(paid);
             Object objM3 = composer.M();
             if (invalid || objM3 == empty) {
-                objM3 = new SummaryContent(store, ordered, sortedDebtors, paid, totalDebt, palette, showAddSale,
+                objM3 = new ClientListContent(store, ordered, sortedDebtors, paid, totalDebt, palette, showAddSale,
                         debtsExpanded, onOpenProfile, rate, onClientClick);
                 composer.g0(objM3);
             }
@@ -1329,6 +1329,34 @@ public abstract class ComposeUtils {
         if (scope != null) {
             scope.d = new SummaryRestart(store, onOpenProfile, i, 0);
         }
+    }
+
+    /** The clients tab under the name the main host (ComposeLambda kind 0) calls it by. */
+    public static final void DebtPanel(DebtStore store, kotlin.jvm.functions.Function1 onNavigate, o80 composer, int i) {
+        createSummaryCard(store, onNavigate instanceof s70 ? (s70) onNavigate : onNavigate::invoke, composer, i);
+    }
+
+    /** Effects and AnimatedContent under the names and readable types AnimationUtils calls. */
+    public static final UiScope rememberCoroutineScope(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    public static final void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static final void launchedEffectWithKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        Effects.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2));
+    }
+
+    public static final void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    public static final void animatedContent(Object targetState, up0 modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            t2 alignment, String label, kotlin.jvm.functions.Function1 contentKey, ap content, o80 composer, int i, int i2) {
+        animatedVisibilityTag(targetState, modifier, transitionSpec == null ? null : transitionSpec::invoke, alignment, label,
+                contentKey == null ? null : contentKey::invoke, content, composer, i, i2);
     }
 
     /**
@@ -1555,7 +1583,7 @@ public abstract class ComposeUtils {
             i3 |= composer.i(onAction) ? 2048 : 1024;
         }
         if (composer.P(i3 & 1, (i3 & 0x493) != 1170)) {
-            ColorPalette palette = ThemeColors.current(composer);
+            Palette palette = FontDefaults.colors((Composer) composer);
             rp0 base = rp0.a;
             up0 entrance;
             // Only the first eight rows (index 0 to 7) get the af0.V modifier; later rows use
@@ -1596,8 +1624,8 @@ public abstract class ComposeUtils {
             go1.e(composer, onAttach);
             x9 setModifier = xp.d;
             go1.h(setModifier, composer, materialized);
-            String name = cliente.name;
-            double debt = cliente.debt;
+            String name = cliente.nombre;
+            double debt = cliente.deuda;
             af0.b(name, null, 0.0F, composer, 0, 6);
             nu.g(composer, eo0.X(base, 14.0F));
             up0 weighted = o71.a();
@@ -1616,7 +1644,7 @@ public abstract class ComposeUtils {
             go1.h(setLocalMap, composer, localMap2);
             q3.o(iHashCode2, composer, setCompositeKey, composer, onAttach);
             go1.h(setModifier, composer, materialized2);
-            String title = cliente.name;
+            String title = cliente.nombre;
             vl1 nameStyle = LabelDefaults.name;
             el1.b(title, null, palette.text, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
             nu.g(composer, eo0.w(base, 3.0F));
@@ -1634,13 +1662,13 @@ public abstract class ComposeUtils {
             go1.h(setLocalMap, composer, localMap3);
             q3.o(iHashCode3, composer, setCompositeKey, composer, onAttach);
             go1.h(setModifier, composer, materialized3);
-            String location = cliente.location;
+            String location = cliente.lugar;
             vl1 detailStyle = LabelDefaults.detail;
             long muted = palette.textMuted;
             el1.b(location, new fi0(1.0F, false), muted, 0L, 0L, null, 0L, 2, false, 1, 0, detailStyle, composer, 0, 24960, 110584);
             // The badge needs both inPerson and a positive debt, so a client who is in person but
             // owes nothing shows no badge.
-            if (cliente.inPerson && debt > 0.0) {
+            if (cliente.cobroPersona && debt > 0.0) {
                 composer.X(-1952584748);
                 nu.g(composer, eo0.X(base, 8.0F));
                 af0.s("En persona", 0L, 0L, composer, 6, 6);
@@ -1668,15 +1696,15 @@ public abstract class ComposeUtils {
                 go1.h(setLocalMap, composer, localMap4);
                 q3.o(iHashCode4, composer, setCompositeKey, composer, onAttach);
                 go1.h(setModifier, composer, materialized4);
-                String amount = "$".concat(AmountNumber.format(debt));
+                String amount = "$".concat(MessageFormatter.formatAmount(debt));
                 vl1 boldStyle = vl1.a(nameStyle, 0L, 0L, z60.l, null, 0L, 0L, null, null, 16777211);
                 el1.b(amount, null, palette.text, 0L, 0L, null, 0L, 0, false, 0, 0, boldStyle, composer, 0, 0, 131066);
                 // The converted line needs a non-null, positive rate. Example: debt 12.5 with rate
-                // 36.0 formats 450.0 with AmountNumber.format and appends " Bs". A null or zero
+                // 36.0 formats 450.0 with MessageFormatter.formatAmount and appends " Bs". A null or zero
                 // rate shows the dollar amount alone.
                 if (rate != null && rate > 0.0) {
                     composer.X(-535266908);
-                    String converted = AmountNumber.format(rate * debt).concat(" Bs");
+                    String converted = MessageFormatter.formatAmount(rate * debt).concat(" Bs");
                     vl1 captionStyle = LabelDefaults.caption;
                     el1.b(converted, null, palette.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     composer.q(false);
@@ -1734,7 +1762,7 @@ public abstract class ComposeUtils {
         // This is the nine-slot form of the skip test: 0x2492493 takes bit 0 and the lowest bit of
         // each slot, and compares the result with 0x2492492 (38347922).
         if (composer.P(i5 & 1, (0x2492493 & i5) != 38347922)) {
-            ColorPalette palette = ThemeColors.current(composer);
+            Palette palette = FontDefaults.colors((Composer) composer);
             // The row tap builds a PlusAction from count and onPlus. It is rebuilt when count's
             // slot reads 256 or onPlus's slot reads 1048576.
             boolean plusChanged = (i5 & 0x380) == 256 | (0x380000 & i5) == 1048576;
@@ -1904,9 +1932,9 @@ public abstract class ComposeUtils {
 
     /**
      * Form for adding or editing a client, shown through af0.y with onAdded. The six states (name,
-     * location, phone, in-person flag, pending photo and duplicate) are seeded from cliente only
+     * location, phone, in-person flag, error text and delete confirmation) are seeded from cliente only
      * when composer.M() yields eq.a. No key is compared, so passing a different cliente later does
-     * not reset them. When duplicate holds a DuplicateInfo, af0.q shows it with a ClearStateAction
+     * not reset them. When duplicate holds a DialogSpec (the delete confirmation), af0.q shows it with a ClearStateAction
      * bound to duplicate.
      */
     public static final void quickClientForm(DebtStore debtStore, Cliente cliente, h70 onAdded, h70 onSaved, o80 composer,
@@ -1918,7 +1946,7 @@ public abstract class ComposeUtils {
         }
         int savedDefault = i2 & 8;
         h70 resolvedOnSaved;
-        // i2 bit 8 marks onSaved as defaulted. Inside the body it is replaced by a StateFactory(9)
+        // i2 bit 8 marks onSaved as defaulted. Inside the body it is replaced by a StateInit(9)
         // object that is stored once, and ClientFormRestart records that replacement.
         if (savedDefault != 0) {
             i3 |= 0xc00;
@@ -1934,15 +1962,15 @@ public abstract class ComposeUtils {
             if (savedDefault != 0) {
                 Object objM = composer.M();
                 if (objM == empty) {
-                    objM = new StateFactory(9);
+                    objM = new StateInit(9);
                     composer.g0(objM);
                 }
                 resolvedOnSaved = (h70) objM;
             }
-            ColorPalette palette = ThemeColors.current(composer);
+            Palette palette = FontDefaults.colors((Composer) composer);
             Object objM = composer.M();
             if (objM == empty) {
-                String initialName = cliente != null ? cliente.name : null;
+                String initialName = cliente != null ? cliente.nombre : null;
                 objM = st.F(initialName == null ? "" : initialName);
                 composer.g0(objM);
             }
@@ -1952,7 +1980,7 @@ public abstract class ComposeUtils {
                 String initialLocation;
                 // A location equal to "Sin ubicación" is treated as no location, so the field
                 // starts empty instead of showing that text.
-                if (cliente == null || (initialLocation = cliente.location).equals("Sin ubicaci\u00f3n")) {
+                if (cliente == null || (initialLocation = cliente.lugar).equals("Sin ubicaci\u00f3n")) {
                     initialLocation = null;
                 }
                 objM2 = st.F(initialLocation == null ? "" : initialLocation);
@@ -1961,14 +1989,14 @@ public abstract class ComposeUtils {
             bs0 location = (bs0) objM2;
             Object objM3 = composer.M();
             if (objM3 == empty) {
-                String initialPhone = cliente != null ? cliente.phone : null;
+                String initialPhone = cliente != null ? cliente.telefono : null;
                 objM3 = st.F(initialPhone != null ? initialPhone : "");
                 composer.g0(objM3);
             }
             bs0 phoneDigits = (bs0) objM3;
             Object objM4 = composer.M();
             if (objM4 == empty) {
-                objM4 = st.F(cliente != null ? cliente.inPerson : false);
+                objM4 = st.F(cliente != null ? cliente.cobroPersona : false);
                 composer.g0(objM4);
             }
             bs0 inPerson = (bs0) objM4;
@@ -1984,9 +2012,9 @@ public abstract class ComposeUtils {
                 composer.g0(objM6);
             }
             bs0 duplicate = (bs0) objM6;
-            af0.y(onAdded, nl.O(1504622276, new ClientFormContent(cliente, palette, debtStore, resolvedOnSaved, name, location,
+            af0.y(onAdded, nl.O(1504622276, new ClientFormLambda(cliente, palette, debtStore, resolvedOnSaved, name, location,
                     phoneDigits, inPerson, pendingPhoto, duplicate), composer), composer, 54);
-            DuplicateInfo found = (DuplicateInfo) duplicate.getValue();
+            DialogSpec found = (DialogSpec) duplicate.getValue();
             if (found == null) {
                 composer.X(831629976);
             } else {
@@ -2045,7 +2073,7 @@ public abstract class ComposeUtils {
         composer.Y(268864714);
         int i3 = i | (composer.g(icon) ? 32 : 16) | (composer.g(modifier) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         if (composer.P(i3 & 1, (i3 & 0x493) != 1170)) {
-            ColorPalette palette = ThemeColors.current(composer);
+            Palette palette = FontDefaults.colors((Composer) composer);
             // i3 >> 6 & 0x7e passes modifier's slot (bits 7-9) and onClick's slot (bits 10-12) to
             // af0.u0 as its bits 1-3 and 4-6.
             up0 buttonModifier = lo1.Z(lo1.v(lo1.D(af0.u0(modifier, onClick, composer, i3 >> 6 & 0x7e), j71.b(24.0F)),
@@ -2095,7 +2123,7 @@ public abstract class ComposeUtils {
 
     /**
      * Onboarding step for choosing a colour theme. It shows a greeting chosen by gender, an
-     * explanation, a PaletteContent preview, one swatch per ColorTheme entry, a line naming the
+     * explanation, a PaletteContent preview, one swatch per AccentSource entry, a line naming the
      * chosen theme, and an "Empezar" button that receives onEntrar.
      */
     public static final void onboardingTheme(String firstName, String gender, String themeId, s70 onThemeChange,
@@ -2104,7 +2132,7 @@ public abstract class ComposeUtils {
         int i2 = i | (composer.g(firstName) ? 4 : 2) | (composer.g(gender) ? 32 : 16) | (composer.g(themeId) ? 256 : 128)
                 | (composer.i(onThemeChange) ? 2048 : 1024) | (composer.i(onEntrar) ? 16384 : 8192);
         if (composer.P(i2 & 1, (i2 & 0x2493) != 9362)) {
-            ColorPalette palette = ThemeColors.current(composer);
+            Palette palette = FontDefaults.colors((Composer) composer);
             up0 scrollModifier = lo1.d0(eo0.D, lo1.c0(composer), true);
             im columnPolicy = gm.a(eo0.f, s2.r, composer, 0);
             int iHashCode = Long.hashCode(composer.T);
@@ -2128,7 +2156,6 @@ public abstract class ComposeUtils {
             go1.e(composer, onAttach);
             x9 setModifier = xp.d;
             go1.h(setModifier, composer, materialized);
-            List unusedUnits = AmountNumber.units;
             // When af0.N matches gender with "masculino", the greeting starts with "Bienvenido";
             // any other value gives "Bienvenida". Either word is then followed by ", " and
             // firstName.
@@ -2161,13 +2188,12 @@ public abstract class ComposeUtils {
             q3.o(iHashCode2, composer, setCompositeKey, composer, onAttach);
             go1.h(setModifier, composer, materialized2);
             composer.X(-166353619);
-            t20 themes = ColorTheme.entries;
-            u iterator = new u(0, themes);
+            Iterator iterator = java.util.Arrays.asList(AccentSource.values()).iterator();
             while (iterator.hasNext()) {
-                ColorTheme theme = (ColorTheme) iterator.next();
+                AccentSource theme = (AccentSource) iterator.next();
                 // Each swatch uses the accent from that theme's palette for the current
                 // palette.dark setting, so the preview follows the mode in use.
-                long swatch = ThemeColors.paletteFor(theme, palette.dark).accent;
+                long swatch = FontDefaults.colorSchemeFor(theme, palette.dark).accent;
                 String label = theme.label;
                 boolean selected = theme.id.equals(themeId);
                 // The PairAction is rebuilt when onThemeChange's slot reads 2048 or when the
@@ -2179,14 +2205,14 @@ public abstract class ComposeUtils {
                     objM = new PairAction(7, onThemeChange, theme);
                     composer.g0(objM);
                 }
-                nl.c(swatch, label, selected, (h70) objM, composer, 0);
+                ColorSwatch.show(swatch, label, selected, (h70) objM, composer, 0);
             }
             composer.q(false);
             composer.q(true);
-            ColorTheme chosen = na1.l(themeId);
+            AccentSource chosen = AccentSource.forId(themeId);
             // The MORADO theme gets a fixed sentence; every other theme shows its label followed
             // by a period.
-            String themeText = chosen == ColorTheme.MORADO ? "Morado, el de f\u00e1brica." : chosen.label.concat(".");
+            String themeText = chosen == AccentSource.MORADO ? "Morado, el de f\u00e1brica." : chosen.label.concat(".");
             vl1 detailStyle = LabelDefaults.detail;
             long muted = palette.textMuted;
             el1.b(themeText, lo1.b0(base, 20.0F, 10.0F, 20.0F, 0.0F, 8), muted, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle,
@@ -2214,7 +2240,7 @@ public abstract class ComposeUtils {
         composer.Y(1205211639);
         int i2 = i | (composer.i(onGender) ? 4 : 2);
         if (composer.P(i2 & 1, (i2 & 3) != 2)) {
-            ColorPalette palette = ThemeColors.current(composer);
+            Palette palette = FontDefaults.colors((Composer) composer);
             up0 scrollModifier = lo1.Z(lo1.d0(eo0.D, lo1.c0(composer), true), 20.0F, 0.0F, 2);
             im columnPolicy = gm.a(eo0.f, s2.r, composer, 0);
             int iHashCode = Long.hashCode(composer.T);
@@ -2312,7 +2338,7 @@ public abstract class ComposeUtils {
         composer.Y(-1322871481);
         int i2 = i | (composer.g(name) ? 4 : 2) | (composer.i(onName) ? 32 : 16) | (composer.i(onSeguir) ? 256 : 128);
         if (composer.P(i2 & 1, (i2 & 0x93) != 146)) {
-            ColorPalette palette = ThemeColors.current(composer);
+            Palette palette = FontDefaults.colors((Composer) composer);
             boolean hasName = !hg1.a0(name);
             up0 scrollModifier = lo1.Z(lo1.d0(eo0.D, lo1.c0(composer), true), 20.0F, 0.0F, 2);
             im columnPolicy = gm.a(eo0.f, s2.r, composer, 0);
@@ -2371,7 +2397,7 @@ public abstract class ComposeUtils {
      * counts, paid flags and a walk-in count live in composer slots, and the totals are recomputed
      * from them on every pass. The screen shows a grid or a bar, an optional walk-in row and one
      * clientCounterRow per client. A bottom bar holds an "Anotar" button that receives a
-     * SubmitDistributionAction built from all of these values.
+     * LibretaUpdater built from all of these values.
      */
     public static final void lotDistributionScreen(DebtStore store, String lotId, h70 onBack, o80 composer, int i) {
         ya0 rectangle = lo1.n;
@@ -2381,9 +2407,9 @@ public abstract class ComposeUtils {
         composer.Y(-641555847);
         int i1 = i | (composer.i(store) ? 4 : 2) | (composer.g(lotId) ? 32 : 16) | (composer.i(onBack) ? 256 : 128);
         if (composer.P(i1 & 1, (i1 & 0x93) != 146)) {
-            ColorPalette palette = ThemeColors.current(composer);
+            Palette palette = FontDefaults.colors((Composer) composer);
             // Linear search by id; candidate is left null when no lot matches.
-            Iterator lotIterator = store.getLots().iterator();
+            Iterator lotIterator = store.getSales().iterator();
             Object candidate;
             do {
                 if (!lotIterator.hasNext()) {
@@ -2391,8 +2417,8 @@ public abstract class ComposeUtils {
                     break;
                 }
                 candidate = lotIterator.next();
-            } while (!af0.N(((Lote) candidate).id, lotId));
-            Lote lot = (Lote) candidate;
+            } while (!af0.N(((Sale) candidate).id, lotId));
+            Sale lot = (Sale) candidate;
             na1 empty = eq.a;
             // A missing lot starts a BackEffect through launchedEffect keyed on the constant
             // qp1.a, so its wg0 is built only when the slot is empty. The scope object is stored
@@ -2413,14 +2439,14 @@ public abstract class ComposeUtils {
                 }
                 return;
             }
-            int lotSize = lot.size;
+            int lotSize = lot.cantidadTotal;
             composer.X(14469289);
             composer.q(false);
-            Settings settings = store.getSettings();
+            Profile settings = store.getSelf();
             Set options;
             // Null settings or null options fall back to q10.e. Walk-in sales are enabled only
             // when the options contain "contado".
-            if (settings == null || (options = settings.options) == null) {
+            if (settings == null || (options = settings.forms) == null) {
                 options = q10.e;
             }
             boolean walkInEnabled = options.contains("contado");
@@ -2453,17 +2479,17 @@ public abstract class ComposeUtils {
                 assigned = ((Number) ((ag1) countIterator).next()).intValue() + assigned;
             }
             int inThisRound = walkInCount.h() + assigned;
-            List unusedDefaults = vt.a;
-            Iterator deliveryIterator = lot.deliveries.iterator();
+            List unusedDefaults = LedgerCalc.BASE_LIST;
+            Iterator deliveryIterator = lot.repartos.iterator();
             int delivered = 0;
             while (deliveryIterator.hasNext()) {
-                delivered += ((Reparto) deliveryIterator.next()).quantity;
+                delivered += ((Share) deliveryIterator.next()).cantidad;
             }
             // remaining subtracts both earlier deliveries and the units picked in this round.
             // Example: a lot of size 24 with deliveries of 5 and 3, counts {a: 2, b: 1} and 2
             // walk-ins gives assigned 3, inThisRound 5 and remaining 24 - 8 - 5 = 11.
             int remaining = lotSize - delivered - inThisRound;
-            double price = lot.price;
+            double price = lot.precioUnitario;
             LinkedHashMap owed = new LinkedHashMap<>();
             // owed keeps the entries with a positive count whose paid flag is not TRUE.
             // walkInCount is not read here, so walk-in units end up in paidUnits = inThisRound -
@@ -2524,20 +2550,20 @@ public abstract class ComposeUtils {
             go1.h(setModifier, composer, materialized2);
             // i1 >> 6 & 0xe moves onBack's slot from bits 7-9 to bits 1-3 for af0.h.
             af0.h(onBack, null, null, composer, i1 >> 6 & 0xe, 6);
-            String lotName = lot.name;
+            String lotName = lot.producto;
             vl1 titleStyle = LabelDefaults.title;
             long textColor = palette.text;
             rp0 base = rp0.a;
             el1.b(lotName, lo1.b0(base, 20.0F, 16.0F, 20.0F, 0.0F, 8), textColor, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle,
                     composer, 0, 24960, 110584);
-            // Example: price 2.5, size 24 and note N produce "$" + AmountNumber.format(2.5) + "
-            // c/u · lote de 24 · N".
-            String summary = "$" + AmountNumber.format(price) + " c/u \u00b7 lote de " + lotSize + " \u00b7 " + lot.note;
+            // Example: price 2.5, size 24 and date D produce "$" + MessageFormatter.formatAmount(2.5) + "
+            // c/u · lote de 24 · D".
+            String summary = "$" + MessageFormatter.formatAmount(price) + " c/u \u00b7 lote de " + lotSize + " \u00b7 " + lot.fecha;
             vl1 detailStyle = LabelDefaults.detail;
             long muted = palette.textMuted;
             el1.b(summary, lo1.b0(base, 20.0F, 8.0F, 20.0F, 0.0F, 8), muted, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle,
                     composer, 0, 0, 131064);
-            int sold = lot.sold;
+            int sold = lot.cantidadRepartida;
             // Lots of up to 36 units are drawn as a grid through LotGridContent. Larger lots get a
             // single bar whose fill is (sold + inThisRound) / lotSize, passed with the bounds 0
             // and 1 to jt.t. Example: sold 10, inThisRound 5 and size 60 give 0.25.
@@ -2652,11 +2678,11 @@ public abstract class ComposeUtils {
                 // A client that is absent from counts shows 0.
                 Integer stored = (Integer) counts.get(cliente.id);
                 int cantidad = stored != null ? stored : 0;
-                String clientName = cliente.name;
-                double debt = cliente.debt;
+                String clientName = cliente.nombre;
+                double debt = cliente.deuda;
                 // Only a positive debt produces a subtitle, for example "Debe $" followed by
-                // AmountNumber.format(12.5); other clients get no subtitle line.
-                String debtText = debt > 0.0 ? "Debe $".concat(AmountNumber.format(debt)) : null;
+                // MessageFormatter.formatAmount(12.5); other clients get no subtitle line.
+                String debtText = debt > 0.0 ? "Debe $".concat(MessageFormatter.formatAmount(debt)) : null;
                 boolean paidInPerson = af0.N(paidFlags.get(cliente.id), Boolean.TRUE);
                 // The paid/owed toggle appears only when walk-ins are enabled and at least one
                 // unit is assigned to this client.
@@ -2740,8 +2766,8 @@ public abstract class ComposeUtils {
                 // 4 and price 2.5 give "Fiado: 1 · $" + format(2.5) and "Pagado: 4 · $" +
                 // format(10.0).
                 String resumen = ml.e0(nl.H(new String[]{
-                        owedUnits > 0 ? "Fiado: " + owedUnits + " \u00b7 $" + AmountNumber.format(owedUnits * price) : null,
-                        paidUnits > 0 ? "Pagado: " + paidUnits + " \u00b7 $" + AmountNumber.format(paidUnits * price) : null}),
+                        owedUnits > 0 ? "Fiado: " + owedUnits + " \u00b7 $" + MessageFormatter.formatAmount(owedUnits * price) : null,
+                        paidUnits > 0 ? "Pagado: " + paidUnits + " \u00b7 $" + MessageFormatter.formatAmount(paidUnits * price) : null}),
                         "\n", null, null, null, 62);
                 vl1 captionStyle = LabelDefaults.caption;
                 long secondary = palette.textSecondary;
@@ -2757,14 +2783,14 @@ public abstract class ComposeUtils {
             // canSubmit, which is passed to af0.e, is true only when at least one unit was picked
             // in this round.
             boolean canSubmit = inThisRound > 0;
-            // SubmitDistributionAction is rebuilt when walkInEnabled, store, lot, inThisRound or
+            // LibretaUpdater is rebuilt when walkInEnabled, store, lot, inThisRound or
             // onBack is flagged. counts, paidFlags and walkInCount are created once and never
             // replaced here.
             boolean zE3 = composer.h(walkInEnabled) | ((i1 & 0xe) == 4 || composer.i(store)) | composer.i(lot)
                     | composer.e(inThisRound) | (i1 & 0x380) == 256;
             Object objM7 = composer.M();
             if (zE3 || objM7 == empty) {
-                objM7 = new SubmitDistributionAction(counts, store, lot, inThisRound, onBack, walkInEnabled, paidFlags,
+                objM7 = new LibretaUpdater(counts, store, lot, inThisRound, onBack, walkInEnabled, paidFlags,
                         walkInCount);
                 composer.g0(objM7);
             }
@@ -2806,7 +2832,7 @@ public abstract class ComposeUtils {
      */
     public static final void incrementAssigned(int remaining, DebtStore debtStore, ue1 counts, xx0 walkInCount, String clientId) {
         if (remaining <= 0) {
-            debtStore.showMessage("Ya no quedan unidades de este lote.", false);
+            debtStore.showNotice("Ya no quedan unidades de este lote.", false);
             return;
         }
         if (af0.N(clientId, "de-paso")) {
@@ -2822,7 +2848,7 @@ public abstract class ComposeUtils {
     /**
      * Builds a small text pill. When flag is set, it uses an accent background with onAccent ink;
      * otherwise it uses an sl.f background with muted ink. Both target colours go through md1.a
-     * with ThemeColors.colorSpec() and the labels "segmento" and "tinta". The SelectedSemantics
+     * with FontDefaults.fastSpring() and the labels "segmento" and "tinta". The SelectedSemantics
      * object carries flag and is rebuilt when flag's slot reads 32.
      */
     public static final void segmentChip(String text, boolean flag, h70 onClick, o80 composer, int i) {
@@ -2840,9 +2866,9 @@ public abstract class ComposeUtils {
             i2 |= composer.i(onClick) ? 256 : 128;
         }
         if (composer.P(i2 & 1, (i2 & 0x93) != 146)) {
-            ColorPalette palette = ThemeColors.current(composer);
-            sf1 background = md1.a(flag ? palette.accent : sl.f, ThemeColors.colorSpec(), "segmento", composer);
-            sf1 ink = md1.a(flag ? palette.onAccent : palette.textMuted, ThemeColors.colorSpec(), "tinta", composer);
+            Palette palette = FontDefaults.colors((Composer) composer);
+            sf1 background = md1.a(flag ? palette.accent : sl.f, FontDefaults.fastSpring(), "segmento", composer);
+            sf1 ink = md1.a(flag ? palette.onAccent : palette.textMuted, FontDefaults.fastSpring(), "tinta", composer);
             vl1 chipStyle = vl1.a(LabelDefaults.chip, 0L, st.y(13), null, null, 0L, 0L, null, null, 16777213);
             long inkColor = ((sl) ink.getValue()).a;
             // i2 >> 3 & 0x70 moves onClick's slot from bits 7-9 to bits 4-6 for af0.u0.

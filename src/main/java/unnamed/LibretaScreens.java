@@ -438,9 +438,9 @@ public abstract class LibretaScreens {
      * Trims only the body and farewell. The editor compares this form with the saved message and
      * saveChargeMessage stores it, so whitespace-only edits neither enable saving nor persist.
      */
-    public static final ChargeMessage trimmed(ChargeMessage message) {
-        return ChargeMessage.copy(message, TextOps.trim(message.body).toString(), TextOps.trim(message.farewell).toString(),
-                false, false, false, false, 60);
+    public static final MessageSettings trimmed(MessageSettings message) {
+        return message.copy(TextOps.trim(message.textoCobro).toString(), TextOps.trim(message.mensajeCierre).toString(),
+                message.incluirSaludo, message.incluirDetalle, message.incluirBolivares, message.incluirDatosPago);
     }
 
     /**
@@ -619,6 +619,11 @@ public abstract class LibretaScreens {
         return modifier.then(new PaddingElement(start, top, end, bottom));
     }
 
+    /** Modifier.pointerInput(Unit, handler), as AnimationUtils calls it: the handler rides on the chain (see PointerInputElement). */
+    public static UiModifier pointerInput(UiModifier modifier, kotlin.jvm.functions.Function2 handler) {
+        return modifier.then(new PointerInputElement(UnitValue.INSTANCE, handler));
+    }
+
     /**
      * Draws a rounded surface card holding a message above a row with a support button and a
      * dismiss button.
@@ -632,7 +637,7 @@ public abstract class LibretaScreens {
         // Content is skipped only when all three slots read unchanged (2 + 16 + 128 = 146) and bit
         // 0 is clear; the mask 0x93 selects exactly those bits.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = Theme.palette(composer);
+            Palette palette = FontDefaults.colors(composer);
             // Full width, clipped to a 24 corner radius and filled with the surface color, then
             // padded by 18 on every side inside the background.
             UiModifier boxModifier = paddingAll(background(clip(Layouts.fillWidth(modifier, 1.0F), Shapes.rounded(24.0F)),
@@ -670,7 +675,7 @@ public abstract class LibretaScreens {
             // Mask 13 is bits 1, 4 and 8, keeping only a 14 top gap between the message and the
             // buttons.
             UiModifier rowModifier = paddingDefault(EmptyModifier.INSTANCE, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, new CommonOps(1)), Alignments.ROW_TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, new CommonOps(1)), Alignments.ROW_TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ComposeSupport.materialize(composer, rowModifier);
@@ -749,15 +754,15 @@ public abstract class LibretaScreens {
      * Edits the charge message and payment details held in the profile, shows a live preview, and
      * guards leaving the screen while there are unsaved changes.
      */
-    public static final void chargeMessageScreen(LibretaViewModel model, Fn0 onBack, UiComposer composer, int changed) {
+    public static final void chargeMessageScreen(DebtStore model, Fn0 onBack, UiComposer composer, int changed) {
         onBack.getClass();
         composer.startRestartGroup(1588004790);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         // model uses bits 4/2 and onBack uses 32/16. The 0x13 mask compared with 18 means both are
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = Theme.palette(composer);
-            Profile profile = model.getProfile();
+            Palette palette = FontDefaults.colors(composer);
+            Profile profile = model.getSelf();
             // With no profile, the group is closed early and nothing is drawn. The restart block
             // still replays the screen, so it can render once a profile exists.
             if (profile == null) {
@@ -769,7 +774,7 @@ public abstract class LibretaScreens {
                 return;
             }
             String paymentInfo = profile.paymentInfo;
-            ChargeMessage savedMessage = profile.chargeMessage;
+            MessageSettings savedMessage = profile.message;
             Object rememberedMessage = composer.rememberedValue();
             MarkerObject empty = ComposerMarkers.EMPTY;
             // The drafts are seeded from the profile only on first composition, so later profile
@@ -795,7 +800,7 @@ public abstract class LibretaScreens {
             boolean hasChanges;
             // A draft counts as changed only after trimming: adding trailing spaces to an
             // unchanged body leaves hasChanges false and the save button disabled.
-            if (trimmed((ChargeMessage) messageState.getValue()).equals(savedMessage)
+            if (trimmed((MessageSettings) messageState.getValue()).equals(savedMessage)
                     && Widgets.areEqual(TextOps.trim((String) paymentState.getValue()).toString(), paymentInfo)) {
                 hasChanges = false;
             } else {
@@ -832,7 +837,7 @@ public abstract class LibretaScreens {
             // The preview renders the draft, not the saved message, with a fixed sample client
             // name, a sample amount of 12.5, sample items, the current rate and the draft payment
             // text.
-            String preview = MessageTexts.buildMessage((ChargeMessage) messageRef.getValue(), "Mar\u00eda", 12.5,
+            String preview = MessageFormatter.buildMessage((MessageSettings) messageRef.getValue(), "Mar\u00eda", 12.5,
                     model.getRate(), SampleData.ITEMS, (String) paymentRef.getValue());
             // Mask 7 drops start, top and end, leaving only the 40 bottom padding under the
             // scrolling column.
@@ -882,7 +887,7 @@ public abstract class LibretaScreens {
                     paddingDefault(introBase, 20.0F, 14.0F, 20.0F, 0.0F, 8), secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 6, 0, 131064);
             Widgets.sectionTitle("Lo que le dices", null, 0L, composer, 6, 6);
-            String body = ((ChargeMessage) messageRef.getValue()).body;
+            String body = ((MessageSettings) messageRef.getValue()).textoCobro;
             Object rememberedBodySetter = composer.rememberedValue();
             MutableValue messageHolder;
             if (rememberedBodySetter == empty) {
@@ -896,7 +901,7 @@ public abstract class LibretaScreens {
             Widgets.textField(body, (Fn1) rememberedBodySetter, "Paso por aqu\u00ed recordando lo que tienes pendiente.",
                     paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 0, 3, 96.0F, 0L, 400, null, composer, 807079344, 1424);
             Widgets.sectionTitle("Qu\u00e9 m\u00e1s lleva", null, 0L, composer, 6, 6);
-            boolean greeting = ((ChargeMessage) messageHolder.getValue()).greeting;
+            boolean greeting = ((MessageSettings) messageHolder.getValue()).incluirSaludo;
             Object greetingToggle = composer.rememberedValue();
             if (greetingToggle == empty) {
                 greetingToggle = new StateSetter(messageHolder, 21);
@@ -905,17 +910,17 @@ public abstract class LibretaScreens {
             // Calendar field 11 is HOUR_OF_DAY, so the example greeting in the subtitle follows
             // the current hour.
             Widgets.switchRow("El saludo", greeting, (Fn1) greetingToggle,
-                    SharedOps.concat3("\u00ab", MessageTexts.greetingFor(Calendar.getInstance().get(11)),
+                    SharedOps.concat3("\u00ab", MessageFormatter.greetingForHour(Calendar.getInstance().get(11)),
                             ", Mar\u00eda.\u00bb Cambia con la hora."),
                     composer, 390, 0);
-            boolean itemized = ((ChargeMessage) messageHolder.getValue()).itemized;
+            boolean itemized = ((MessageSettings) messageHolder.getValue()).incluirDetalle;
             Object itemizedToggle = composer.rememberedValue();
             if (itemizedToggle == empty) {
                 itemizedToggle = new StateSetter(messageHolder, 22);
                 composer.updateRememberedValue(itemizedToggle);
             }
             Widgets.switchRow("Lo que debe, producto por producto", itemized, (Fn1) itemizedToggle, null, composer, 390, 8);
-            boolean totalInBolivares = ((ChargeMessage) messageHolder.getValue()).totalInBolivares;
+            boolean totalInBolivares = ((MessageSettings) messageHolder.getValue()).incluirBolivares;
             Object totalToggle = composer.rememberedValue();
             if (totalToggle == empty) {
                 totalToggle = new StateSetter(messageHolder, 16);
@@ -924,7 +929,7 @@ public abstract class LibretaScreens {
             Widgets.switchRow("El total en bol\u00edvares", totalInBolivares, (Fn1) totalToggle,
                     hasRate != 0 ? "Con la tasa del d\u00eda." : "Hoy no hay tasa: ponla en el inicio para que salga.",
                     composer, 390, 0);
-            boolean paymentData = ((ChargeMessage) messageHolder.getValue()).paymentData;
+            boolean paymentData = ((MessageSettings) messageHolder.getValue()).incluirDatosPago;
             Object paymentToggle = composer.rememberedValue();
             if (paymentToggle == empty) {
                 paymentToggle = new StateSetter(messageHolder, 17);
@@ -932,11 +937,11 @@ public abstract class LibretaScreens {
             }
             Widgets.switchRow("Tus datos de pago", paymentData, (Fn1) paymentToggle,
                     "Al final y aparte, para que se copien f\u00e1cil.", composer, 3462, 0);
-            ValueHolder paymentHolder;
+            MutableValue paymentHolder;
             // The payment field appears only while the payment switch is on. Each branch opens a
             // replace group with its own key. The empty groups in the other branches keep the
             // group structure aligned between passes.
-            if (((ChargeMessage) messageHolder.getValue()).paymentData) {
+            if (((MessageSettings) messageHolder.getValue()).incluirDatosPago) {
                 composer.startReplaceGroup(1716848936);
                 String paymentText = (String) paymentRef.getValue();
                 Object paymentSetter = composer.rememberedValue();
@@ -958,7 +963,7 @@ public abstract class LibretaScreens {
                     composer.startReplaceGroup(1717125394);
                     UiModifier warningModifier = paddingDefault(base, 20.0F, 8.0F, 20.0F, 0.0F, 8);
                     VerticalAlign rowCenter = Alignments.ROW_CENTER;
-                    RowPolicy rowPolicy = Rows.policy(Layouts.ARRANGE_START, rowCenter, composer, 48);
+                    RowMeasurePolicy rowPolicy = Rows.policy(Layouts.ARRANGE_START, rowCenter, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.currentLocals();
                     UiModifier rowMaterialized = ComposeSupport.materialize(composer, warningModifier);
@@ -998,7 +1003,7 @@ public abstract class LibretaScreens {
             Texts.text("El total en d\u00f3lares va siempre.", paddingDefault(base, 20.0F, 12.0F, 20.0F, 0.0F, 8), muted,
                     0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131064);
             Widgets.sectionTitle("La despedida", null, 0L, composer, 6, 6);
-            String farewell = ((ChargeMessage) messageHolder.getValue()).farewell;
+            String farewell = ((MessageSettings) messageHolder.getValue()).mensajeCierre;
             Object farewellSetter = composer.rememberedValue();
             MutableValue farewellHolder;
             if (farewellSetter == empty) {
@@ -1013,8 +1018,8 @@ public abstract class LibretaScreens {
             Widgets.messagePreview(preview, paddingSymmetricDefault(base, 16.0F, 0.0F, 2), composer, 48);
             MutableValue resetHolder;
             // The reset link appears only when the trimmed draft differs from a default
-            // ChargeMessage. Its toggle, case 13, acts on the message state.
-            if (!trimmed((ChargeMessage) farewellHolder.getValue()).equals(new ChargeMessage())) {
+            // MessageSettings. Its toggle, case 13, acts on the message state.
+            if (!trimmed((MessageSettings) farewellHolder.getValue()).equals(new MessageSettings())) {
                 composer.startReplaceGroup(1718156020);
                 TextStyleSpec labelStyle = Type.label;
                 long link = palette.link;
@@ -1099,13 +1104,13 @@ public abstract class LibretaScreens {
      * back into the states, so the fields lose leading and trailing spaces. A confirmation message
      * is shown afterward.
      */
-    public static final void saveChargeMessage(LibretaViewModel model, MutableValue messageState, MutableValue paymentState) {
-        ChargeMessage message = trimmed((ChargeMessage) messageState.getValue());
+    public static final void saveChargeMessage(DebtStore model, MutableValue messageState, MutableValue paymentState) {
+        MessageSettings message = trimmed((MessageSettings) messageState.getValue());
         String payment = TextOps.trim((String) paymentState.getValue()).toString();
         model.updateProfile(new TransformLambda(14, payment, message));
         messageState.setValue(message);
         paymentState.setValue(payment);
-        model.showMessage("Libreta guard\u00f3 tu mensaje de cobro.", true);
+        model.showNotice("Libreta guard\u00f3 tu mensaje de cobro.", true);
     }
 
     /**
@@ -1123,7 +1128,7 @@ public abstract class LibretaScreens {
      * dialog offers discarding, which runs onLeave, or saving, whose action receives onLeave, the
      * model and both drafts.
      */
-    public static final void confirmLeave(boolean hasChanges, Fn0 onLeave, LibretaViewModel model, MutableValue messageState,
+    public static final void confirmLeave(boolean hasChanges, Fn0 onLeave, DebtStore model, MutableValue messageState,
             MutableValue paymentState, MutableValue dialogState) {
         if (!hasChanges) {
             onLeave.invoke();
@@ -1179,15 +1184,15 @@ public abstract class LibretaScreens {
                     flags &= ~0xe000;
                 }
             } else if ((defaults & 0x10) != 0) {
-                tint = Theme.palette(composer).onSurfaceVariant;
+                tint = FontDefaults.colors(composer).onSurfaceVariant;
                 flags &= ~0xe000;
             }
             composer.endDefaults();
-            Palette palette = Theme.palette(composer);
+            Palette palette = FontDefaults.colors(composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier rowModifier = paddingSymmetric(Layouts.minHeight(Layouts.fillWidth(base, 1.0F), 64.0F), 20.0F, 6.0F);
             VerticalAlign rowCenter = Alignments.ROW_CENTER;
-            RowPolicy rowPolicy = Rows.policy(Layouts.ARRANGE_START, rowCenter, composer, 48);
+            RowMeasurePolicy rowPolicy = Rows.policy(Layouts.ARRANGE_START, rowCenter, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeSupport.materialize(composer, rowModifier);
@@ -1284,7 +1289,7 @@ public abstract class LibretaScreens {
      * Shows a lot with a progress ring, its name and a remaining-stock line, and a button. A long
      * press runs a haptic-wrapped action.
      */
-    public static final void lotRow(Lot lot, int index, Fn0 onClick, Fn0 onLongClick, UiComposer composer, int changed) {
+    public static final void lotRow(Sale lot, int index, Fn0 onClick, Fn0 onLongClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-749113052);
         int dirty = changed | (composer.changedInstance(lot) ? 4 : 2) | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onLongClick) ? 2048 : 1024);
@@ -1292,7 +1297,7 @@ public abstract class LibretaScreens {
         // 0x493 and 1170 follow the same pattern for four slots: lot, index, onClick and
         // onLongClick.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Palette palette = Theme.palette(composer);
+            Palette palette = FontDefaults.colors(composer);
             Haptics haptics = (Haptics) composer.consume(Locals.LOCAL_HAPTICS);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier animated = Widgets.appearAnimation(index + 3, 6, composer, base);
@@ -1312,7 +1317,7 @@ public abstract class LibretaScreens {
                     Layouts.fillWidth(Widgets.longClickable(clickBits, onClick, longClick, composer, animated), 1.0F), 72.0F),
                     20.0F, 8.0F, 16.0F, 8.0F);
             VerticalAlign rowCenter = Alignments.ROW_CENTER;
-            RowPolicy rowPolicy = Rows.policy(Layouts.ARRANGE_START, rowCenter, composer, 48);
+            RowMeasurePolicy rowPolicy = Rows.policy(Layouts.ARRANGE_START, rowCenter, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeSupport.materialize(composer, rowModifier);
@@ -1335,8 +1340,8 @@ public abstract class LibretaScreens {
             Updater.updateKeyHash(composer, updateKeyHash);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
-            int distributed = lot.distributed;
-            int quantity = lot.quantity;
+            int distributed = lot.cantidadRepartida;
+            int quantity = lot.cantidadTotal;
             // Quantity is treated as at least 1: a lot with 3 of 12 distributed shows 0.25, and a
             // quantity of 0 divides by 1 instead of by zero.
             float progress = (float) distributed / (quantity >= 1 ? quantity : minQuantity);
@@ -1358,14 +1363,14 @@ public abstract class LibretaScreens {
             Updater.set(setLocals, composer, columnLocals);
             SharedOps.setKeyHash(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updater.set(setModifier, composer, columnMaterialized);
-            String name = lot.name;
+            String name = lot.producto;
             TextStyleSpec bodyLarge = Type.bodyLarge;
             Texts.text(name, null, palette.onSurface, 0L, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, 0, 24960,
                     110586);
             Ui.spacer(composer, Layouts.height(base, 3.0F));
             // Built from remaining(), the total quantity and the formatted unit price.
-            String detail = "Quedan " + lot.remaining() + " de " + quantity + " \u00b7 $"
-                    + MessageTexts.formatAmount(lot.unitPrice) + " c/u";
+            String detail = "Quedan " + (quantity - distributed) + " de " + quantity + " \u00b7 $"
+                    + MessageFormatter.formatAmount(lot.precioUnitario) + " c/u";
             TextStyleSpec bodySmall = Type.bodySmall;
             Texts.text(detail, null, palette.muted, 0L, 0L, null, 0L, 2, false, 1, 0, bodySmall, composer, 0, 24960, 110586);
             composer.end(true);
@@ -1482,13 +1487,13 @@ public abstract class LibretaScreens {
      * and the dialog slot starts null; both are remembered while the sheet stays composed and are
      * handed to the sheet content.
      */
-    public static final void paymentSheet(LibretaViewModel model, Client client, Fn0 onDismiss, UiComposer composer, int changed) {
+    public static final void paymentSheet(DebtStore model, Cliente client, Fn0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(371167);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed | (composer.changed(client) ? 32 : 16);
         // model uses 4/2 and client 32/16; onDismiss is not compared here.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The first name is the part of the trimmed name before the first space.
-            String firstName = TextOps.substringBefore(TextOps.trim(client.name).toString(), ' ');
+            String firstName = TextOps.substringBefore(TextOps.trim(client.nombre).toString(), ' ');
             Object rememberedAmount = composer.rememberedValue();
             MarkerObject empty = ComposerMarkers.EMPTY;
             if (rememberedAmount == empty) {
@@ -1503,7 +1508,7 @@ public abstract class LibretaScreens {
             }
             MutableValue dialogState = (MutableValue) rememberedDialog;
             Widgets.bottomSheet(onDismiss,
-                    KtOps.composableLambda(-128421928, new SheetContent(firstName, client, model, amountState, dialogState),
+                    KtOps.composableLambda(-128421928, new PaymentFormLambda(firstName, client, model, amountState, dialogState),
                             composer),
                     composer, 54);
         } else {
@@ -1551,7 +1556,7 @@ public abstract class LibretaScreens {
      * while the sheet stays composed and are passed together to its content. Only model is
      * compared for skipping.
      */
-    public static final void newSaleSheet(LibretaViewModel model, Fn0 onDismiss, UiComposer composer, int changed) {
+    public static final void newSaleSheet(DebtStore model, Fn0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(796937238);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1581,7 +1586,7 @@ public abstract class LibretaScreens {
             }
             MutableValue dialogState = (MutableValue) rememberedDialog;
             Widgets.bottomSheet(onDismiss,
-                    KtOps.composableLambda(-57739633, new SheetContent(model, firstState, secondState, thirdState, dialogState),
+                    KtOps.composableLambda(-57739633, new PaymentFormLambda(model, firstState, secondState, thirdState, dialogState),
                             composer),
                     composer, 54);
         } else {
@@ -1607,7 +1612,7 @@ public abstract class LibretaScreens {
      * Shows the rate bottom sheet with an editable rate draft, passing the model, the onSaved
      * callback and the draft to its content.
      */
-    public static final void rateSheet(int changed, LibretaViewModel model, Fn0 onDismiss, Fn1 onSaved, UiComposer composer) {
+    public static final void rateSheet(int changed, DebtStore model, Fn0 onDismiss, Fn1 onSaved, UiComposer composer) {
         composer.startRestartGroup(-58385973);
         // model uses 4/2 and onSaved uses 256/128 in the dirty set.
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed | (composer.changedInstance(onSaved) ? 256 : 128);
@@ -1629,7 +1634,7 @@ public abstract class LibretaScreens {
             }
             MutableValue rateState = (MutableValue) remembered;
             Widgets.bottomSheet(onDismiss,
-                    KtOps.composableLambda(-187179068, new RateSheetContent(model, onSaved, rateState, 2), composer),
+                    KtOps.composableLambda(-187179068, new ComposeLambda(model, onSaved, rateState, 2), composer),
                     composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -1645,7 +1650,7 @@ public abstract class LibretaScreens {
      * cards, rate status, active lots and a floating new-sale button, with sheets and a dialog
      * layered on top.
      */
-    public static final void homeScreen(int changed, LibretaViewModel model, Fn0 onOpenHistory, Fn1 onNavigate,
+    public static final void homeScreen(int changed, DebtStore model, Fn0 onOpenHistory, Fn1 onNavigate,
             UiComposer composer) {
         HorizontalArrangement arrangeStart = Layouts.ARRANGE_START;
         onNavigate.getClass();
@@ -1655,8 +1660,8 @@ public abstract class LibretaScreens {
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onNavigate) ? 32 : 16)
                 | (composer.changedInstance(onOpenHistory) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = Theme.palette(composer);
-            Profile profile = model.getProfile();
+            Palette palette = FontDefaults.colors(composer);
+            Profile profile = model.getSelf();
             // Without a profile nothing is drawn; the group ends early with a restart block so the
             // screen can render later.
             if (profile == null) {
@@ -1681,13 +1686,13 @@ public abstract class LibretaScreens {
             // keep the same random pick. A blank trimmed name gives a fixed line; otherwise a
             // randomly chosen template receives the trimmed name.
             if (nameChanged || rememberedGreeting == empty) {
-                List templates = MessageTexts.GREETING_TEMPLATES;
+                List templates = MessageFormatter.defaultItems;
                 name.getClass();
                 String trimmedName = TextOps.trim(name).toString();
                 if (trimmedName.length() == 0) {
                     rememberedGreeting = "\u00a1A facturar hoy!";
                 } else {
-                    List greetings = MessageTexts.GREETING_TEMPLATES;
+                    List greetings = MessageFormatter.defaultItems;
                     RandomBase random = RandomSource.DEFAULT;
                     greetings.getClass();
                     // An empty template list raises NoSuchElement through the helper instead of
@@ -1697,7 +1702,7 @@ public abstract class LibretaScreens {
                         return;
                     }
                     int size = greetings.size();
-                    rememberedGreeting = (String) ((Fn1) greetings.get(RandomSource.DEFAULT.asJavaRandom().nextInt(size)))
+                    rememberedGreeting = (String) ((Callback1) greetings.get(RandomSource.DEFAULT.asJavaRandom().nextInt(size)))
                             .invoke(trimmedName);
                 }
                 composer.updateRememberedValue(rememberedGreeting);
@@ -1757,8 +1762,8 @@ public abstract class LibretaScreens {
             // Sum of every client's debt, which animateNumber turns into the value shown on the
             // summary card.
             double totalDebt = 0.0;
-            for (Client client : (Iterable<Client>) clients) {
-                totalDebt += client.debt;
+            for (Cliente client : (Iterable<Cliente>) clients) {
+                totalDebt += client.deuda;
             }
             double animatedDebt = Widgets.animateNumber(totalDebt, composer);
             List clientList = model.getClients();
@@ -1771,7 +1776,7 @@ public abstract class LibretaScreens {
                 Iterator iterator = clientList.iterator();
                 debtorCount = 0;
                 while (iterator.hasNext()) {
-                    if (((Client) iterator.next()).debt > 0.0 && ++debtorCount < 0) {
+                    if (((Cliente) iterator.next()).deuda > 0.0 && ++debtorCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -1784,8 +1789,8 @@ public abstract class LibretaScreens {
             ZoneId zone = ZoneId.systemDefault();
             zone.getClass();
             // The payment streak is measured against today's date in the system time zone.
-            Streak streak = LedgerCalc.streak(payments, today, zone);
-            Iterable lots = model.getLots();
+            TodayStats streak = LedgerCalc.streak(payments, today, zone);
+            Iterable lots = model.getSales();
             lots.getClass();
             ArrayList activeLots = new ArrayList<>();
             for (Object candidate : lots) {
@@ -1793,16 +1798,16 @@ public abstract class LibretaScreens {
                 Object kept = item = candidate;
                 // Only lots whose status is exactly "activa" are kept, and at most the first
                 // three, in list order, are shown.
-                if (((Lot) item).status.equals("activa")) {
+                if (((Sale) item).estado.equals("activa")) {
                     activeLots.add(kept);
                 }
             }
             List shownLots = Lists.take(3, activeLots);
             Double rate = model.getRate();
-            int currentStreak = streak.current;
+            int currentStreak = streak.count;
             // A record is reported only when the current streak strictly exceeds the stored
             // record; equalling it does not count.
-            boolean isRecord = currentStreak > model.recordStreak;
+            boolean isRecord = currentStreak > model.getTodayCount();
             Integer streakKey = currentStreak;
             int modelBits = dirty & 0xe;
             boolean streakInvalid = (modelBits == 4 || composer.changedInstance(model)) | composer.changedInstance(streak);
@@ -1901,7 +1906,7 @@ public abstract class LibretaScreens {
             // Intrinsic height makes the row as tall as its tallest card, and FILL_HEIGHT on each
             // card then stretches the shorter card to match.
             UiModifier statsModifier = paddingDefault(base, 16.0F, 12.0F, 16.0F, 0.0F, 8).then(new IntrinsicHeightElement());
-            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(10.0F, new CommonOps(1)), Alignments.ROW_TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = Rows.policy(new SpacedArrangement(10.0F, new CommonOps(1)), Alignments.ROW_TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ComposeSupport.materialize(composer, statsModifier);
@@ -1918,7 +1923,7 @@ public abstract class LibretaScreens {
             UiModifier weighted = RowScopes.fillWeight();
             FillElement fillHeight = Layouts.FILL_HEIGHT;
             statCard(Widgets.appearAnimation(1, 48, composer, weighted.then(fillHeight)),
-                    KtOps.composableLambda(-833017249, new StreakContent(streak, cardPalette, isRecord), composer), composer, 48);
+                    KtOps.composableLambda(-833017249, new TodayCollectionsContent(streak, cardPalette, isRecord), composer), composer, 48);
             UiModifier rateCardModifier = Widgets.appearAnimation(2, 48, composer, RowScopes.fillWeight().then(fillHeight));
             Object rememberedRateToggle = composer.rememberedValue();
             MutableValue rateSheetRef;
@@ -1945,7 +1950,7 @@ public abstract class LibretaScreens {
             if (!shownLots.isEmpty()) {
                 composer.startReplaceGroup(-620995710);
                 UiModifier headerModifier = padding(Layouts.fillWidth(base, 1.0F), 20.0F, 22.0F, 20.0F, 4.0F);
-                RowPolicy headerPolicy = Rows.policy(arrangeStart, Alignments.ROW_BOTTOM, composer, 48);
+                RowMeasurePolicy headerPolicy = Rows.policy(arrangeStart, Alignments.ROW_BOTTOM, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap headerLocals = composer.currentLocals();
                 UiModifier headerMaterialized = ComposeSupport.materialize(composer, headerModifier);
@@ -1982,7 +1987,7 @@ public abstract class LibretaScreens {
                         KtOps.throwIndexOverflow();
                         throw null;
                     }
-                    Lot lot = (Lot) next;
+                    Sale lot = (Sale) next;
                     // A movable group keyed by lot id lets each lot's remembered actions follow it
                     // when the list order changes.
                     composer.startMovableGroup(-613854695, 0, lot.id, null);
@@ -2013,7 +2018,7 @@ public abstract class LibretaScreens {
                     index = nextIndex;
                 }
                 composer.end(false);
-            } else if (model.getLots().isEmpty()) {
+            } else if (model.getSales().isEmpty()) {
                 composer.startReplaceGroup(-619937742);
                 Widgets.emptyState("Tu libreta est\u00e1 en blanco", "Toca \u00abAnotar venta\u00bb para anotar tu primer lote.",
                         null, composer, 54);
@@ -2044,7 +2049,7 @@ public abstract class LibretaScreens {
             UiModifier fabModifier = paddingDefault(Layouts.height(background(clip(Geometry.shadow(
                     Widgets.clickable(fabBase, (Fn0) rememberedNewSaleToggle, composer, 48), 12.0F, Shapes.pill()),
                     Shapes.pill()), themePalette.accent, LibretaScreens.RECTANGLE), 56.0F), 20.0F, 0.0F, 26.0F, 0.0F, 10);
-            RowPolicy fabPolicy = Rows.policy(arrangeStart, Alignments.ROW_CENTER, composer, 48);
+            RowMeasurePolicy fabPolicy = Rows.policy(arrangeStart, Alignments.ROW_CENTER, composer, 48);
             int fabKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap fabLocals = composer.currentLocals();
             UiModifier fabMaterialized = ComposeSupport.materialize(composer, fabModifier);
@@ -2151,7 +2156,7 @@ public abstract class LibretaScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TextStyleSpec bodySmall = Type.bodySmall;
-            long muted = Theme.palette(composer).muted;
+            long muted = FontDefaults.colors(composer).muted;
             Texts.text(text, paddingDefault(EmptyModifier.INSTANCE, 20.0F, 14.0F, 20.0F, 0.0F, 8), muted, 0L, 0L, null, 0L,
                     0, false, 0, 0, bodySmall, composer, dirty & 0xe, 0, 131064);
         } else {
@@ -2171,7 +2176,7 @@ public abstract class LibretaScreens {
      * Shows one client's balance, share buttons, purchases, open orders and payments, plus the
      * edit and payment sheets.
      */
-    public static final void clientScreen(LibretaViewModel model, String clientId, Fn0 onBack, Fn1 onNavigate,
+    public static final void clientScreen(DebtStore model, String clientId, Fn0 onBack, Fn1 onNavigate,
             UiComposer composer, int changed) {
         onBack.getClass();
         onNavigate.getClass();
@@ -2182,7 +2187,7 @@ public abstract class LibretaScreens {
         RestartScope scope;
         DetailRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = Theme.palette(composer);
+            Palette palette = FontDefaults.colors(composer);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Iterator iterator = model.getClients().iterator();
             Object candidate;
@@ -2193,8 +2198,8 @@ public abstract class LibretaScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Widgets.areEqual(((Client) candidate).id, clientId));
-            Client client = (Client) candidate;
+            } while (!Widgets.areEqual(((Cliente) candidate).id, clientId));
+            Cliente client = (Cliente) candidate;
             MarkerObject empty = ComposerMarkers.EMPTY;
             // An unknown client closes the screen. A launched effect keyed by a constant runs
             // onBack for this group, and nothing else is drawn.
@@ -2218,8 +2223,8 @@ public abstract class LibretaScreens {
                 }
                 return;
             }
-            double debt = client.debt;
-            String phone = client.phone;
+            double debt = client.deuda;
+            String phone = client.telefono;
             String id = client.id;
             // This empty replace group keeps the group count the same as in the missing-client
             // branch.
@@ -2238,16 +2243,16 @@ public abstract class LibretaScreens {
             }
             MutableValue paymentState = (MutableValue) rememberedPayment;
             Double rate = model.getRate();
-            String firstName = TextOps.substringBefore(TextOps.trim(client.name).toString(), ' ');
+            String firstName = TextOps.substringBefore(TextOps.trim(client.nombre).toString(), ' ');
             List ledgerBase = LedgerCalc.BASE_LIST;
-            ArrayList sales = LedgerCalc.salesFor(id, model.getLots());
+            ArrayList sales = LedgerCalc.salesFor(id, model.getSales());
             Iterable payments = model.getPayments();
             payments.getClass();
             ArrayList clientPayments = new ArrayList<>();
             for (Object candidatePayment : payments) {
                 Object item;
                 Object kept = item = candidatePayment;
-                if (Widgets.areEqual(((Payment) item).clientId, id)) {
+                if (Widgets.areEqual(((Payment) item).clienteId, id)) {
                     clientPayments.add(kept);
                 }
             }
@@ -2261,7 +2266,7 @@ public abstract class LibretaScreens {
             for (Object candidateOrder : orders) {
                 Object item;
                 Object kept = item = candidateOrder;
-                if (Widgets.areEqual(((Order) item).clientId, id)) {
+                if (Widgets.areEqual(((Order) item).clienteId, id)) {
                     clientOrders.add(kept);
                 }
             }
@@ -2301,7 +2306,7 @@ public abstract class LibretaScreens {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier headerModifier = paddingDefault(base, 20.0F, 16.0F, 20.0F, 0.0F, 8);
             VerticalAlign rowCenter = Alignments.ROW_CENTER;
-            RowPolicy rowPolicy = Rows.policy(Layouts.ARRANGE_START, rowCenter, composer, 48);
+            RowMeasurePolicy rowPolicy = Rows.policy(Layouts.ARRANGE_START, rowCenter, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ComposeSupport.materialize(composer, headerModifier);
@@ -2315,7 +2320,7 @@ public abstract class LibretaScreens {
             Updater.set(setLocals, composer, rowLocals);
             SharedOps.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updater.set(setModifier, composer, rowMaterialized);
-            Widgets.avatar(client.name, null, 64.0F, composer, 384, 2);
+            Widgets.avatar(client.nombre, null, 64.0F, composer, 384, 2);
             Ui.spacer(composer, Layouts.width(base, 16.0F));
             UiModifier weighted = RowScopes.fillWeight();
             ColumnPolicy nameColumnPolicy = Columns.policy(arrangeTop, columnStart, composer, 0);
@@ -2332,14 +2337,14 @@ public abstract class LibretaScreens {
             Updater.set(setLocals, composer, nameLocals);
             SharedOps.setKeyHash(nameKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updater.set(setModifier, composer, nameMaterialized);
-            String clientName = client.name;
+            String clientName = client.nombre;
             TextStyleSpec headline = Type.headline;
             Texts.text(clientName, null, palette.onSurface, 0L, 0L, null, 0L, 2, false, 2, 0, headline, composer, 0, 24960,
                     110586);
-            String normalizedPhone = Phones.normalize(phone);
-            String location = client.location;
+            String normalizedPhone = LedgerCalc.normalizePhone(phone);
+            String location = client.lugar;
             // The location is dropped when it equals the placeholder "Sin ubicación", and the
-            // phone appears, trimmed, only when Phones.normalize accepts it. The parts are joined
+            // phone appears, trimmed, only when LedgerCalc.normalizePhone accepts it. The parts are joined
             // by " · ". When both drop, the text is empty and the line below is skipped.
             String details = Lists.joinToString(KtOps.listOfNotNull(new String[]{
                     location.equals("Sin ubicaci\u00f3n") ? null : location,
@@ -2361,12 +2366,12 @@ public abstract class LibretaScreens {
             MutableValue paymentRef;
             String nameRef;
             ArrayList salesRef;
-            Client clientRef;
+            Cliente clientRef;
             // The summary card receives the client, palette, animated debt, sales, rate, model,
             // first name and payment-sheet state.
             Widgets.card(paddingDefault(base, 16.0F, 18.0F, 16.0F, 0.0F, 8),
-                    KtOps.composableLambda(1279710711, new ClientSummary(clientRef = client, summaryPalette = palette,
-                            animatedDebt, salesRef = sales, rate, model, nameRef = firstName, paymentRef = paymentState),
+                    KtOps.composableLambda(1279710711, new PaymentSection(clientRef = client, summaryPalette = palette,
+                            animatedDebt, salesRef = sales, rate, model, nameRef = firstName, (bs0) (paymentRef = paymentState)),
                             composer),
                     composer, 48);
             // Collecting options appear only while the client owes money. In-person clients get a
@@ -2374,18 +2379,18 @@ public abstract class LibretaScreens {
             // everyone else gets one share button per chat channel.
             if (debt > 0.0) {
                 composer.startReplaceGroup(-890435832);
-                if (clientRef.inPerson) {
+                if (clientRef.cobroPersona) {
                     composer.startReplaceGroup(-1552743080);
                     note("A " + nameRef + " le cobras en persona.", composer, 0);
                     composer.end(false);
-                } else if (Phones.normalize(phone) == null) {
+                } else if (LedgerCalc.normalizePhone(phone) == null) {
                     composer.startReplaceGroup(-1552739760);
                     note("Para cobrarle por chat, ponle su tel\u00e9fono con el l\u00e1piz.", composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1552736602);
                     UiModifier buttonsModifier = paddingDefault(base, 16.0F, 12.0F, 16.0F, 0.0F, 8);
-                    RowPolicy buttonsPolicy = Rows.policy(new SpacedArrangement(10.0F, new CommonOps(1)), Alignments.ROW_TOP,
+                    RowMeasurePolicy buttonsPolicy = Rows.policy(new SpacedArrangement(10.0F, new CommonOps(1)), Alignments.ROW_TOP,
                             composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap buttonsLocals = composer.currentLocals();
@@ -2413,7 +2418,7 @@ public abstract class LibretaScreens {
                                 | ((dirty & 0xe) == 4 || composer.changedInstance(model)) | composer.changed(nameRef)
                                 | composer.changedInstance(context) | composer.changedInt(channel.ordinal());
                         Object rememberedShare = composer.rememberedValue();
-                        Client currentClient;
+                        Cliente currentClient;
                         if (!shareInvalid && rememberedShare != empty) {
                             currentClient = clientRef;
                         } else {
@@ -2453,20 +2458,20 @@ public abstract class LibretaScreens {
                 while (index < size) {
                     Object item = salesRef.get(index);
                     index++;
-                    Sale sale = (Sale) item;
+                    fz0 sale = (fz0) item;
                     double total = sale.total;
                     double pending = sale.pending;
                     double paid = total - pending;
                     // The sale id is split at the first '-' and its prefix parsed as a timestamp.
                     // When parsing gives null, the stored date label is shown instead.
-                    Number timestamp = Dates.parseLong(TextOps.substringBefore(sale.id, '-'));
-                    String dateText = timestamp != null ? Dates.formatDate(timestamp.longValue()) : sale.dateLabel;
+                    Number timestamp = RelativeDates.parsePositiveLong(TextOps.substringBefore(sale.id, '-'));
+                    String dateText = timestamp != null ? RelativeDates.relativeDayTitle(timestamp.longValue()) : sale.dateLabel;
                     // Paid amounts of 0.004 or less are hidden. A total of 10 with 9.999 pending
                     // gives a paid amount of 0.001 and adds no "abonó" part.
                     historyRow(Icons.BAG, sale.quantity + " \u00d7 " + sale.product,
-                            "$" + MessageTexts.formatAmount(sale.unitPrice) + " c/u \u00b7 " + dateText
-                            + (paid > 0.004 ? " \u00b7 abon\u00f3 $".concat(MessageTexts.formatAmount(paid)) : ""),
-                            "$".concat(MessageTexts.formatAmount(pending)), 0L, composer, 0, 16);
+                            "$" + MessageFormatter.formatAmount(sale.unitPrice) + " c/u \u00b7 " + dateText
+                            + (paid > 0.004 ? " \u00b7 abon\u00f3 $".concat(MessageFormatter.formatAmount(paid)) : ""),
+                            "$".concat(MessageFormatter.formatAmount(pending)), 0L, composer, 0, 16);
                 }
                 composer.end(false);
             } else {
@@ -2483,8 +2488,8 @@ public abstract class LibretaScreens {
                     index++;
                     Order order = (Order) item;
                     IconVector orderIcon = Icons.ORDER;
-                    String title = order.quantity + " \u00d7 " + order.product;
-                    String due = Dates.describeDue(order.dueDate);
+                    String title = order.cantidad + " \u00d7 " + order.producto;
+                    String due = RelativeDates.dueLabel(order.para);
                     // Capitalizes only the first character, using Locale.ROOT so the result does
                     // not depend on the device language.
                     if (due.length() > 0) {
@@ -2494,11 +2499,11 @@ public abstract class LibretaScreens {
                         upper.getClass();
                         due = upper + due.substring(1);
                     }
-                    double deposit = order.deposit;
+                    double deposit = order.pagado;
                     historyRow(orderIcon, title,
-                            due.concat(deposit > 0.0 ? " \u00b7 dej\u00f3 $".concat(MessageTexts.formatAmount(deposit))
+                            due.concat(deposit > 0.0 ? " \u00b7 dej\u00f3 $".concat(MessageFormatter.formatAmount(deposit))
                                     : " \u00b7 sin adelanto"),
-                            "$".concat(MessageTexts.formatAmount(order.price)), 0L, composer, 0, 16);
+                            "$".concat(MessageFormatter.formatAmount(order.total)), 0L, composer, 0, 16);
                 }
                 composer.end(false);
             } else {
@@ -2510,9 +2515,9 @@ public abstract class LibretaScreens {
                 Widgets.sectionTitle("Lo que te ha pagado", null, 0L, composer, 6, 6);
                 for (Payment payment : (List<Payment>) recentPayments) {
                     IconVector checkIcon = Icons.CHECK;
-                    String dateText = Dates.formatDate(payment.timestamp);
-                    String kind = payment.kind;
-                    String detail = payment.detail;
+                    String dateText = RelativeDates.relativeDayTitle(payment.fecha);
+                    String kind = payment.tipo;
+                    String detail = payment.detalle;
                     String description;
                     // Maps the stored payment kind to a label. Kinds that carry detail text append
                     // it, and unknown kinds fall back to a generic label.
@@ -2538,7 +2543,7 @@ public abstract class LibretaScreens {
                     }
                     // Payments pass 0 for defaults, so the palette's link color is used as the
                     // tint instead of the default.
-                    historyRow(checkIcon, dateText, description, "$".concat(MessageTexts.formatAmount(payment.amount)),
+                    historyRow(checkIcon, dateText, description, "$".concat(MessageFormatter.formatAmount(payment.monto)),
                             summaryPalette.link, composer, 0, 0);
                 }
                 composer.end(false);
@@ -2556,7 +2561,7 @@ public abstract class LibretaScreens {
                     rememberedClose = new StateToggle(editState, 6);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                Effects.clientEditor(model, clientRef, (Fn0) rememberedClose, onBack, composer,
+                ComposeUtils.quickClientForm(model, clientRef, ((Fn0) rememberedClose)::invoke, onBack::invoke, composer,
                         dirty & 0xe | 0x188 | dirty << 3 & 0x1c00, 0);
                 composer.end(false);
             } else {
@@ -2645,7 +2650,7 @@ public abstract class LibretaScreens {
         composer.startRestartGroup(-556993798);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier cardModifier = padding(background(clip(modifier, Shapes.rounded(24.0F)), Theme.palette(composer).surface,
+            UiModifier cardModifier = padding(background(clip(modifier, Shapes.rounded(24.0F)), FontDefaults.colors(composer).surface,
                     RECTANGLE), 16.0F, 14.0F, 14.0F, 14.0F);
             ColumnPolicy columnPolicy = Columns.policy(Layouts.ARRANGE_TOP, Alignments.COLUMN_START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2677,16 +2682,16 @@ public abstract class LibretaScreens {
         }
     }
 
-    public static final void rateStatus(LibretaViewModel model, UiComposer composer, int changed) {
-        ObservableValue loading = model.rateLoading;
+    public static final void rateStatus(DebtStore model, UiComposer composer, int changed) {
+        androidx.compose.runtime.State<Boolean> loading = model.getLoadingRateState();
         composer.startRestartGroup(-1998347307);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Palette palette = Theme.palette(composer);
+            Palette palette = FontDefaults.colors(composer);
             String source;
             // The source label depends on whether rateSource equals "paralelo"; any other value,
             // including null, uses the other label.
-            if (Widgets.areEqual((String) model.rateSource.getValue(), "paralelo")) {
+            if (Widgets.areEqual(model.getRateSourceState().getValue(), "paralelo")) {
                 source = "del paralelo";
             } else {
                 source = "del BCV";
@@ -2696,12 +2701,12 @@ public abstract class LibretaScreens {
             // rate described by its update day.
             if ((Boolean) loading.getValue()) {
                 status = SharedOps.concat3("Libreta est\u00e1 trayendo la tasa ", source, "\u2026");
-            } else if (model.isManualRate() && model.getRate() != null) {
+            } else if (model.getManualRate() && model.getRate() != null) {
                 status = "La tasa la pusiste t\u00fa. Toca la tarjeta para volver a la autom\u00e1tica.";
             } else if (model.getRate() == null) {
                 status = "Libreta no pudo traer la tasa. Toca la tarjeta para ponerla a mano.";
             } else {
-                String updatedAt = (String) model.rateUpdatedAt.getValue();
+                String updatedAt = model.getRateDateState().getValue();
                 String updatedDay = null;
                 parse: {
                     // The timestamp is tried first as an instant and then as a date-time with an
@@ -2731,7 +2736,7 @@ public abstract class LibretaScreens {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier rowModifier = paddingDefault(base, 20.0F, 12.0F, 20.0F, 0.0F, 8);
             VerticalAlign rowCenter = Alignments.ROW_CENTER;
-            RowPolicy rowPolicy = Rows.policy(Layouts.ARRANGE_START, rowCenter, composer, 48);
+            RowMeasurePolicy rowPolicy = Rows.policy(Layouts.ARRANGE_START, rowCenter, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeSupport.materialize(composer, rowModifier);
@@ -2895,15 +2900,15 @@ public abstract class LibretaScreens {
      * acknowledgement. An unsplit lot gets a confirmation whose delete action carries the model,
      * the callback and the lot.
      */
-    public static final DialogSpec deleteLotDialog(Lot lot, LibretaViewModel model, Fn0 onDeleted) {
+    public static final DialogSpec deleteLotDialog(Sale lot, DebtStore model, Fn0 onDeleted) {
         lot.getClass();
-        List allocations = lot.allocations;
+        List allocations = lot.repartos;
         if (!allocations.isEmpty()) {
             List ledgerBase = LedgerCalc.BASE_LIST;
             ArrayList names = new ArrayList<>(KtOps.sizeOrDefault(allocations));
             Iterator iterator = allocations.iterator();
             while (iterator.hasNext()) {
-                names.add(((Allocation) iterator.next()).clientName);
+                names.add(((Share) iterator.next()).nombre);
             }
             ArrayList nonBlank = new ArrayList<>();
             int size = names.size();
@@ -2926,7 +2931,7 @@ public abstract class LibretaScreens {
                     + ".\n\nRevisa bien antes de borrar: si la repartiste por error, cobra o ajusta esas deudas primero.",
                     KtOps.listOfOne(new DialogButton("Entendido", null, 6)));
         }
-        return new DialogSpec("Borrar venta", SharedOps.concat3("\u00bfBorrar \"", lot.name, "\"? No se puede deshacer."),
+        return new DialogSpec("Borrar venta", SharedOps.concat3("\u00bfBorrar \"", lot.producto, "\"? No se puede deshacer."),
                 KtOps.listOf(new DialogButton[]{new DialogButton("Cancelar", null, 6),
                         new DialogButton("Borrar", true, new MultiAction(model, onDeleted, lot, 10))}));
     }
@@ -2938,5 +2943,68 @@ public abstract class LibretaScreens {
      */
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Other files call these members under other names; each hands on to the member it names.
+
+    /** The default shape of background (RECTANGLE). */
+    public static final SimpleShape defaultShape = RECTANGLE;
+
+    /** paddingDefault. */
+    public static UiModifier padDefault(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    /** paddingDefault, as AnimationUtils names it. */
+    public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    /** paddingSymmetricDefault. */
+    public static UiModifier padSymmetricDefault(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    /** paddingSymmetricDefault, as AnimationUtils names it. */
+    public static UiModifier paddingDefaults(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    /** paddingSymmetric. */
+    public static UiModifier paddingXY(UiModifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** background. */
+    public static UiModifier withBackground(UiModifier modifier, long color, ShapeSpec shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** scroll. */
+    public static UiModifier verticalScroll(UiModifier modifier, ScrollPosition state, boolean vertical) {
+        return scroll(modifier, state, vertical);
+    }
+
+    /** rememberScroll. */
+    public static ScrollPosition rememberScrollState(Composer composer) {
+        return rememberScroll((UiComposer) composer);
+    }
+
+    /** layoutWith. */
+    public static UiModifier layout(UiModifier modifier, Fn3 measure) {
+        return layoutWith(modifier, measure);
+    }
+
+    /** foldCopies over Kotlin contexts; the result is a Kotlin context again. */
+    public static CoroutineContext combineContexts(kotlin.coroutines.CoroutineContext original,
+            kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) {
+        return CoroutineContext.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE)
+                .plus(foldCopies(CoroutineContext.of(original), CoroutineContext.of(appended), isNewCoroutine));
+    }
+
+    /** homeScreen, as the main host calls it (ComposeLambda kind 0). */
+    public static void HistoryScreen(int changed, DebtStore model, ClickAction onOpenHistory, Callback onNavigate,
+            ComposeContext composer) {
+        homeScreen(changed, model, onOpenHistory::invoke, onNavigate::invoke, (UiComposer) composer);
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Records counted units against one named book in the DebtStore. Positive per-client counts from
- * mapCounts, plus an optional "de-paso" entry from passingCount, become Sale rows priced at the
- * book's rate. Those rows are appended to every book with that name, which then gets a new total
+ * Records counted units against one book (a Sale, the lot) in the DebtStore. Positive per-client counts from
+ * mapCounts, plus an optional "de-paso" entry from passingCount, become Share rows priced at the
+ * book's rate. Those rows are appended to every book with that id, which then gets a new total
  * and state. Each owed amount is added to the matching client's deuda, and each fully paid sale
  * becomes a Payment. The ledger is then written in a fixed order: booksState, saved books, saved
  * clients, payments, message. nextAction runs only after all of these.
@@ -22,7 +22,7 @@ public final class LibretaUpdater implements h70 {
      */
     public final ue1 mapCounts;
     public final DebtStore ledger;
-    public final Book book;
+    public final Sale book;
     public final int bookNumber;
     public final h70 nextAction;
     /**
@@ -37,7 +37,7 @@ public final class LibretaUpdater implements h70 {
      */
     public final xx0 passingCount;
 
-    public LibretaUpdater(ue1 countMap, DebtStore debtStore, Book book, int count, h70 action, boolean discountEnabled, ue1 flagMap, xx0 passingCounter) {
+    public LibretaUpdater(ue1 countMap, DebtStore debtStore, Sale book, int count, h70 action, boolean discountEnabled, ue1 flagMap, xx0 passingCounter) {
         this.mapCounts = countMap;
         this.ledger = debtStore;
         this.book = book;
@@ -79,16 +79,16 @@ public final class LibretaUpdater implements h70 {
         // The passing entry, when present, is appended after all client entries; otherwise m10.e
         // is appended.
         ArrayList plus = ml.h0(clientCounts, pasoCount != null ? nl.F(pasoCount) : emptyList);
-        Book book = this.book;
-        String bookName = book.name;
-        List defaultItems = LibretaDefaults.items;
+        Sale book = this.book;
+        String bookName = book.id;
+        List defaultItems = LedgerCalc.BASE_LIST;
         DebtStore ledger = this.ledger;
         List books = ledger.getSales();
         List clients = ledger.getClients();
         long currentTimeMillis = System.currentTimeMillis();
         Iterator bookIterator = books.iterator();
         Object next;
-        // Linear search for the first book whose name equals this.book's name; next is null when
+        // Linear search for the first book whose id equals this.book's id; next is null when
         // no book matches.
         do {
             if (!bookIterator.hasNext()) {
@@ -96,8 +96,8 @@ public final class LibretaUpdater implements h70 {
                 break;
             }
             next = bookIterator.next();
-        } while (!af0.N(((Book) next).name, bookName));
-        Book target = (Book) next;
+        } while (!af0.N(((Sale) next).id, bookName));
+        Sale target = (Sale) next;
         LibretaUpdateResult result;
         // With no matching book, the lists are reused unchanged and there are no payments. The
         // saves, the message and nextAction below still run.
@@ -124,7 +124,7 @@ public final class LibretaUpdater implements h70 {
                 int amountNew = clientCount.count;
                 String entryId = clientCount.clientId;
                 // The price is count times rate; for example, 3 units at rate 2.5 give 7.5.
-                double amount = amountNew * target.rate;
+                double amount = amountNew * target.precioUnitario;
                 // A sale is treated as settled when its entry is flagged or its id is "de-paso".
                 // Settled sales get owed 0.0 and all others owe the full amount.
                 boolean discountApplied = clientCount.isPaso || af0.N(entryId, "de-paso");
@@ -143,7 +143,7 @@ public final class LibretaUpdater implements h70 {
                     } while (!af0.N(((Cliente) match).id, entryId));
                     Cliente cliente = (Cliente) match;
                     if (cliente != null) {
-                        clientName = cliente.name;
+                        clientName = cliente.nombre;
                     } else {
                         clientName = null;
                     }
@@ -153,7 +153,7 @@ public final class LibretaUpdater implements h70 {
                 } else {
                     clientName = "Cliente de paso";
                 }
-                Sale sale = new Sale(clientCount.clientId, clientName, clientCount.count, amount, !discountApplied ? amount : 0.0d);
+                Share sale = new Share(clientCount.clientId, clientName, clientCount.count, amount, !discountApplied ? amount : 0.0d);
                 newSales.add(sale);
             }
             // Reached only when no entry had a positive count; the ledger data is then written
@@ -162,25 +162,25 @@ public final class LibretaUpdater implements h70 {
                 result = new LibretaUpdateResult(books, clients, emptyList);
             } else {
                 ArrayList newBooks = new ArrayList<>(nl.u(books));
-                for (Book item : (List<Book>) books) {
-                    // Every book with the matching name is rebuilt, not just the first. Its total
+                for (Sale item : (List<Sale>) books) {
+                    // Every book with the matching id is rebuilt, not just the first. Its total
                     // is the sum of counts over old and new entries.
-                    if (af0.N(item.name, bookName)) {
-                        ArrayList newEntries = ml.h0(item.entries, newSales);
+                    if (af0.N(item.id, bookName)) {
+                        ArrayList newEntries = ml.h0(item.repartos, newSales);
                         int entriesSize = newEntries.size();
                         int newTotal = 0;
                         int entryIndex = 0;
                         while (entryIndex < entriesSize) {
                             Object entry = newEntries.get(entryIndex);
                             entryIndex++;
-                            newTotal += ((Sale) entry).count;
+                            newTotal += ((Share) entry).cantidad;
                         }
                         String newState;
                         // The state is "activa" while the total is below item.limit. Otherwise it
                         // is "agotada" if any entry still owes and "terminada" if none do. For
                         // example, limit 10, total 10 and all owed 0.0 give "terminada".
                         stateCheck: {
-                            if (newTotal < item.limit) {
+                            if (newTotal < item.cantidadTotal) {
                                 newState = "activa";
                             } else {
                                 if (!newEntries.isEmpty()) {
@@ -190,7 +190,7 @@ public final class LibretaUpdater implements h70 {
                                         Object entry = newEntries.get(checkIndex);
                                         checkIndex++;
                                         // any sale still owing marks the book as exhausted with debts
-                                        if (!(((Sale) entry).owed <= 0.0)) {
+                                        if (!(((Share) entry).montoPendiente <= 0.0)) {
                                             newState = "agotada";
                                             break stateCheck;
                                         }
@@ -199,7 +199,7 @@ public final class LibretaUpdater implements h70 {
                                 newState = "terminada";
                             }
                         }
-                        item = Book.copy(item, newTotal, newState, newEntries, 303);
+                        item = item.copy(item.id, item.producto, item.precioUnitario, item.cantidadTotal, newTotal, item.fecha, newState, newEntries, item.encargo);
                     }
                     newBooks.add(item);
                 }
@@ -213,7 +213,7 @@ public final class LibretaUpdater implements h70 {
                     while (saleIndex < salesSize) {
                         Object sale = newSales.get(saleIndex);
                         saleIndex++;
-                        if (af0.N(((Sale) sale).clientId, c.id)) {
+                        if (af0.N(((Share) sale).clienteId, c.id)) {
                             clientSales.add(sale);
                         }
                     }
@@ -223,10 +223,10 @@ public final class LibretaUpdater implements h70 {
                     while (clientSaleIndex < clientSalesSize) {
                         Object sale = clientSales.get(clientSaleIndex);
                         clientSaleIndex++;
-                        addedDebt += ((Sale) sale).owed;
+                        addedDebt += ((Share) sale).montoPendiente;
                     }
                     if (addedDebt > 0.0d) {
-                        c = Cliente.copy(c, null, null, null, false, c.deuda + addedDebt, 31);
+                        c = Cliente.copy$default(c, null, null, null, false, c.deuda + addedDebt, 31);
                     }
                     newClients.add(c);
                 }
@@ -236,10 +236,10 @@ public final class LibretaUpdater implements h70 {
                 while (saleIndex < salesSize) {
                     Object element = newSales.get(saleIndex);
                     saleIndex++;
-                    Sale sale = (Sale) element;
+                    Share sale = (Share) element;
                     // A payment needs both owed ≤ 0 and amount > 0, so a sale at rate 0 produces
                     // no payment.
-                    if (sale.owed <= 0.0d && sale.amount > 0.0d) {
+                    if (sale.montoPendiente <= 0.0d && sale.montoTotal > 0.0d) {
                         paidSales.add(element);
                     }
                 }
@@ -255,35 +255,35 @@ public final class LibretaUpdater implements h70 {
                         nl.S();
                         throw null;
                     }
-                    Sale s = (Sale) element;
+                    Share s = (Share) element;
                     // Ids share one timestamp T and are suffixed with their position, giving T-0,
                     // T-1 and so on. The note reads "<count> × <unit>", using the matched book's
                     // unit.
-                    newPayments.add(new Payment(currentTimeMillis + "-" + index, currentTimeMillis, s.clientId, s.clientName, s.amount, "contado", s.count + " × " + target.unit));
+                    newPayments.add(new Payment(currentTimeMillis + "-" + index, currentTimeMillis, s.clienteId, s.nombre, s.montoTotal, "contado", s.cantidad + " × " + target.producto));
                     index = nextIndex;
                 }
                 result = new LibretaUpdateResult(newBooks, newClients, newPayments);
             }
         }
         // The new books are published to booksState before anything is persisted.
-        ay0 booksState = ledger.booksState;
+        androidx.compose.runtime.MutableState booksState = ledger.getSalesState();
         List updatedBooks = result.books;
         booksState.setValue(updatedBooks);
-        ledger.repository.saveBooks(updatedBooks);
+        ledger.getOwner().saveSales(updatedBooks);
         ledger.saveClients(result.clients);
         List payments = result.payments;
         ledger.addPayments(payments);
         Iterator paymentIterator = payments.iterator();
         // The paid total decides the message. A positive total appends ": cobraste $<amount>." and
-        // passes true to setMessage. The unit shown comes from this.book, and the count from
+        // passes true to showNotice. The unit shown comes from this.book, and the count from
         // bookNumber.
         double totalNew = 0.0d;
         while (paymentIterator.hasNext()) {
-            totalNew += ((Payment) paymentIterator.next()).amount;
+            totalNew += ((Payment) paymentIterator.next()).monto;
         }
-        String unit = book.unit;
+        String unit = book.producto;
         String suffix = totalNew > 0.0d ? Texts.concat(": cobraste $", MessageFormatter.formatAmount(totalNew), ".") : ".";
-        ledger.setMessage("Libreta anotó " + this.bookNumber + " de " + unit + suffix, totalNew > 0.0d);
+        ledger.showNotice("Libreta anotó " + this.bookNumber + " de " + unit + suffix, totalNew > 0.0d);
         // nextAction runs last, after every write and the message.
         this.nextAction.a();
         return qp1.a;

@@ -30,6 +30,14 @@ class MainActivity : Activity() {
         }
     }
 
+    /** Back closes the top sheet or dialog, else goes to the newest back handler, else leaves. */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (!host.back() && !Layouts.dispatchBack()) {
+            super.onBackPressed()
+        }
+    }
+
     override fun onDestroy() {
         scope.cancel()
         host.dispose()

@@ -52,7 +52,7 @@ public final class PaymentSection implements x70 {
                 // Stops at the first item whose prefix parses; items that yield null are passed
                 // over, and since stays null if none parse.
                 for (int index = 0; index < size; index++) {
-                    Number parsed = RelativeDates.parsePositiveLong(hg1.k0(((fz0) this.items.get(index)).a, '-'));
+                    Number parsed = RelativeDates.parsePositiveLong(hg1.k0(((fz0) this.items.get(index)).id, '-'));
                     if (parsed != null) {
                         since = parsed;
                         break;
@@ -61,7 +61,7 @@ public final class PaymentSection implements x70 {
                 // The bolívar part exists only for a non-null, positive amount and shows amount
                 // times rate; for example 10 at a rate of 36.5 formats 365.0. Each part is null
                 // when its condition fails.
-                ArrayList details = nl.H(new String[]{this.bolivarAmount != null && this.bolivarAmount.doubleValue() > 0.0 ? q3.j("≈ ", MessageFormatter.formatAmount(this.bolivarAmount.doubleValue() * this.rate), " Bs") : null, since != null ? "desde ".concat(RelativeDates.relativeDayLabel(since.longValue())) : null});
+                ArrayList details = nl.H(new String[]{this.bolivarAmount != null && this.bolivarAmount.doubleValue() > 0.0 ? q3.j("≈ ", MessageFormatter.formatAmount(this.bolivarAmount.doubleValue() * this.rate), " Bs") : null, since != null ? "desde ".concat(RelativeDates.relativeDay(since.longValue())) : null});
                 if (!details.isEmpty()) {
                     composer.X(1732664703);
                     el1.b(ml.e0(details, " · ", null, null, null, 62), lo1.b0(rp0.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), this.theme.i, 0L, 0L, null, 0L, 0, false, 0, 0, vl1.a(lk0.g, 0L, st.y(15), null, null, 0L, 0L, null, null, 16777213), composer, 48, 0, 131064);

@@ -13,4 +13,23 @@ public final class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+
+    public Bounds intersect(Bounds other) {
+        return new Bounds(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof Bounds && ((Bounds) obj).left == left && ((Bounds) obj).top == top && ((Bounds) obj).right == right
+                && ((Bounds) obj).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-public final class BoxMeasurePolicy implements HostLayout {
+public final class BoxMeasurePolicy implements MeasurePolicy {
     public final int alignment;
     public final boolean propagateMinConstraints;
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class ComposeHost extends UiComposer {
+    /** The host view this composer composes for (the context, haptics and insets locals read it). */
+    public ComposeHostView view;
 }

@@ -2,7 +2,8 @@
  * Stand-in for Compose UI's Android host view. It composes its content with the one composer,
  * turns the node tree into plain Android views after each pass (rows into horizontal
  * LinearLayouts, columns into vertical ones, boxes into FrameLayouts, text into TextView, text
- * fields into EditText, scrolls into ScrollView), reusing views by position where the kind
+ * fields into EditText, scrolls into ScrollView, icons into small solid shapes, sheets and dialogs
+ * into views on a dimmed layer on top), reusing views by position where the kind
  * matches, and composes again on the main Looper after any snapshot write or UI event.
  */
 package unnamed;
@@ -34,6 +35,7 @@ public final class ComposeHostView extends FrameLayout {
     public ComposeHostView(Context context, kotlin.jvm.functions.Function2 content) {
         super(context);
         this.content = content;
+        composer.view = this;
         this.writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             schedule();
             return kotlin.Unit.INSTANCE;
@@ -58,7 +60,82 @@ public final class ComposeHostView extends FrameLayout {
             removeAllViews();
             addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
+        overlays.clear();
+        collectOverlays(root);
+        showOverlays();
         composer.dispatchRemembered();
+    }
+
+    /** The sheets and dialogs of the last pass, outermost first. */
+    private final ArrayList<UiNode> overlays = new ArrayList<>();
+
+    private void collectOverlays(UiNode node) {
+        for (UiNode child : node.children) {
+            if (child.overlay) {
+                overlays.add(child);
+            }
+            collectOverlays(child);
+        }
+    }
+
+    /** Each overlay sits on a dimmed layer over the screen; a tap on the layer dismisses it. */
+    private void showOverlays() {
+        FrameLayout layer = getChildCount() > 1 ? (FrameLayout) getChildAt(1) : null;
+        if (overlays.isEmpty()) {
+            if (layer != null) {
+                removeViewAt(1);
+            }
+            return;
+        }
+        if (layer == null) {
+            layer = new FrameLayout(getContext());
+            addView(layer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+        for (int n = 0; n < overlays.size(); n++) {
+            UiNode node = overlays.get(n);
+            FrameLayout scrim = n < layer.getChildCount() ? (FrameLayout) layer.getChildAt(n) : null;
+            if (scrim == null) {
+                scrim = new FrameLayout(getContext());
+                scrim.setBackgroundColor(0x66000000);
+                layer.addView(scrim, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            }
+            kotlin.jvm.functions.Function0 dismiss = node.onDismiss;
+            scrim.setOnClickListener(dismiss == null ? null : v -> {
+                dismiss.invoke();
+                schedule();
+            });
+            View old = scrim.getChildCount() > 0 ? scrim.getChildAt(0) : null;
+            View view = render(node, old);
+            // Taps inside the sheet or dialog stay there.
+            view.setClickable(true);
+            ViewSpec spec = (ViewSpec) view.getTag();
+            LayoutParams lp = new LayoutParams(spec.width, spec.height, spec.gravity);
+            lp.setMargins(spec.marginLeft, spec.marginTop, spec.marginRight, spec.marginBottom);
+            if (view != old) {
+                scrim.removeAllViews();
+                if (view.getParent() != null) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                scrim.addView(view, lp);
+            } else {
+                view.setLayoutParams(lp);
+            }
+        }
+        if (layer.getChildCount() > overlays.size()) {
+            layer.removeViews(overlays.size(), layer.getChildCount() - overlays.size());
+        }
+    }
+
+    /** Back closes the top sheet or dialog through its dismiss callback; false when none is shown. */
+    public boolean back() {
+        for (int n = overlays.size() - 1; n >= 0; n--) {
+            if (overlays.get(n).onDismiss != null) {
+                overlays.get(n).onDismiss.invoke();
+                schedule();
+                return true;
+            }
+        }
+        return false;
     }
 
     public void dispose() {
@@ -87,7 +164,10 @@ public final class ComposeHostView extends FrameLayout {
         ViewSpec spec = specOf(node);
         View inner = old instanceof ScrollView || old instanceof HorizontalScrollView ? ((ViewGroup) old).getChildAt(0) : old;
         View view;
-        if (node.onValueChange != null) {
+        if (node.iconShape != 0) {
+            view = inner != null && inner.getClass() == View.class ? inner : new View(getContext());
+            icon(view, node.iconShape, spec);
+        } else if (node.onValueChange != null) {
             view = field(node, inner);
         } else if (node.text != null) {
             TextView text = inner != null && inner.getClass() == TextView.class ? (TextView) inner : new TextView(getContext());
@@ -98,10 +178,19 @@ public final class ComposeHostView extends FrameLayout {
             view = container(node, inner, spec);
         }
         view.setPadding(spec.paddingLeft, spec.paddingTop, spec.paddingRight, spec.paddingBottom);
-        if (spec.background != null) {
+        if (spec.background != null || spec.strokeColor != null) {
             GradientDrawable shape = new GradientDrawable();
-            shape.setColor(spec.background);
+            shape.setColor(spec.background != null ? spec.background : 0);
             shape.setCornerRadius(spec.cornerRadius);
+            if (spec.strokeColor != null) {
+                shape.setStroke(spec.strokeWidth, spec.strokeColor);
+            }
+            view.setBackground(shape);
+        } else if (node.iconShape != 0) {
+            GradientDrawable shape = new GradientDrawable();
+            shape.setShape(node.iconShape == 1 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+            shape.setCornerRadius(node.iconShape == 2 ? spec.px(3) : 0);
+            shape.setColor((int) node.color);
             view.setBackground(shape);
         } else {
             view.setBackground(null);
@@ -113,6 +202,12 @@ public final class ComposeHostView extends FrameLayout {
             schedule();
         });
         view.setClickable(click != null);
+        Runnable longClick = spec.onLongClick;
+        view.setOnLongClickListener(longClick == null ? null : v -> {
+            longClick.run();
+            schedule();
+            return true;
+        });
         view.setTag(spec);
         if (spec.scrollVertical || spec.scrollHorizontal) {
             ViewGroup scroll = spec.scrollVertical
@@ -153,13 +248,17 @@ public final class ComposeHostView extends FrameLayout {
         int gap = node.policy instanceof RowMeasurePolicy ? spec.px(((RowMeasurePolicy) node.policy).horizontalArrangement.a()) : 0;
         int n = 0;
         for (UiNode child : node.children) {
+            if (child.overlay) {
+                continue;
+            }
             View oldChild = n < group.getChildCount() ? group.getChildAt(n) : null;
             View view = render(child, oldChild);
             ViewSpec childSpec = (ViewSpec) view.getTag();
             ViewGroup.MarginLayoutParams lp;
             if (group instanceof LinearLayout) {
                 LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(childSpec.width, childSpec.height, childSpec.weight);
-                p.gravity = childSpec.gravity;
+                // No gravity of its own (-1): the layout's gravity places the child.
+                p.gravity = childSpec.gravity != 0 ? childSpec.gravity : -1;
                 lp = p;
             } else {
                 FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(childSpec.width, childSpec.height);
@@ -186,6 +285,19 @@ public final class ComposeHostView extends FrameLayout {
         return group;
     }
 
+    /** An icon's solid shape: a square turned for the diamond, squashed for the bar. */
+    private static void icon(View view, int shape, ViewSpec spec) {
+        if (spec.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            spec.width = spec.px(24);
+        }
+        if (spec.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            spec.height = spec.px(24);
+        }
+        view.setRotation(shape == 3 ? 45 : 0);
+        view.setScaleX(shape == 3 ? 0.7f : 1f);
+        view.setScaleY(shape == 3 ? 0.7f : shape == 4 ? 0.3f : 1f);
+    }
+
     private View field(UiNode node, View old) {
         EditText edit = old instanceof EditText ? (EditText) old : new EditText(getContext());
         Watcher watcher = (Watcher) edit.getTag(android.R.id.edit);
@@ -202,6 +314,12 @@ public final class ComposeHostView extends FrameLayout {
         }
         watcher.callback = node.onValueChange;
         edit.setHint(node.hint);
+        kotlin.jvm.functions.Function0 done = node.onDone;
+        edit.setOnEditorActionListener(done == null ? null : (v, actionId, event) -> {
+            done.invoke();
+            schedule();
+            return true;
+        });
         int type = node.keyboardType == 3 ? InputType.TYPE_CLASS_NUMBER
                 : node.keyboardType == 4 ? InputType.TYPE_CLASS_PHONE
                 : node.keyboardType == 9 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL

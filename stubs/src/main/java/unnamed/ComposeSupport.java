@@ -1,4 +1,8 @@
-/* Stand-in for the merged Kotlin/Compose support holder: listOf, CompositionLocalProvider, composableLambda, a selection popup. */
+/*
+ * Stand-in for the merged Kotlin/Compose support holder: listOf, CompositionLocalProvider,
+ * composableLambda, a selection popup, Composer.materialize, Float's vector converter and an empty
+ * default content.
+ */
 package unnamed;
 
 import java.util.Arrays;
@@ -7,6 +11,18 @@ import java.util.List;
 import java.util.Set;
 
 public final class ComposeSupport {
+    /** Float.VectorConverter: a Float to a Vector1 and back. */
+    public static final VectorConverter FLOAT_CONVERTER = new VectorConverter(value -> new Vector1((Float) value),
+            vector -> ((Vector1) vector).v1);
+    /** A default content slot (`content = {}`): a composable that emits nothing. */
+    public static final ComposableBlock DEFAULT_CONTENT = new ComposableBlock(-1, (kotlin.jvm.functions.Function2) (composer, flags) -> UnitResult.INSTANCE,
+            false);
+
+    /** No modifier here is composed, so the chain is returned as it is. */
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return modifier;
+    }
+
     public static List listOf(Object[] items) {
         return Arrays.asList(items);
     }

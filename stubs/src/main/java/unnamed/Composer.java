@@ -27,6 +27,10 @@ public class Composer extends o80 {
         X(key);
     }
 
+    public final void startGroup(int key, int objectKey, Object dataKey, Object aux) {
+        T(key, objectKey, dataKey, aux);
+    }
+
     public final void startMovableGroup(int key, int objectKey, Object dataKey, Object aux) {
         T(key, objectKey, dataKey, aux);
     }

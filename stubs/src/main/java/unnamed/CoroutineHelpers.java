@@ -1,7 +1,17 @@
-/* Stand-in for merged Kotlin coroutine helpers: Result.throwOnFailure, and the step routine SuspendContinuation resumes. */
+/* Stand-in for merged Kotlin coroutine helpers: resumeCancellable, Result.throwOnFailure, Compose's Modifier.semantics, and the step routine SuspendContinuation resumes. */
 package unnamed;
 
 public final class CoroutineHelpers {
+    /** Resumes a continuation (an intercepted one dispatches the resume). */
+    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) {
+        continuation.resumeWith(value);
+    }
+
+    /** Modifier.semantics(block) under this merged name. */
+    public static UiModifier semantics(UiModifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new SemanticsElement(block));
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -6,4 +6,5 @@ import java.util.Map;
 
 public final class EmptyMaps {
     public static final Map EMPTY = Collections.emptyMap();
+    public static final IntKeyMap INT_MAP = new IntKeyMap(0);
 }

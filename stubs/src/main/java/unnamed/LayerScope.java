@@ -6,6 +6,7 @@ import android.graphics.Outline;
 public final class LayerScope {
     public ShapeSpec shape;
     public boolean clip;
+    public float alpha = 1.0f;
     public Outline outline;
     /** Packed Size. */
     public long size;

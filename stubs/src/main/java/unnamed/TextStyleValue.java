@@ -1,7 +1,7 @@
 /* Stand-in for Compose's TextStyle: the text attributes a type style carries, and copy$default. */
 package unnamed;
 
-public final class TextStyleValue implements vl1, TypeStyle {
+public final class TextStyleValue extends TextStyle implements vl1, TypeStyle {
     public final long color; // ARGB as CoreUtils.color keeps it; 0 = unspecified (the content colour applies)
     public final float fontSize; // sizes and spacing in sp
     public final WeightValue fontWeight;

@@ -19,6 +19,13 @@ public final class UiNode {
     public kotlin.jvm.functions.Function1 onValueChange;
     public String hint;
     public int keyboardType;
+    /** A text field's keyboard action (Done), or null. */
+    public kotlin.jvm.functions.Function0 onDone;
+    /** An icon: drawn as one solid shape in color (1 circle, 2 square, 3 diamond, 4 bar); 0 = not an icon. */
+    public int iconShape;
+    /** A sheet or dialog: shown on top of the screen, not in place; onDismiss runs on back or a tap outside. */
+    public boolean overlay;
+    public kotlin.jvm.functions.Function0 onDismiss;
     /** Its Modifier.Node chain (semantics walk in SwitchLambda). */
     public final NodeChain nodeChain = new NodeChain();
 

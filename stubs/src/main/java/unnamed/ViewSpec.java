@@ -16,6 +16,10 @@ public final class ViewSpec {
     public Integer background;
     public float cornerRadius;
     public Runnable onClick;
+    public Runnable onLongClick;
+    /** An outline drawn with the background (ARGB, width in px), or null. */
+    public Integer strokeColor;
+    public int strokeWidth;
     public boolean scrollVertical, scrollHorizontal;
     /** Gravity of this node inside its parent, and of its children inside it (0: none). */
     public int gravity, childGravity;

@@ -1,7 +1,7 @@
-/* Stand-in for the Compose runtime's composable-lambda holder (obfuscated name): f runs the block it holds. */
+/* Stand-in for the Compose runtime's composable-lambda holder (obfuscated name): f, h and n run the block it holds (of 3, 2 or 4 arguments). */
 package unnamed;
 
-public class ap implements kotlin.jvm.functions.Function3 {
+public class ap implements kotlin.jvm.functions.Function3, w70, y70 {
     public final int key;
     public final Object block;
 
@@ -17,5 +17,17 @@ public class ap implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
         return f(scope, composer, flags);
+    }
+
+    /** A composable with no receiver: (composer, changed). */
+    @Override
+    public Object h(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    /** A composable with a receiver and one argument: (scope, value, composer, changed). */
+    @Override
+    public Object n(Object scope, Object value, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(scope, value, composer, changed);
     }
 }

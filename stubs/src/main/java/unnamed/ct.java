@@ -1,9 +1,41 @@
-/* Stand-in for Compose's shared row/column measuring (RowColumnMeasurePolicy.measure) under a merged name. */
+/* Stand-in for Compose's shared row/column measuring (RowColumnMeasurePolicy.measure) under a merged name; also validateMinMaxLines (T) and the node-tree lookups G, M, N. */
 package unnamed;
 
 import java.util.List;
 
 public class ct {
+    /** pop: the last node pushed on the stack, or null when there is none. */
+    public static tp0 G(ds0 stack) {
+        return stack == null || stack.size == 0 ? null : (tp0) stack.removeLast();
+    }
+
+    /** requireLayoutNode: the layout node the node sits on. */
+    public static ph0 N(qv node) {
+        ph0 layoutNode = ((tp0) node).e.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /** requireLayoutCoordinates: the coordinates of the layout node the attached node sits on. */
+    public static ot0 M(qv node) {
+        if (!((tp0) node).e.r) {
+            throw new IllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+        }
+        return N(node).coordinates;
+    }
+
+    /** validateMinMaxLines: both above zero and min not above max. */
+    public static void T(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
     // Unweighted children are measured first in the room they leave (gaps counted), then weighted
     // ones share what is left of the bounded main axis by weight, each at an exact size.
     public static mo0 D(k71 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, no0 scope,

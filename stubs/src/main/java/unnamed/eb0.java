@@ -1,4 +1,4 @@
-/* Stand-in for Compose material's Icon (merged name): a node showing the icon's glyph in the tint, sized by the modifier. */
+/* Stand-in for Compose material's Icon (merged name): a node the host draws as the icon's solid shape in the tint, sized by the modifier. */
 package unnamed;
 
 public final class eb0 {
@@ -7,9 +7,14 @@ public final class eb0 {
         composer.a0();
         composer.l(xp.b);
         UiNode node = composer.currentNode();
-        node.text = icon.glyph;
+        node.iconShape = shapeOf(icon.glyph);
         node.color = tint;
         node.modifier = modifier;
         composer.q(true);
+    }
+
+    /** The host's shape for a glyph: 2 square, 3 diamond, 4 bar, else 1 circle. */
+    public static int shapeOf(String glyph) {
+        return "\u25a0".equals(glyph) ? 2 : "\u25c6".equals(glyph) ? 3 : "\u25ac".equals(glyph) ? 4 : 1;
     }
 }

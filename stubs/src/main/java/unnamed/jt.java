@@ -1,7 +1,21 @@
-/* Stand-in for merged Kotlin helpers: coerceIn for floats (throws if min > max) and kotlinx coroutineScope. */
+/* Stand-in for merged Kotlin helpers: coerceIn for floats (throws if min > max), kotlinx coroutineScope, and Compose's rememberSaveable (T). */
 package unnamed;
 
 public final class jt {
+    /**
+     * rememberSaveable(inputs, init): the host keeps no saved instance state, so the value is
+     * remembered like remember(inputs) and made again when the inputs change.
+     */
+    public static Object T(Object[] inputs, h70 init, o80 composer, int changed) {
+        boolean inputsChanged = composer.g(java.util.Arrays.asList(inputs));
+        Object remembered = composer.M();
+        if (inputsChanged || remembered == o80.EMPTY) {
+            remembered = init.a();
+            composer.g0(remembered);
+        }
+        return remembered;
+    }
+
     public static float t(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

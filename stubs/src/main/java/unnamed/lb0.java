@@ -1,7 +1,7 @@
-/* Stand-in for Compose's ImageVector (merged name): the host view draws no paths, so an icon carries a glyph shown in its place. */
+/* Stand-in for Compose's ImageVector (merged name): the host view draws no paths, so an icon carries a glyph, one solid shape (● ■ ◆ ▬), drawn in its place. */
 package unnamed;
 
-public final class lb0 {
+public class lb0 {
     public final String name;
     public final String glyph;
 

@@ -30,12 +30,18 @@ public class o80 {
     final ArrayList<UiNode> nodes = new ArrayList<>();
     final ArrayList<HashMap<Object, Object>> provided = new ArrayList<>();
     public UiNode root;
+    /** The composition's coroutine context (effects run on the main Looper). */
+    public final xs R = new xs(kotlinx.coroutines.Dispatchers.getMain());
+    /** The pass's change list: side effects recorded during the pass run after it is shown. */
+    public final ChangeListWriter M = new ChangeListWriter();
 
     static final class Frame {
         final String path;
         final boolean node;
         final HashMap<Integer, Integer> keyCounts = new HashMap<>();
         int slot;
+        // changed() calls are made conditionally by the callers, so they count apart from remembered slots.
+        int changedSlot;
 
         Frame(String path, boolean node) {
             this.path = path;
@@ -73,6 +79,7 @@ public class o80 {
         for (RememberObserver o : added) {
             o.onRemembered();
         }
+        M.b.b.run();
     }
 
     /** Leaves the composition: every remembered value is forgotten. */
@@ -172,7 +179,9 @@ public class o80 {
 
     /** Compares with the value the slot held last pass, and keeps the new one. */
     public final boolean g(Object value) {
-        String key = nextSlot();
+        Frame f = top();
+        String key = f.path + ":c" + f.changedSlot++;
+        visited.add(key);
         boolean had = slots.containsKey(key);
         Object old = slots.put(key, value);
         return !had || !CoreUtils.areEqual(old, value);

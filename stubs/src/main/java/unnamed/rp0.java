@@ -1,6 +1,6 @@
-/* Stand-in for Compose UI's empty Modifier under its obfuscated name. */
+/* Stand-in for Compose UI's Modifier companion (the empty Modifier) under its obfuscated name. */
 package unnamed;
 
-public final class rp0 {
-    public static final EmptyModifier a = EmptyModifier.INSTANCE;
+public interface rp0 extends UiModifier {
+    EmptyModifier a = EmptyModifier.INSTANCE;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for emoji2's MetadataRepoLoaderCallback (the loader's failure report); also the merged holder of Compose's mutableStateOf (F) and sp units (y, x). */
+/* Stand-in for emoji2's MetadataRepoLoaderCallback (the loader's failure report); also the merged holder of Compose's mutableStateOf (F), rememberUpdatedState (O) and sp units (y, x). */
 package unnamed;
 
 public abstract class st {
@@ -6,6 +6,36 @@ public abstract class st {
 
     public static UiState F(Object value) {
         return new UiState(value);
+    }
+
+    /*
+     * rememberUpdatedState: one remembered holder, set to value on every pass. It is a plain holder,
+     * not snapshot state: every pass here composes everything, and a snapshot write of a fresh
+     * lambda on each pass would schedule the next pass without end.
+     */
+    public static bs0 O(Object value, o80 composer) {
+        Object remembered = composer.M();
+        if (remembered == o80.EMPTY) {
+            remembered = new Updated();
+            composer.g0(remembered);
+        }
+        Updated holder = (Updated) remembered;
+        holder.setValue(value);
+        return holder;
+    }
+
+    static final class Updated implements bs0 {
+        private Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
     }
 
     // A TextUnit packs as in Compose: the unit in the high 32 bits (0 unspecified, 1 sp, 2 em), the float's bits in the low 32.

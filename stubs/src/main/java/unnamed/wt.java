@@ -1,8 +1,17 @@
-/* Stand-in holder of merged Compose helpers (obfuscated name): P is updateChangedFlags. */
+/* Stand-in holder of merged Compose helpers (obfuscated name): P is updateChangedFlags, E painterResource; F hands on to the app's phone normaliser. */
 package unnamed;
 
 public final class wt {
+    /** painterResource: the drawable resource as a painter. */
+    public static lx0 E(int resId, o80 composer) {
+        return new lx0(resId);
+    }
+
     public static int P(int flags) {
         return ChangedFlags.update(flags);
+    }
+
+    public static String F(String phone) {
+        return LedgerCalc.normalizePhone(phone);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class xx0 {
+public class xx0 {
     private final androidx.compose.runtime.MutableIntState state;
 
     public xx0(int value) {

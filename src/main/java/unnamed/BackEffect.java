@@ -1,0 +1,23 @@
+/*
+ * Launched-effect block (kind 1) of the lot screen when its lot no longer exists: it leaves the
+ * screen through onBack.
+ */
+package unnamed;
+
+public final class BackEffect implements w70 {
+    public final h70 onBack;
+    public final kotlin.coroutines.Continuation continuation;
+    public final int kind;
+
+    public BackEffect(h70 onBack, kotlin.coroutines.Continuation continuation, int kind) {
+        this.onBack = onBack;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        this.onBack.a();
+        return qp1.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Initial guide page of the collection queue (kind 1): page 0 while the profile has not yet seen
+ * the queue guide, -1 (no guide) once it has.
+ */
+package unnamed;
+
+public final class BackLambda implements ClickAction {
+    public final Profile profile;
+    public final int kind;
+
+    public BackLambda(Profile profile, int kind) {
+        this.profile = profile;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new ItemState(profile.queueGuide ? -1 : 0);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Clears a state: kind 10 empties the client sheet's dialog state (null), kind 11 closes the
+ * "Cliente nuevo" sheet of the clients tab (false).
+ */
+package unnamed;
+
+public final class ClearStateAction implements h70 {
+    public final bs0 state;
+    public final int kind;
+
+    public ClearStateAction(bs0 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(this.kind == 10 ? null : Boolean.FALSE);
+        return qp1.a;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * "Uno más" on a client's row of the lot screen: one more unit for that client.
+ */
+package unnamed;
+
+public final class ClientAddAction implements h70 {
+    public final Cliente cliente;
+    public final int remaining;
+    public final DebtStore store;
+    public final ue1 counts;
+    public final xx0 walkInCount;
+
+    public ClientAddAction(Cliente cliente, int remaining, DebtStore store, ue1 counts, xx0 walkInCount) {
+        this.cliente = cliente;
+        this.remaining = remaining;
+        this.store = store;
+        this.counts = counts;
+        this.walkInCount = walkInCount;
+    }
+
+    @Override
+    public final Object a() {
+        ComposeUtils.incrementAssigned(this.remaining, this.store, this.counts, this.walkInCount, this.cliente.id);
+        return qp1.a;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Restart block of ComposeUtils.quickClientForm, the client sheet.
+ */
+package unnamed;
+
+public final class ClientFormRestart implements kotlin.jvm.functions.Function2 {
+    public final DebtStore store;
+    public final Cliente cliente;
+    public final h70 onDismiss;
+    public final h70 onSaved;
+    public final int changed;
+    public final int defaults;
+
+    public ClientFormRestart(DebtStore store, Cliente cliente, h70 onDismiss, h70 onSaved, int changed, int defaults) {
+        this.store = store;
+        this.cliente = cliente;
+        this.onDismiss = onDismiss;
+        this.onSaved = onSaved;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUtils.quickClientForm(store, cliente, onDismiss, onSaved, (o80) composer, ChangedFlags.update(changed | 1), defaults);
+        return qp1.a;
+    }
+}

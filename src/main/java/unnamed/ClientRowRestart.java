@@ -1,0 +1,38 @@
+/*
+ * Restart block of ComposeUtils.clientCounterRow.
+ */
+package unnamed;
+
+public final class ClientRowRestart implements kotlin.jvm.functions.Function2 {
+    public final String name;
+    public final String subtitle;
+    public final int count;
+    public final boolean walkIn;
+    public final boolean paid;
+    public final boolean showPaymentToggle;
+    public final h70 onPlus;
+    public final h70 onMinus;
+    public final s70 onPaidChange;
+    public final int changed;
+
+    public ClientRowRestart(String name, String subtitle, int count, boolean walkIn, boolean paid, boolean showPaymentToggle,
+            h70 onPlus, h70 onMinus, s70 onPaidChange, int changed) {
+        this.name = name;
+        this.subtitle = subtitle;
+        this.count = count;
+        this.walkIn = walkIn;
+        this.paid = paid;
+        this.showPaymentToggle = showPaymentToggle;
+        this.onPlus = onPlus;
+        this.onMinus = onMinus;
+        this.onPaidChange = onPaidChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUtils.clientCounterRow(name, subtitle, count, walkIn, paid, showPaymentToggle, onPlus, onMinus, onPaidChange,
+                (o80) composer, ChangedFlags.update(changed | 1));
+        return qp1.a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * A launched effect's body; kind 0 runs onBack once, closing a screen whose client no longer exists.
+ */
+package unnamed;
+
+public final class CloseEffect implements Fn2 {
+    public final Fn0 onBack;
+    public final Object continuation;
+    public final int kind;
+
+    public CloseEffect(Fn0 onBack, Object continuation, int kind) {
+        this.onBack = onBack;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        onBack.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * The new-lot sheet's count field (kind 0): keeps only the digits typed.
+ */
+package unnamed;
+
+public final class CountSetter implements Callback1 {
+    public final StateHolder state;
+    public final int kind;
+
+    public CountSetter(StateHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind != 0) {
+            throw new IllegalStateException("CountSetter has no kind " + this.kind);
+        }
+        ((MutableValue) this.state).setValue(((String) value).replaceAll("[^0-9]", ""));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * The onboarding's handlers: kind 0 takes the gender and goes to the name, kind 1 takes the typed
+ * name, kind 2 ("Seguir") goes to the colour, kind 3 takes the accent id and kind 4 ("Empezar")
+ * hands the answers to the surface's content.
+ */
+package unnamed;
+
+public final class FlowStepAction implements h70, s70 {
+    public final int kind;
+    public final FlowSurfaceContent surface;
+
+    public FlowStepAction(int kind, FlowSurfaceContent surface) {
+        this.kind = kind;
+        this.surface = surface;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        FlowSurfaceContent s = this.surface;
+        switch (this.kind) {
+            case 0:
+                s.genderState.setValue(value);
+                s.step.i(1);
+                break;
+            case 1:
+                s.nameState.setValue(value);
+                break;
+            default:
+                s.accentState.setValue(value);
+                break;
+        }
+        return qp1.a;
+    }
+
+    @Override
+    public final Object a() {
+        FlowSurfaceContent s = this.surface;
+        if (this.kind == 2) {
+            s.step.i(2);
+        } else {
+            s.content.n(((String) s.nameState.getValue()).trim(), s.genderState.getValue(), s.forms, s.accentState.getValue());
+        }
+        return qp1.a;
+    }
+}

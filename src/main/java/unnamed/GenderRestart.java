@@ -1,0 +1,20 @@
+/*
+ * Restart block of ComposeUtils.onboardingGender, the first onboarding step.
+ */
+package unnamed;
+
+public final class GenderRestart implements kotlin.jvm.functions.Function2 {
+    public final s70 onGender;
+    public final int changed;
+
+    public GenderRestart(s70 onGender, int changed) {
+        this.onGender = onGender;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUtils.onboardingGender(onGender, (o80) composer, ChangedFlags.update(changed | 1));
+        return qp1.a;
+    }
+}

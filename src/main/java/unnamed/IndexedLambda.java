@@ -1,0 +1,18 @@
+/*
+ * LibretaScreens' composable singletons, by kind (3 is CONTENT_BLOCK, 4 is built and dropped).
+ * Nothing in the app composes them and the first commit shows no body, so they emit nothing.
+ */
+package unnamed;
+
+public final class IndexedLambda implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return UnitValue.INSTANCE;
+    }
+}

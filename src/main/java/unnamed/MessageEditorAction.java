@@ -1,0 +1,32 @@
+/*
+ * Leaving the collection-message editor: kind 0 is the system back and kind 1 the top bar's arrow.
+ * Both go through LibretaScreens.confirmLeave, which asks first while there are unsaved changes.
+ */
+package unnamed;
+
+public final class MessageEditorAction implements Fn0 {
+    public final boolean hasChanges;
+    public final Fn0 onBack;
+    public final DebtStore model;
+    public final MutableValue messageState;
+    public final MutableValue paymentState;
+    public final MutableValue dialogState;
+    public final int kind;
+
+    public MessageEditorAction(boolean hasChanges, Fn0 onBack, DebtStore model, MutableValue messageState,
+            MutableValue paymentState, MutableValue dialogState, int kind) {
+        this.hasChanges = hasChanges;
+        this.onBack = onBack;
+        this.model = model;
+        this.messageState = messageState;
+        this.paymentState = paymentState;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        LibretaScreens.confirmLeave(hasChanges, onBack, model, messageState, paymentState, dialogState);
+        return UnitValue.INSTANCE;
+    }
+}

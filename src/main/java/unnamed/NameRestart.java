@@ -1,0 +1,26 @@
+/*
+ * Restart block of ComposeUtils.onboardingName (kind 1), the name step.
+ */
+package unnamed;
+
+public final class NameRestart implements kotlin.jvm.functions.Function2 {
+    public final String name;
+    public final s70 onName;
+    public final h70 onSeguir;
+    public final int changed;
+    public final int kind;
+
+    public NameRestart(String name, s70 onName, h70 onSeguir, int changed, int kind) {
+        this.name = name;
+        this.onName = onName;
+        this.onSeguir = onSeguir;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUtils.onboardingName(name, onName, onSeguir, (o80) composer, ChangedFlags.update(changed | 1));
+        return qp1.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * "Fiado" / "Pagó ya" on a client's row of the lot screen (kind 0): records whether the client
+ * paid the units of this round.
+ */
+package unnamed;
+
+public final class PaidToggleAction implements s70 {
+    public final int kind;
+    public final ue1 paidFlags;
+    public final Cliente cliente;
+
+    public PaidToggleAction(int kind, ue1 paidFlags, Cliente cliente) {
+        this.kind = kind;
+        this.paidFlags = paidFlags;
+        this.cliente = cliente;
+    }
+
+    @Override
+    public final Object i(Object paid) {
+        this.paidFlags.put(this.cliente.id, (Boolean) paid);
+        return qp1.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Actions holding two values: kind 7 picks a colour in the onboarding (onThemeChange with the
+ * accent's id), kind 24 is "Uno menos" on the walk-in row of the lot screen.
+ */
+package unnamed;
+
+public final class PairAction implements h70 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public PairAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 7) {
+            ((s70) this.first).i(((AccentSource) this.second).id);
+        } else {
+            ComposeUtils.decrementAssigned((ue1) this.first, (xx0) this.second, "de-paso");
+        }
+        return qp1.a;
+    }
+}

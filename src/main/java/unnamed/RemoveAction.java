@@ -1,0 +1,24 @@
+/*
+ * "Uno menos" on a client's row of the lot screen (kind 15): one unit less for that client.
+ */
+package unnamed;
+
+public final class RemoveAction implements h70 {
+    public final Cliente cliente;
+    public final ue1 counts;
+    public final xx0 walkInCount;
+    public final int kind;
+
+    public RemoveAction(Cliente cliente, ue1 counts, xx0 walkInCount, int kind) {
+        this.cliente = cliente;
+        this.counts = counts;
+        this.walkInCount = walkInCount;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ComposeUtils.decrementAssigned(this.counts, this.walkInCount, this.cliente.id);
+        return qp1.a;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Runs the held action, by kind. 1 is the unsaved-changes dialog's "Descartar", which leaves the
+ * editor without saving; 2 is the home summary's "Cobrar a todos", which navigates to the
+ * collection queue (route "cola").
+ */
+package unnamed;
+
+public final class RunAction implements Fn0 {
+    public final int kind;
+    public final Object action;
+
+    public RunAction(int kind, Object action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                ((Fn0) action).invoke();
+                break;
+            case 2:
+                ((Fn1) action).invoke("cola");
+                break;
+            default:
+                throw new IllegalStateException("RunAction has no kind " + kind);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * The unsaved-changes dialog's "Guardar": saves the collection message being edited, then leaves.
+ */
+package unnamed;
+
+public final class SaveAndLeaveAction implements Fn0 {
+    public final Fn0 onLeave;
+    public final DebtStore model;
+    public final MutableValue messageState;
+    public final MutableValue paymentState;
+
+    public SaveAndLeaveAction(Fn0 onLeave, DebtStore model, MutableValue messageState, MutableValue paymentState) {
+        this.onLeave = onLeave;
+        this.model = model;
+        this.messageState = messageState;
+        this.paymentState = paymentState;
+    }
+
+    @Override
+    public Object invoke() {
+        LibretaScreens.saveChargeMessage(model, messageState, paymentState);
+        onLeave.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Initial values of the collection queue's saved states, by kind: 11 the index into the queue
+ * (0, the first client), 12 the ids of the clients written to, one a line (none yet), 13 the id
+ * of the client whose chat was just opened and 14 the name of the last one written to (both none).
+ */
+package unnamed;
+
+public final class SaveableLambda implements ClickAction {
+    public final int kind;
+
+    public SaveableLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 11:
+                return new ItemState(0);
+            case 12:
+                return StateFactory.mutableStateOf("");
+            default:
+                return StateFactory.mutableStateOf(null);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Restart block of ComposeUtils.segmentChip.
+ */
+package unnamed;
+
+public final class SegmentChipRestart implements kotlin.jvm.functions.Function2 {
+    public final String text;
+    public final boolean flag;
+    public final h70 onClick;
+    public final int changed;
+
+    public SegmentChipRestart(String text, boolean flag, h70 onClick, int changed) {
+        this.text = text;
+        this.flag = flag;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUtils.segmentChip(text, flag, onClick, (o80) composer, ChangedFlags.update(changed | 1));
+        return qp1.a;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Restart block of ComposeUtils.createSummaryCard, the clients tab (kind 0).
+ */
+package unnamed;
+
+public final class SummaryRestart implements kotlin.jvm.functions.Function2 {
+    public final DebtStore store;
+    public final s70 onNavigate;
+    public final int changed;
+    public final int kind;
+
+    public SummaryRestart(DebtStore store, s70 onNavigate, int changed, int kind) {
+        this.store = store;
+        this.onNavigate = onNavigate;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUtils.createSummaryCard(store, onNavigate, (o80) composer, ChangedFlags.update(changed | 1));
+        return qp1.a;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * The payment and new-lot sheets' text fields: the typed text goes into the field's state. Kind 10
+ * is the amount paid, 28 the product and 29 the unit price.
+ */
+package unnamed;
+
+public final class TextChangeSetter implements Callback1 {
+    public final StateHolder state;
+    public final int kind;
+
+    public TextChangeSetter(StateHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 10: case 28: case 29:
+                ((MutableValue) this.state).setValue(value);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("TextChangeSetter has no kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Chip actions of the price calculator on the "per dozen" flag: kind 1 ("Por unidad") clears it,
+ * kind 2 ("Por docena") sets it.
+ */
+package unnamed;
+
+public final class ToggleCallback implements ClickAction {
+    public final MutableState perDozen;
+    public final int kind;
+
+    public ToggleCallback(MutableState perDozen, int kind) {
+        this.perDozen = perDozen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        perDozen.setValue(kind == 2 ? Boolean.TRUE : Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

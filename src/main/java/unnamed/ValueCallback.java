@@ -1,0 +1,35 @@
+/*
+ * Calls a one-argument callback with a fixed value: the gender buttons of the onboarding
+ * (kind 4 "femenino", kind 5 "masculino") and the chips of a lot-screen row (kind 8 "Fiado":
+ * false, kind 9 "Pagó ya": true).
+ */
+package unnamed;
+
+public final class ValueCallback implements h70 {
+    public final s70 callback;
+    public final int kind;
+
+    public ValueCallback(s70 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 4:
+                this.callback.i("femenino");
+                break;
+            case 5:
+                this.callback.i("masculino");
+                break;
+            case 8:
+                this.callback.i(Boolean.FALSE);
+                break;
+            default:
+                this.callback.i(Boolean.TRUE);
+                break;
+        }
+        return qp1.a;
+    }
+}

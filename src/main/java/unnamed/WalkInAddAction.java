@@ -1,0 +1,24 @@
+/*
+ * "Uno más" on the walk-in row of the lot screen: one more unit for "de-paso".
+ */
+package unnamed;
+
+public final class WalkInAddAction implements h70 {
+    public final int remaining;
+    public final DebtStore store;
+    public final ue1 counts;
+    public final xx0 walkInCount;
+
+    public WalkInAddAction(int remaining, DebtStore store, ue1 counts, xx0 walkInCount) {
+        this.remaining = remaining;
+        this.store = store;
+        this.counts = counts;
+        this.walkInCount = walkInCount;
+    }
+
+    @Override
+    public final Object a() {
+        ComposeUtils.incrementAssigned(this.remaining, this.store, this.counts, this.walkInCount, "de-paso");
+        return qp1.a;
+    }
+}

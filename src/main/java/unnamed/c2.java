@@ -1,0 +1,34 @@
+/*
+ * The order form's picks: kind 13 chooses a suggested client (value, into a bs0), kind 12 a due
+ * day (a LocalDate, stored in the yx0 as its epoch day).
+ */
+package unnamed;
+
+import java.time.LocalDate;
+
+public final class c2 implements h70 {
+    public final int kind;
+    public final Object value;
+    public final Object state;
+
+    public c2(int kind, Object value, Object state) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 12:
+                ((yx0) this.state).i(((LocalDate) this.value).toEpochDay());
+                break;
+            case 13:
+                ((bs0) this.state).setValue(this.value);
+                break;
+            default:
+                throw new IllegalStateException("c2 has no kind " + this.kind);
+        }
+        return qp1.a;
+    }
+}

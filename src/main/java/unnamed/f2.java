@@ -1,0 +1,29 @@
+/*
+ * The setters behind the client and order forms' fields and switch: each kind writes what its
+ * field hands on (the text, or the switch's Boolean) into the captured state. Kinds 11 to 14 are
+ * the client form's name, place, phone and in-person switch; 23 to 27 the order form's search,
+ * paid amount, description, quantity and total.
+ */
+package unnamed;
+
+public final class f2 implements s70 {
+    public final bs0 state;
+    public final int kind;
+
+    public f2(bs0 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (this.kind) {
+            case 11: case 12: case 13: case 14:
+            case 23: case 24: case 25: case 26: case 27:
+                this.state.setValue(value);
+                return qp1.a;
+            default:
+                throw new IllegalStateException("f2 has no kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * "Borrar a <nombre>" on the client sheet: puts a confirmation in deleteState; its "Borrar" takes
+ * the client out of the list, closes the sheet and runs onDone.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public final class hf implements h70 {
+    public final DebtStore store;
+    public final Cliente cliente;
+    public final s70 close;
+    public final h70 onDone;
+    public final bs0 deleteState;
+
+    public hf(DebtStore store, Cliente cliente, s70 close, h70 onDone, bs0 deleteState) {
+        this.store = store;
+        this.cliente = cliente;
+        this.close = close;
+        this.onDone = onDone;
+        this.deleteState = deleteState;
+    }
+
+    @Override
+    public final Object a() {
+        this.deleteState.setValue(new DialogSpec("Borrar cliente",
+                "¿Borrar a " + this.cliente.nombre + "? No se puede deshacer.",
+                Arrays.asList(new DialogButton("Cancelar", null, 6), new DialogButton("Borrar", true, this::delete))));
+        return qp1.a;
+    }
+
+    private Object delete() {
+        ArrayList<Cliente> rest = new ArrayList<>();
+        for (Cliente c : this.store.getClients()) {
+            if (!c.id.equals(this.cliente.id)) {
+                rest.add(c);
+            }
+        }
+        this.store.saveClients(rest);
+        this.deleteState.setValue(null);
+        this.close.i(null);
+        this.onDone.a();
+        return qp1.a;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * "Guardar" on the client sheet: checks the name and, when one is written, the phone; then adds
+ * the client (cliente null) or rewrites the edited one, keeping its debt, and closes the sheet.
+ * A failed check leaves its message in the error state.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class kk implements h70 {
+    public final Cliente cliente;
+    public final DebtStore store;
+    public final s70 close;
+    public final bs0 nameState;
+    public final bs0 phoneState;
+    public final bs0 errorState;
+    public final bs0 placeState;
+    public final bs0 inPersonState;
+
+    public kk(Cliente cliente, DebtStore store, s70 close, bs0 nameState, bs0 phoneState, bs0 errorState, bs0 placeState, bs0 inPersonState) {
+        this.cliente = cliente;
+        this.store = store;
+        this.close = close;
+        this.nameState = nameState;
+        this.phoneState = phoneState;
+        this.errorState = errorState;
+        this.placeState = placeState;
+        this.inPersonState = inPersonState;
+    }
+
+    @Override
+    public final Object a() {
+        String nombre = ((String) this.nameState.getValue()).trim();
+        String telefono = ((String) this.phoneState.getValue()).trim();
+        String lugar = ((String) this.placeState.getValue()).trim();
+        boolean enPersona = (Boolean) this.inPersonState.getValue();
+        if (nombre.isEmpty()) {
+            this.errorState.setValue("Escribe su nombre.");
+            return qp1.a;
+        }
+        if (!telefono.isEmpty() && LedgerCalc.normalizePhone(telefono) == null) {
+            this.errorState.setValue("Revisa el teléfono.");
+            return qp1.a;
+        }
+        // The store loads a blank place as "Sin ubicación", so it is saved that way.
+        if (lugar.isEmpty()) {
+            lugar = "Sin ubicación";
+        }
+        if (this.cliente == null) {
+            this.store.addClient(nombre, lugar, telefono, enPersona);
+        } else {
+            ArrayList<Cliente> clients = new ArrayList<>();
+            for (Cliente c : this.store.getClients()) {
+                clients.add(c.id.equals(this.cliente.id) ? new Cliente(c.id, nombre, lugar, telefono, enPersona, c.deuda) : c);
+            }
+            this.store.saveClients(clients);
+        }
+        this.errorState.setValue(null);
+        this.close.i(null);
+        return qp1.a;
+    }
+}

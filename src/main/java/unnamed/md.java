@@ -1,0 +1,29 @@
+/*
+ * The order form's "Anotar a «name» como cliente nuevo" (kind 8): adds the typed name as a client,
+ * with no place or phone yet, and chooses it for the order.
+ */
+package unnamed;
+
+public final class md implements h70 {
+    public final DebtStore store;
+    public final String typed;
+    public final bs0 clientState;
+    public final int kind;
+
+    public md(DebtStore store, String typed, bs0 clientState, int kind) {
+        this.store = store;
+        this.typed = typed;
+        this.clientState = clientState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind != 8) {
+            throw new IllegalStateException("md has no kind " + this.kind);
+        }
+        // "Sin ubicación" is what the store loads for a client without a place.
+        this.clientState.setValue(this.store.addClient(this.typed, "Sin ubicación", "", false));
+        return qp1.a;
+    }
+}

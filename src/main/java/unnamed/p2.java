@@ -1,0 +1,34 @@
+/*
+ * One-state actions of the client card and the order form. Kind 5 opens the payment sheet
+ * ("Abonó"), kind 15 drops the order's chosen client ("Cambiar") and kind 16 sets the order's
+ * paid amount to nothing ("Nada").
+ */
+package unnamed;
+
+public final class p2 implements h70 {
+    public final bs0 state;
+    public final int kind;
+
+    public p2(bs0 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 5:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 15:
+                this.state.setValue(null);
+                break;
+            case 16:
+                this.state.setValue("");
+                break;
+            default:
+                throw new IllegalStateException("p2 has no kind " + this.kind);
+        }
+        return qp1.a;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * The order form's "La mitad" (kind 0) and "Todo" (kind 1) chips: the paid text becomes half of
+ * the total, or all of it. Without a total they do nothing.
+ */
+package unnamed;
+
+public final class u10 implements h70 {
+    public final Double total;
+    public final bs0 paidState;
+    public final int kind;
+
+    public u10(Double total, bs0 paidState, int kind) {
+        this.total = total;
+        this.paidState = paidState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.total == null) {
+            return qp1.a;
+        }
+        switch (this.kind) {
+            case 0:
+                this.paidState.setValue(LedgerCalc.amountText(this.total / 2.0d));
+                break;
+            case 1:
+                this.paidState.setValue(LedgerCalc.amountText(this.total));
+                break;
+            default:
+                throw new IllegalStateException("u10 has no kind " + this.kind);
+        }
+        return qp1.a;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * "Pagó todo" on the client card: the store settles the whole debt (a "pago") and a notice says so.
+ */
+package unnamed;
+
+public final class uj implements h70 {
+    public final Cliente entry;
+    public final DebtStore store;
+    public final String name;
+
+    public uj(Cliente entry, DebtStore store, String name) {
+        this.entry = entry;
+        this.store = store;
+        this.name = name;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.store.registerPayment(this.entry.id, null)) {
+            this.store.showNotice("Libreta anotó que " + this.name + " pagó todo.", false);
+        }
+        return qp1.a;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Compose runtime's ChangeList: b holds its operations. */
+package unnamed;
+
+public final class ChangeList {
+    public final qw0 b = new qw0();
+}

@@ -1,0 +1,25 @@
+/* Stand-in for AnimatedVisibility's layout block: the content is measured and placed at 0,0 at its own size (no lookahead pass here shrinks it). */
+package unnamed;
+
+import java.util.Collections;
+
+public final class ClipScopeLambda implements TernaryFunction {
+    public final UnaryFunction visible;
+    public final TransitionState transition;
+
+    public ClipScopeLambda(UnaryFunction visible, TransitionState transition) {
+        this.visible = visible;
+        this.transition = transition;
+    }
+
+    @Override
+    public Object invoke(Object measureScope, Object measurable, Object constraints) {
+        d01 placeable = ((go0) measurable).measure((Long) constraints);
+        s70 place = placementScope -> {
+            placeable.x = 0;
+            placeable.y = 0;
+            return UnitResult.INSTANCE;
+        };
+        return ((no0) measureScope).f0(placeable.e, placeable.f, Collections.emptyMap(), place);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Compose helpers under a merged readable name: rememberComposableLambda and Modifier.graphicsLayer(block). */
+package unnamed;
+
+public final class Composables {
+    /** Every pass runs every composable, so the lambda is wrapped afresh each time rather than remembered. */
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, block, true);
+    }
+
+    public static UiModifier graphicsLayer(UiModifier modifier, UnaryFunction block) {
+        return modifier.then(new GraphicsLayerElement(block));
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Kotlin's COROUTINE_SUSPENDED marker under a readable holder. */
+package unnamed;
+
+public final class CoroutineMarkers {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}

@@ -1,0 +1,22 @@
+/* Stand-in for Kotlin's EnumEntries (merged name): an enum's values as an immutable list. */
+package unnamed;
+
+import java.util.AbstractList;
+
+public final class EntryList extends AbstractList<Object> {
+    private final Object[] entries;
+
+    public EntryList(Object[] entries) {
+        this.entries = entries.clone();
+    }
+
+    @Override
+    public Object get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's IntSize.toSize(): two packed ints to two packed floats. */
+package unnamed;
+
+public final class SizeUtils {
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}

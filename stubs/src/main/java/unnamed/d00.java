@@ -1,0 +1,6 @@
+/* Stand-in for Compose's easing constants under a merged name: a is FastOutSlowInEasing. */
+package unnamed;
+
+public final class d00 {
+    public static final c00 a = Easings.easeGentle::transform;
+}

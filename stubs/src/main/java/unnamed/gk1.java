@@ -1,0 +1,19 @@
+/* Stand-in for a merged pointer-input suspend block over an mk1: the first commit does not hold its body, so it cannot be run. */
+package unnamed;
+
+public final class gk1 implements w70 {
+    public final mk1 owner;
+    public final Object completion;
+    public final int kind;
+
+    public gk1(mk1 owner, Object completion, int kind) {
+        this.owner = owner;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object pointerScope, Object continuation) {
+        throw new UnsupportedOperationException("gk1: body not in the first commit");
+    }
+}

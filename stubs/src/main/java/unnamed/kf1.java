@@ -1,0 +1,24 @@
+/* Stand-in for Compose's SpringSpec: damping ratio, stiffness and visibility threshold. */
+package unnamed;
+
+public final class kf1 {
+    public final float a;
+    public final float b;
+    public final Object c;
+
+    public kf1(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.a = dampingRatio;
+        this.b = stiffness;
+        this.c = visibilityThreshold;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof kf1 && ((kf1) obj).a == this.a && ((kf1) obj).b == this.b && CoreUtils.areEqual(((kf1) obj).c, this.c);
+    }
+
+    @Override
+    public int hashCode() {
+        return (Float.hashCode(this.a) * 31 + Float.hashCode(this.b)) * 31 + (this.c == null ? 0 : this.c.hashCode());
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Compose's animateColorAsState under a merged name: one remembered state that takes the target colour at once (no frames here). */
+package unnamed;
+
+public final class md1 {
+    public static sf1 a(long targetColor, Object animationSpec, String label, o80 composer) {
+        Object remembered = composer.M();
+        if (remembered == o80.EMPTY) {
+            remembered = new sf1(new UiState(new sl(targetColor)));
+            composer.g0(remembered);
+        }
+        sf1 color = (sf1) remembered;
+        color.state.setValue(new sl(targetColor));
+        return color;
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for Compose's Transition.Segment: an initial and a target state. */
+package unnamed;
+
+public final class mn1 {
+    public final Object a;
+    public final Object b;
+
+    public mn1(Object initialState, Object targetState) {
+        this.a = initialState;
+        this.b = targetState;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof mn1 && CoreUtils.areEqual(((mn1) obj).a, this.a) && CoreUtils.areEqual(((mn1) obj).b, this.b);
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.a == null ? 0 : this.a.hashCode()) * 31 + (this.b == null ? 0 : this.b.hashCode());
+    }
+}

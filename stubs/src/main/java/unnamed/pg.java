@@ -1,0 +1,6 @@
+/* Stand-in for Compose's BringIntoViewParent: c0 brings a child's bounds (from the provider) into view, suspending until done. */
+package unnamed;
+
+public interface pg {
+    Object c0(ot0 childCoordinates, h70 boundsProvider, as continuation);
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Compose's Transition. The stand-in has no frame clock, so a transition reaches its
+ * target at once: c() (the current state) follows d (the target) as soon as un1.i sets it.
+ */
+package unnamed;
+
+public final class qn1 {
+    public final ay0 d;
+    public final String label;
+    Object current;
+
+    public qn1(Object initial, String label) {
+        this.current = initial;
+        this.d = new UiState(initial);
+        this.label = label;
+    }
+
+    public final Object c() {
+        return this.current;
+    }
+
+    /** The segment from the current state to the target. */
+    public final mn1 f() {
+        return new mn1(this.current, this.d.getValue());
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for AnimatedContent's per-state content: composes content for its own state with the
+ * scope. With no frames here, only the current state's content is still listed when it runs.
+ */
+package unnamed;
+
+public final class v9 implements w70 {
+    public final qn1 transition;
+    public final Object state;
+    public final s70 transitionSpec;
+    public final ga scope;
+    public final se1 states;
+    public final ap content;
+
+    public v9(qn1 transition, Object state, s70 transitionSpec, ga scope, se1 states, ap content) {
+        this.transition = transition;
+        this.state = state;
+        this.transitionSpec = transitionSpec;
+        this.scope = scope;
+        this.states = states;
+        this.content = content;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        content.n(scope, state, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -256,7 +256,11 @@ public final class ComposeHostView extends FrameLayout {
             ViewSpec childSpec = (ViewSpec) view.getTag();
             ViewGroup.MarginLayoutParams lp;
             if (group instanceof LinearLayout) {
-                LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(childSpec.width, childSpec.height, childSpec.weight);
+                // A filling weight takes the layout's own direction: the height in a column.
+                boolean columnFill = childSpec.weight > 0 && childSpec.width == 0
+                        && ((LinearLayout) group).getOrientation() == LinearLayout.VERTICAL;
+                LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(columnFill ? ViewGroup.LayoutParams.MATCH_PARENT : childSpec.width,
+                        columnFill ? 0 : childSpec.height, childSpec.weight);
                 // No gravity of its own (-1): the layout's gravity places the child.
                 p.gravity = childSpec.gravity != 0 ? childSpec.gravity : -1;
                 lp = p;
@@ -298,13 +302,15 @@ public final class ComposeHostView extends FrameLayout {
         view.setScaleY(shape == 3 ? 0.7f : shape == 4 ? 0.3f : 1f);
     }
 
+    private final java.util.WeakHashMap<EditText, Watcher> watchers = new java.util.WeakHashMap<>();
+
     private View field(UiNode node, View old) {
         EditText edit = old instanceof EditText ? (EditText) old : new EditText(getContext());
-        Watcher watcher = (Watcher) edit.getTag(android.R.id.edit);
+        Watcher watcher = watchers.get(edit);
         if (watcher == null) {
             watcher = new Watcher();
             edit.addTextChangedListener(watcher);
-            edit.setTag(android.R.id.edit, watcher);
+            watchers.put(edit, watcher);
         }
         watcher.callback = null;
         String value = node.text == null ? "" : node.text.toString();

@@ -4,11 +4,15 @@
  * there is no profile, else the main host. The host shows a tab (ComposeLambda kind 0, with a tab bar)
  * or, over it, the screen a route opened: "cliente/<id>", "lote/<id>" or "cola" (the queue of the
  * debtors a chat can reach, taken when it opens). Back closes the route, then returns to the home tab.
+ * The store's notice shows as a line above the tabs until it is tapped or four seconds pass. The
+ * clients tab also opens the order sheet (ClientFormLambda's order form), which nothing else opens.
  */
 package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import java.util.ArrayList;
 
@@ -66,6 +70,24 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
         }
         composer.q(true);
         composer.q(false);
+        Notice notice = (Notice) this.store.getNoticeState().getValue();
+        if (notice != null) {
+            if (notice != nav.shownNotice) {
+                nav.shownNotice = notice;
+                new Handler(Looper.getMainLooper()).postDelayed(() -> clearNotice(notice), 4000);
+            }
+            node(composer, new Widgets.Layout(0, Gravity.CENTER_VERTICAL, 0f), CombinedModifier.of(CombinedModifier.of(eo0.o(rp0.a, 1f),
+                    new BackgroundElement(notice.ok ? p.accentContainer : p.error, null)),
+                    CombinedModifier.of(new ClickElement(() -> clearNotice(notice)), new PaddingElement(16f, 12f, 16f, 12f))));
+            el1.b(notice.texto, null, notice.ok ? p.textPrimary : 0xFFFFFFFFL, 0L, 0L, null, 0L, 0, true, 0, 0, TextStyles.body, composer, 0, 0, 0);
+            composer.q(true);
+        }
+        if (route == null && nav.tab() == Destination.CLIENTS) {
+            Widgets.ChoiceChip("Encargo nuevo", false, () -> { nav.orderOpen.setValue(true); return UnitValue.INSTANCE; }, eo0.o(rp0.a, 1f), null, composer, 0, 0);
+        }
+        if (route == null && (Boolean) nav.orderOpen.getValue()) {
+            orderSheet(nav, composer);
+        }
         if (route == null) {
             node(composer, new Widgets.Layout(0, Gravity.CENTER, 6f), CombinedModifier.of(eo0.o(rp0.a, 1f), new PaddingElement(8f, 8f, 8f, 8f)));
             tab(nav, Destination.HOME, "Inicio", composer);
@@ -75,6 +97,27 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
             composer.q(true);
         }
         composer.q(true);
+        return UnitValue.INSTANCE;
+    }
+
+    /** The order form in a sheet, on fresh states each time it opens: today's due day, no client yet. */
+    private void orderSheet(Navigator nav, ComposeHost composer) {
+        composer.X(-1);
+        Object remembered = composer.M();
+        if (remembered == o80.EMPTY) {
+            remembered = new Object[] {st.F(null), st.F(""), st.F(""), st.F(""), st.F(""), st.F(""), new yx0(java.time.LocalDate.now().toEpochDay()), st.F(null)};
+            composer.g0(remembered);
+        }
+        Object[] s = (Object[]) remembered;
+        af0.y(() -> { nav.orderOpen.setValue(false); return UnitValue.INSTANCE; }, nl.O(-1, new ClientFormLambda(FontDefaults.colors(composer), this.store, (bs0) s[0], (bs0) s[1],
+                (bs0) s[2], (bs0) s[3], (bs0) s[4], (bs0) s[5], (yx0) s[6], (bs0) s[7]), composer), composer, 0);
+        composer.q(false);
+    }
+
+    private Object clearNotice(Notice notice) {
+        if (this.store.getNoticeState().getValue() == notice) {
+            this.store.getNoticeState().setValue(null);
+        }
         return UnitValue.INSTANCE;
     }
 
@@ -98,6 +141,8 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
         final UiState tab = new UiState(Destination.HOME);
         final UiState routes = new UiState(new ArrayList<String>());
         ArrayList<String> queue = new ArrayList<>();
+        Notice shownNotice;
+        final UiState orderOpen = new UiState(false);
 
         Navigator(DebtStore store) {
             this.store = store;

@@ -274,8 +274,8 @@ class DebtStore(val owner: Host) {
         editor.putString("@cobros_cobrapp", arr.toString()).apply()
     }
 
-    fun showNotice(texto: String, esError: Boolean) {
-        noticeState.value = Notice(texto, esError)
+    fun showNotice(texto: String, ok: Boolean) {
+        noticeState.value = Notice(texto, ok)
     }
 
     fun updateProfile(change: (Profile) -> Profile) {

@@ -25,7 +25,7 @@ public final class QueueSendAction implements ClickAction {
             String phone = LedgerCalc.normalizePhone(client.telefono);
             if (phone == null || !channel.open(card.context, phone, card.store.buildMessage(client))) {
                 String firstName = StringHelper.substringBefore(client.nombre.trim(), ' ');
-                card.store.showNotice("No se pudo abrir " + channel.label + " para escribirle a " + firstName + ".", true);
+                card.store.showNotice("No se pudo abrir " + channel.label + " para escribirle a " + firstName + ".", false);
                 return kotlin.Unit.INSTANCE;
             }
             card.openedChat.setValue(client.id);

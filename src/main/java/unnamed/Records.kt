@@ -53,7 +53,7 @@ data class Order(
     @JvmField val entregado: Long?,
 )
 
-data class Notice(@JvmField val texto: String, @JvmField val esError: Boolean)
+data class Notice(@JvmField val texto: String, @JvmField val ok: Boolean)
 
 /** Today's payments: how many, how many of them cash sales ("contado"), and their sum. */
 data class TodayStats(@JvmField val count: Int, @JvmField val cashCount: Int, @JvmField val total: Double)

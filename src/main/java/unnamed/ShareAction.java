@@ -28,7 +28,7 @@ public final class ShareAction implements Fn0 {
     public Object invoke() {
         String phone = LedgerCalc.normalizePhone(client.telefono);
         if (phone != null && !channel.open(context, phone, model.buildMessage(client))) {
-            model.showNotice("No se pudo abrir " + channel.label + " para escribirle a " + firstName + ".", true);
+            model.showNotice("No se pudo abrir " + channel.label + " para escribirle a " + firstName + ".", false);
         }
         return UnitValue.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class SubmitHandler implements ClickAction {
         if (!this.store.registerPayment(this.cliente.id, amount)) {
             return "Es más de lo que debe.";
         }
-        this.store.showNotice("Libreta anotó el abono de " + this.name + ".", false);
+        this.store.showNotice("Libreta anotó el abono de " + this.name + ".", true);
         return null;
     }
 

@@ -17,7 +17,7 @@ public final class uj implements h70 {
     @Override
     public final Object a() {
         if (this.store.registerPayment(this.entry.id, null)) {
-            this.store.showNotice("Libreta anotó que " + this.name + " pagó todo.", false);
+            this.store.showNotice("Libreta anotó que " + this.name + " pagó todo.", true);
         }
         return qp1.a;
     }

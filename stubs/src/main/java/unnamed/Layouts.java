@@ -106,20 +106,15 @@ public final class Layouts {
             if (insets == null) {
                 return;
             }
-            int left, top, right, bottom;
+            InsetsValues bars;
             if (Build.VERSION.SDK_INT >= 30) {
-                android.graphics.Insets bars = insets.getInsets(WindowInsets.Type.systemBars());
-                left = bars.left;
-                top = bars.top;
-                right = bars.right;
-                bottom = bars.bottom;
+                android.graphics.Insets b = insets.getInsets(WindowInsets.Type.systemBars());
+                bars = new InsetsValues(b.left, b.top, b.right, b.bottom);
             } else {
-                left = insets.getSystemWindowInsetLeft();
-                top = insets.getSystemWindowInsetTop();
-                right = insets.getSystemWindowInsetRight();
-                bottom = insets.getSystemWindowInsetBottom();
+                bars = new InsetsValues(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
+                        insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
             }
-            spec.pad(left / spec.density, top / spec.density, right / spec.density, bottom / spec.density);
+            spec.pad(bars.left / spec.density, bars.top / spec.density, bars.right / spec.density, bars.bottom / spec.density);
         }
     }
 

@@ -61,7 +61,11 @@ public class o80 {
         content.invoke(this, 1);
         for (String key : new ArrayList<>(slots.keySet())) {
             if (!visited.contains(key)) {
-                forget(slots.remove(key));
+                // A changed() slot only held a value to compare with; it was never remembered.
+                Object old = slots.remove(key);
+                if (!key.contains(":c")) {
+                    forget(old);
+                }
             }
         }
         return root;

@@ -182,6 +182,24 @@ public class JobsTest {
     }
 
     /** Job 6: a payment above the debt refused, a partial one, the WhatsApp message, then "Pagó todo". */
+    /** Job 7: the order sheet from the clients tab refuses an advance above the total, then writes the order and its advance. */
+    @Test
+    public void orderSheetWritesTheOrderAndItsAdvance() {
+        seed(4.0, Collections.emptyList());
+        UiDriver ui = start();
+        ui.tap("Clientes").tap("Encargo nuevo").tap("Carla").type("Qué encargó", "Torta").type("Cuánto es todo", "20")
+                .type("O escribe cuánto", "25").tap("Anotar encargo");
+        assertTrue(ui.shows("Te dejó más de lo que cuesta."));
+        assertTrue(store().getOrders().isEmpty());
+        ui.tap("La mitad").tap("Anotar encargo");
+        Order order = store().getOrders().get(0);
+        assertEquals("c3", order.clienteId);
+        assertEquals(20.0, order.total, 0.0);
+        assertEquals(10.0, order.pagado, 0.0);
+        assertEquals("adelanto", store().getPayments().get(store().getPayments().size() - 1).tipo);
+        assertFalse(ui.shows("Un encargo"));
+    }
+
     @Test
     public void clientScreenTakesPaymentsAndSendsTheMessage() {
         seed(4.0, Collections.singletonList(lot("1767225600000", "tostones", 2,

@@ -54,11 +54,11 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
         Navigator nav = (Navigator) remembered;
         Layouts.backHandler(nav.canGoBack(), nav, composer, 0);
         Palette p = FontDefaults.colors(composer);
-        node(composer, new Widgets.Layout(1, Gravity.START, 0f), CombinedModifier.of(eo0.D, new BackgroundElement(p.background, null)));
+        Widgets.node(composer, new Widgets.Layout(1, Gravity.START, 0f), CombinedModifier.of(eo0.D, new BackgroundElement(p.background, null)));
         String route = nav.route();
         // Each screen gets its own group, so the slots of one never meet those of another.
         composer.X(route == null ? nav.tab().ordinal() : route.hashCode());
-        node(composer, new Widgets.Layout(1, Gravity.START, 0f), new WeightModifier(1f, true));
+        Widgets.node(composer, new Widgets.Layout(1, Gravity.START, 0f), new WeightModifier(1f, true));
         if (route == null) {
             new ComposeLambda(this.store, nav, nav, 0).invoke(new Widgets.Scope(), nav.tab(), composer, 0);
         } else if (route.startsWith("cliente/")) {
@@ -76,7 +76,7 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
                 nav.shownNotice = notice;
                 new Handler(Looper.getMainLooper()).postDelayed(() -> clearNotice(notice), 4000);
             }
-            node(composer, new Widgets.Layout(0, Gravity.CENTER_VERTICAL, 0f), CombinedModifier.of(CombinedModifier.of(eo0.o(rp0.a, 1f),
+            Widgets.node(composer, new Widgets.Layout(0, Gravity.CENTER_VERTICAL, 0f), CombinedModifier.of(CombinedModifier.of(eo0.o(rp0.a, 1f),
                     new BackgroundElement(notice.ok ? p.accentContainer : p.error, null)),
                     CombinedModifier.of(new ClickElement(() -> clearNotice(notice)), new PaddingElement(16f, 12f, 16f, 12f))));
             el1.b(notice.texto, null, notice.ok ? p.textPrimary : 0xFFFFFFFFL, 0L, 0L, null, 0L, 0, true, 0, 0, TextStyles.body, composer, 0, 0, 0);
@@ -89,7 +89,7 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
             orderSheet(nav, composer);
         }
         if (route == null) {
-            node(composer, new Widgets.Layout(0, Gravity.CENTER, 6f), CombinedModifier.of(eo0.o(rp0.a, 1f), new PaddingElement(8f, 8f, 8f, 8f)));
+            Widgets.node(composer, new Widgets.Layout(0, Gravity.CENTER, 6f), CombinedModifier.of(eo0.o(rp0.a, 1f), new PaddingElement(8f, 8f, 8f, 8f)));
             tab(nav, Destination.HOME, "Inicio", composer);
             tab(nav, Destination.CLIENTS, "Clientes", composer);
             tab(nav, Destination.OVERVIEW, "Precios", composer);
@@ -123,13 +123,6 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
 
     private static void tab(Navigator nav, Destination destination, String label, o80 composer) {
         Widgets.ChoiceChip(label, nav.tab() == destination, () -> nav.invoke(destination), null, null, composer, 0, 0);
-    }
-
-    private static void node(o80 composer, Object policy, up0 modifier) {
-        composer.a0();
-        composer.l(xp.b);
-        composer.currentNode().policy = policy;
-        composer.currentNode().modifier = modifier;
     }
 
     /**

@@ -361,7 +361,7 @@ public final class Widgets {
         return FontDefaults.colors((Composer) composer);
     }
 
-    private static UiNode node(o80 composer, Object policy, up0 modifier) {
+    static UiNode node(o80 composer, Object policy, up0 modifier) {
         composer.a0();
         composer.l(xp.b);
         UiNode node = composer.currentNode();

@@ -97,7 +97,8 @@ public class JobsTest {
         assertEquals("femenino", profile.gender);
         assertEquals("rosado", profile.accent);
 
-        assertTrue(ui.dump(), ui.dump().contains("Rosa"));
+        String greeting = ui.dump().split("\n")[0];
+        assertTrue(greeting, greeting.contains("Rosa"));
         assertTrue(ui.shows("Te deben en total") && ui.shows("$0.00") && ui.shows("Nadie te debe."));
         assertTrue(ui.shows("Tu libreta está en blanco"));
         int accent = ((GradientDrawable) ui.clickable("Anotar venta").getBackground()).getColor().getDefaultColor();
@@ -114,6 +115,7 @@ public class JobsTest {
         assertEquals(12, sale.cantidadTotal);
         assertEquals("activa", sale.estado);
         assertTrue(ui.shows("Quedan 12 de 12 · $2.50 c/u"));
+        assertTrue(ui.dump(), ui.shows(greeting));
         ui.tap("Ver el historial");
         assertTrue(ui.shows("Historial") && ui.shows("tostones"));
         ui.back();
@@ -232,7 +234,7 @@ public class JobsTest {
         assertEquals(2.5, payments.get(1).monto, 0.0);
     }
 
-    /** Job 8: a rate typed by hand is kept as manual; the BCV chip then fetches the official one from the service. */
+    /** Job 8: a rate typed by hand is kept as manual; the BCV chip then fetches the official one; opening the sheet changes nothing. */
     @Test
     public void rateSheetTakesATypedRateThenFetchesTheOfficialOne() throws Exception {
         server = RateService.start(0, 52.75, "2026-12-18");
@@ -253,6 +255,8 @@ public class JobsTest {
         assertFalse(store().getManualRate());
         assertEquals(52.75, store().getRate(), 0.0);
         assertTrue(ui.shows("52.75"));
+        ui.tap("TASA DEL DÓLAR").back();
+        assertFalse(store().getManualRate());
     }
 
     /** Job 9: the message editor saves a text, restores the default and asks before leaving unsaved changes. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -23,8 +24,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Runs the app as a person would: starts MainActivity, follows a steps file (-Dsteps=FILE; lines
- * "tap TEXT", "type LABEL OR HINT = TEXT", "back", "wait"), prints the screen's texts after each
- * step ([button], {field}) and saves the last screen as a PNG (-Dpng=FILE, default screen.png).
+ * "tap TEXT", "hold TEXT", "type LABEL OR HINT = TEXT", "back", "wait"), prints the screen's texts
+ * after each step ([button], {field}) and each Activity the app started ("-> action data"), and
+ * saves the last screen as a PNG (-Dpng=FILE, default screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,15 +46,19 @@ public class Launcher {
                     continue;
                 }
                 View root = activity.getWindow().getDecorView();
-                if (step.startsWith("tap ")) {
-                    View target = find(root, step.substring(4).trim(), false);
+                if (step.startsWith("tap ") || step.startsWith("hold ")) {
+                    View target = find(root, step.substring(step.indexOf(' ') + 1).trim(), false);
                     while (target != null && !target.isClickable()) {
                         target = target.getParent() instanceof View ? (View) target.getParent() : null;
                     }
                     if (target == null) {
                         throw new AssertionError("Nada que tocar con el texto: " + step);
                     }
-                    target.performClick();
+                    if (step.startsWith("tap ")) {
+                        target.performClick();
+                    } else {
+                        target.performLongClick();
+                    }
                 } else if (step.startsWith("type ")) {
                     String[] parts = step.substring(5).split("=", 2);
                     EditText field = (EditText) find(root, parts[0].trim(), true);
@@ -68,6 +74,9 @@ public class Launcher {
                 }
                 settle();
                 print(step, activity);
+                for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    System.out.println("-> " + started.getAction() + " " + started.getData());
+                }
             }
             View root = activity.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);

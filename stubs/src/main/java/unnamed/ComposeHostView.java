@@ -318,7 +318,6 @@ public final class ComposeHostView extends FrameLayout {
             edit.setText(value);
             edit.setSelection(value.length());
         }
-        watcher.callback = node.onValueChange;
         edit.setHint(node.hint);
         kotlin.jvm.functions.Function0 done = node.onDone;
         edit.setOnEditorActionListener(done == null ? null : (v, actionId, event) -> {
@@ -333,6 +332,8 @@ public final class ComposeHostView extends FrameLayout {
         if (edit.getInputType() != type) {
             edit.setInputType(type);
         }
+        // Set last: a new input type sets the text again, which is not the user's edit.
+        watcher.callback = node.onValueChange;
         style(edit, node);
         return edit;
     }

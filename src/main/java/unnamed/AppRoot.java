@@ -2,8 +2,8 @@
  * The app's root composable: the palette from the profile's accent and appearance (the system's
  * night mode for "sistema", or with no profile yet) around the app's content: the onboarding while
  * there is no profile, else the main host. The host shows a tab (ComposeLambda kind 0, with a tab bar)
- * or, over it, the screen a route opened: "cliente/<id>", "lote/<id>" or "cola" (the queue of the
- * debtors a chat can reach, taken when it opens). Back closes the route, then returns to the home tab.
+ * or, over it, the screen a route opened: "cliente/<id>", "lote/<id>", "mensaje" (the message editor,
+ * from Ajustes) or "cola" (the queue of the debtors a chat can reach, taken when it opens). Back closes the route, then returns to the home tab.
  * The store's notice shows as a line above the tabs until it is tapped or four seconds pass. The
  * clients tab also opens the order sheet (ClientFormLambda's order form), which nothing else opens.
  */
@@ -63,6 +63,8 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
             new ComposeLambda(this.store, nav, nav, 0).invoke(new Widgets.Scope(), nav.tab(), composer, 0);
         } else if (route.startsWith("cliente/")) {
             LibretaScreens.clientScreen(this.store, route.substring(8), nav, nav, composer, 0);
+        } else if (route.equals("mensaje")) {
+            LibretaScreens.chargeMessageScreen(this.store, nav, composer, 0);
         } else if (route.startsWith("lote/")) {
             ComposeUtils.lotDistributionScreen(this.store, route.substring(5), nav, composer, 0);
         } else {

@@ -23,9 +23,42 @@ public final class Widgets {
     /** The receiver content lambdas get: a column scope under both its names. */
     private static final Scope SCOPE = new Scope();
 
-    /** The main host's Detail tab: the settings ("Ajustes") of the collection message; its back goes home. */
+    /**
+     * The main host's Detail tab, the settings ("Ajustes"): the profile's name, gender and colour,
+     * each change handed to the store as ActionLambda's edit of that field (kinds 1, 0 and 2), and
+     * the row that opens the collection message's editor (the host's route "mensaje").
+     */
     public static void Detail(DebtStore store, Callback onNavigate, ComposeContext composer, int changed) {
-        LibretaScreens.chargeMessageScreen(store, (Fn0) onNavigate, (UiComposer) composer, changed);
+        Palette p = palette(composer);
+        Profile profile = store.getSelf();
+        node(composer, new Layout(1, Gravity.START, 10f), chain(Layouts.insetsPadding(LibretaScreens.scroll(Layouts.FILL_SIZE,
+                LibretaScreens.rememberScroll((UiComposer) composer), true)), new PaddingElement(20f, 20f, 20f, 32f)));
+        text("Ajustes", null, p.textPrimary, sp(30f), TextStyles.headline, composer);
+        sectionTitle("Tu nombre", null, p.textSecondary, composer, 0, 0);
+        textField(profile.name, name -> edit(store, (String) name, 1), "Tu nombre", null, 0, 0, 0f, 0L, 0, null, composer, 0, 0);
+        sectionTitle("Cómo te hablo", null, p.textSecondary, composer, 0, 0);
+        node(composer, ROW, EmptyModifier.INSTANCE);
+        ChoiceChip("Femenino", "femenino".equals(profile.gender), () -> edit(store, "femenino", 0), null, null, composer, 0, 0);
+        ChoiceChip("Masculino", "masculino".equals(profile.gender), () -> edit(store, "masculino", 0), null, null, composer, 0, 0);
+        composer.q(true);
+        sectionTitle("Color", null, p.textSecondary, composer, 0, 0);
+        node(composer, new Layout(0, Gravity.CENTER_VERTICAL, 4f), FILL_WIDTH);
+        for (AccentSource theme : AccentSource.values()) {
+            ColorSwatch.show(FontDefaults.colorSchemeFor(theme, p.dark).accent, theme.label, theme == AccentSource.forId(profile.accent),
+                    () -> edit(store, theme.id, 2), composer, 0);
+        }
+        composer.q(true);
+        node(composer, ROW, chain(FILL_WIDTH, new Surface(p.card, 16f, p.divider, 1f), click(() -> onNavigate.invoke("mensaje")),
+                new PaddingElement(16f, 14f, 16f, 14f)));
+        text("Mensaje de cobro", new fi0(1f, true), p.textPrimary, 0L, TextStyles.label, composer);
+        text("Cámbialo", null, p.accent, 0L, TextStyles.label, composer);
+        composer.q(true);
+        composer.q(true);
+    }
+
+    private static Object edit(DebtStore store, String value, int kind) {
+        store.updateProfile(new ActionLambda(value, kind));
+        return kotlin.Unit.INSTANCE;
     }
 
     // ---- buttons ----

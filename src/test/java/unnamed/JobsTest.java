@@ -264,7 +264,7 @@ public class JobsTest {
     public void messageEditorSavesRestoresAndAsksBeforeLeaving() {
         seed(4.0, Collections.emptyList());
         UiDriver ui = start();
-        ui.tap("Ajustes").type("Paso por aquí", "Hola, te escribo por lo pendiente.");
+        ui.tap("Ajustes").tap("Mensaje de cobro").type("Paso por aquí", "Hola, te escribo por lo pendiente.");
         assertTrue(ui.dump(), ui.dump().contains("María. Hola, te escribo por lo pendiente."));
         ui.tap("Guardar cambios");
         assertEquals("Hola, te escribo por lo pendiente.", store().getSelf().message.textoCobro);
@@ -275,7 +275,28 @@ public class JobsTest {
         assertTrue(ui.shows("Tienes cambios sin guardar"));
         ui.tap("Guardar");
         assertEquals(new MessageSettings(), store().getSelf().message);
-        assertTrue(ui.shows("Te deben en total"));
+        assertTrue(ui.shows("Cómo te hablo"));
+    }
+
+    /** Ajustes: the name, the gender and the colour edit the profile (palette and greeting follow); the message editor opens from it. */
+    @Test
+    public void settingsEditTheProfileAndOpenTheMessageEditor() {
+        seed(0.0, Collections.emptyList());
+        UiDriver ui = start();
+        ui.tap("Ajustes").type("Tu nombre", "Rosa María").tap("Masculino").tap("Azul");
+        Profile profile = store().getSelf();
+        assertEquals("Rosa María", profile.name);
+        assertEquals("masculino", profile.gender);
+        assertEquals("azul", profile.accent);
+        int accent = ((GradientDrawable) ui.clickable("Ajustes").getBackground()).getColor().getDefaultColor();
+        assertEquals((int) FontDefaults.colorSchemeFor(AccentSource.AZUL, false).accent, accent);
+
+        ui.tap("Mensaje de cobro");
+        assertTrue(ui.shows("Lo que le dices"));
+        ui.back();
+        assertTrue(ui.shows("Cómo te hablo"));
+        ui.tap("Inicio");
+        assertTrue(ui.dump(), ui.dump().split("\n")[0].contains("Rosa María"));
     }
 
     /** Job 10: the queue takes the debtors a chat reaches, biggest debt first, and moves on after each chat. */

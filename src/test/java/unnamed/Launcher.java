@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
@@ -25,8 +26,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Runs the app as a person would: starts MainActivity, follows a steps file (-Dsteps=FILE; lines
  * "tap TEXT", "hold TEXT", "type LABEL OR HINT = TEXT", "back", "wait"), prints the screen's texts
- * after each step ([button], {field}) and each Activity the app started ("-> action data"), and
- * saves the last screen as a PNG (-Dpng=FILE, default screen.png).
+ * after each step ([button], {field}) and each Activity the app started ("-> action data", the data
+ * decoded), and saves the last screen as a PNG (-Dpng=FILE, default screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,7 +76,7 @@ public class Launcher {
                 settle();
                 print(step, activity);
                 for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                    System.out.println("-> " + started.getAction() + " " + started.getData());
+                    System.out.println("-> " + started.getAction() + " " + Uri.decode(String.valueOf(started.getData())));
                 }
             }
             View root = activity.getWindow().getDecorView();

@@ -3,7 +3,8 @@
  * night mode for "sistema", or with no profile yet) around the app's content: the onboarding while
  * there is no profile, else the main host. The host shows a tab (ComposeLambda kind 0, with a tab bar)
  * or, over it, the screen a route opened: "cliente/<id>", "lote/<id>", "mensaje" (the message editor,
- * from Ajustes) or "cola" (the queue of the debtors a chat can reach, taken when it opens). Back closes the route, then returns to the home tab.
+ * from Ajustes) or "cola" (the queue of the debtors a chat can reach, taken when it opens). Back
+ * closes the route, then returns to the home tab.
  * The store's notice shows as a line above the tabs until it is tapped or four seconds pass. The
  * clients tab also opens the order sheet (ClientFormLambda's order form), which nothing else opens.
  */

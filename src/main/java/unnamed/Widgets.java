@@ -43,8 +43,9 @@ public final class Widgets {
         composer.q(true);
         sectionTitle("Color", null, p.textSecondary, composer, 0, 0);
         node(composer, new Layout(0, Gravity.CENTER_VERTICAL, 4f), FILL_WIDTH);
+        AccentSource chosen = AccentSource.forId(profile.accent);
         for (AccentSource theme : AccentSource.values()) {
-            ColorSwatch.show(FontDefaults.colorSchemeFor(theme, p.dark).accent, theme.label, theme == AccentSource.forId(profile.accent),
+            ColorSwatch.show(FontDefaults.colorSchemeFor(theme, p.dark).accent, theme.label, theme == chosen,
                     () -> edit(store, theme.id, 2), composer, 0);
         }
         composer.q(true);

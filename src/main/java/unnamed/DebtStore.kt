@@ -231,10 +231,14 @@ class DebtStore(val owner: Host) {
     /** Consulta la tasa en segundo plano; true si se obtuvo y se guardó. */
     suspend fun refreshRate(source: String): Boolean {
         // The loading flag is raised before the switch to Dispatchers.IO, where the network fetch
-        // runs. Execution resumes in the caller's context once the fetch returns.
+        // runs, and lowered once the fetch returns, throws or is cancelled. Execution resumes in
+        // the caller's context.
         loadingRateState.value = true
-        val quote = withContext(Dispatchers.IO) { RateClient.fetch(source) }
-        loadingRateState.value = false
+        val quote = try {
+            withContext(Dispatchers.IO) { RateClient.fetch(source) }
+        } finally {
+            loadingRateState.value = false
+        }
         // A failed fetch leaves the previous rate, date and manual flag untouched.
         if (quote == null) return false
         rateState.value = quote.valor

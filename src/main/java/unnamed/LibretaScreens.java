@@ -417,6 +417,7 @@ public abstract class LibretaScreens {
                 : function instanceof Fn9 ? 9
                 : function instanceof Fn10 ? 10
                 : function instanceof Fn11 ? 11
+                : function instanceof Fn12 ? 12
                 : function instanceof Fn13 ? 13
                 : function instanceof Fn14 ? 14
                 : function instanceof Fn15 ? 15

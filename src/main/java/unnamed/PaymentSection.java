@@ -1,6 +1,6 @@
 /*
  * Renders one client's debt block inside a composer call, choosing a branch by whether entry.deuda
- * is above zero. The debt branch shows a label, an af0.D call fed with rate, an optional detail
+ * is above zero. The debt branch shows a label, an af0.D call fed with the debt, an optional detail
  * line and a row of two actions. The settled branch shows a label, af0.D with 0 and a fixed
  * sentence. The detail line uses ' · ' to join an approximate bolívar total and a 'desde' label.
  * That label comes from the first items entry whose text before '-' parses through
@@ -17,19 +17,19 @@ import java.util.ArrayList;
 public final class PaymentSection implements x70 {
     public final Cliente entry;
     public final Palette theme;
-    public final double rate;
+    public final double debt;
     public final ArrayList items;
-    public final Double bolivarAmount;
+    public final Double rate;
     public final DebtStore profile;
     public final String name;
     public final bs0 onPay;
 
-    public PaymentSection(final Cliente entry, final Palette theme, final double rate, final ArrayList items, final Double bolivarAmount, final DebtStore profile, final String name, final bs0 onPay) {
+    public PaymentSection(final Cliente entry, final Palette theme, final double debt, final ArrayList items, final Double rate, final DebtStore profile, final String name, final bs0 onPay) {
         this.entry = entry;
         this.theme = theme;
-        this.rate = rate;
+        this.debt = debt;
         this.items = items;
-        this.bolivarAmount = bolivarAmount;
+        this.rate = rate;
         this.profile = profile;
         this.name = name;
         this.onPay = onPay;
@@ -45,7 +45,7 @@ public final class PaymentSection implements x70 {
             if (this.entry.deuda > 0.0) {
                 composer.X(1732161015);
                 el1.b("TE DEBE", null, this.theme.i, 0L, 0L, null, 0L, 0, false, 0, 0, lk0.l, composer, 6, 0, 131066);
-                af0.D(this.rate, this.theme.i, lo1.b0(rp0.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), st.y(64), composer, 3456, 0);
+                af0.D(this.debt, this.theme.i, lo1.b0(rp0.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), st.y(64), composer, 3456, 0);
                 // First item whose prefix before '-' yields a date
                 int size = this.items.size();
                 Number since = null;
@@ -58,10 +58,10 @@ public final class PaymentSection implements x70 {
                         break;
                     }
                 }
-                // The bolívar part exists only for a non-null, positive amount and shows amount
-                // times rate; for example 10 at a rate of 36.5 formats 365.0. Each part is null
+                // The bolívar part exists only for a non-null, positive rate and shows the debt
+                // times the rate; for example 10 at a rate of 36.5 formats 365.0. Each part is null
                 // when its condition fails.
-                ArrayList details = nl.H(new String[]{this.bolivarAmount != null && this.bolivarAmount.doubleValue() > 0.0 ? q3.j("≈ ", MessageFormatter.formatAmount(this.bolivarAmount.doubleValue() * this.rate), " Bs") : null, since != null ? "desde ".concat(RelativeDates.relativeDay(since.longValue())) : null});
+                ArrayList details = nl.H(new String[]{this.rate != null && this.rate.doubleValue() > 0.0 ? q3.j("≈ ", MessageFormatter.formatAmount(this.rate.doubleValue() * this.debt), " Bs") : null, since != null ? "desde ".concat(RelativeDates.relativeDay(since.longValue())) : null});
                 if (!details.isEmpty()) {
                     composer.X(1732664703);
                     el1.b(ml.e0(details, " · ", null, null, null, 62), lo1.b0(rp0.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), this.theme.i, 0L, 0L, null, 0L, 0, false, 0, 0, vl1.a(lk0.g, 0L, st.y(15), null, null, 0L, 0L, null, null, 16777213), composer, 48, 0, 131064);

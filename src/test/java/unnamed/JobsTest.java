@@ -183,7 +183,6 @@ public class JobsTest {
         assertTrue(store().getClients().isEmpty());
     }
 
-    /** Job 6: a payment above the debt refused, a partial one, the WhatsApp message, then "Pagó todo". */
     /** Job 7: the order sheet from the clients tab refuses an advance above the total, then writes the order and its advance. */
     @Test
     public void orderSheetWritesTheOrderAndItsAdvance() {
@@ -202,6 +201,7 @@ public class JobsTest {
         assertFalse(ui.shows("Un encargo"));
     }
 
+    /** Job 6: a payment above the debt refused, a partial one, the WhatsApp message, then "Pagó todo". */
     @Test
     public void clientScreenTakesPaymentsAndSendsTheMessage() {
         seed(4.0, Collections.singletonList(lot("1767225600000", "tostones", 2,

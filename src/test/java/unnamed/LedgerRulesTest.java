@@ -1,13 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** The rules the chats and the queue rest on: which phones a chat link takes, and who the queue calls on. */
+/** The rules the chats and the queue rest on: which phones a chat link takes, who the queue calls on, and when two clients are one. */
 public class LedgerRulesTest {
 
     @Test
@@ -35,5 +37,12 @@ public class LedgerRulesTest {
         assertEquals(2, debtors.size());
         assertEquals("6", debtors.get(0).id);
         assertEquals("1", debtors.get(1).id);
+    }
+
+    @Test
+    public void clientsWithoutAPlaceCompareByValue() {
+        Cliente ana = new Cliente("1", "Ana", null, "", false, 4.0);
+        assertTrue(ana.equals(new Cliente("1", "Ana", null, "", false, 4.0)));
+        assertFalse(ana.equals(new Cliente("1", "Ana", "Centro", "", false, 4.0)));
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionFunction implements Callback2 {
 
     public final int mode;
@@ -32,13 +34,13 @@ public final class ActionFunction implements Callback2 {
                 } else {
                     composer.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Mode 1 always invokes the content, after getClass throws if flags is null.
                 flags.getClass();
                 action.invoke(key, arg, composer, ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements UnaryFunction {
     public final int kind;
     public final String value;
@@ -18,7 +20,7 @@ public final class ActionLambda implements UnaryFunction {
     public final Object invoke(Object argument) {
         int kind = this.kind;
         String value = this.value;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Mask 4093 leaves only bit 2 clear, so the result is a copy whose gender is set to
             // value. Bits 128 and 2048 stay set, which keeps both guide flags unchanged.

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import sun.misc.Unsafe;
 
 /**
@@ -754,7 +755,7 @@ public abstract class AnimationUtils {
                 if (!Icons.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     DispatchedCoroutine coroutine = new DispatchedCoroutine(continuation, newContext);
                     try {
-                        CoroutineHelpers.resumeCancellable(Coroutines.intercepted(Coroutines.createCoroutine(coroutine, coroutine, block)), UnitValue.INSTANCE);
+                        CoroutineHelpers.resumeCancellable(Coroutines.intercepted(Coroutines.createCoroutine(coroutine, coroutine, block)), Unit.INSTANCE);
                     } catch (Throwable e) {
                         coroutine.resumeWith(new ResultFailure(e));
                         throw e;
@@ -971,7 +972,7 @@ public abstract class AnimationUtils {
                     objM8 = new EffectLambda(disposeCheck, mutableState3, null, 20);
                     composer.updateRememberedValue(objM8);
                 }
-                ComposeUtils.launchedEffect((BinaryFunction) objM8, composer, UnitValue.INSTANCE);
+                ComposeUtils.launchedEffect((BinaryFunction) objM8, composer, Unit.INSTANCE);
                 Object childCurrent = transitionState2.getCurrentState();
                 EnterExitState postExit = EnterExitState.PostExit;
                 // The node is removed only when the child is both at PostExit and heading there,

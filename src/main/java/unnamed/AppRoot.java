@@ -16,6 +16,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Context context;
@@ -36,7 +37,7 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
         dark = appearance.equals("oscura") || !appearance.equals("clara") && systemDark;
         Palette palette = FontDefaults.colorSchemeFor(AccentSource.forId(profile == null ? null : profile.accent), dark);
         FontDefaults.ThemeContent(palette, new ContentLambda(new ap(-1, this, false)), (ComposeHost) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The content inside the theme. */
@@ -45,7 +46,7 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
         ComposeHost composer = (ComposeHost) composerArg;
         if (this.store.getSelf() == null) {
             ComposeUtils.createFlowSurface(this.dark, new OnboardingSave(this.store), composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object remembered = composer.M();
         if (remembered == o80.EMPTY) {
@@ -86,7 +87,7 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
             composer.q(true);
         }
         if (route == null && nav.tab() == Destination.CLIENTS) {
-            Widgets.ChoiceChip("Encargo nuevo", false, () -> { nav.orderOpen.setValue(true); return UnitValue.INSTANCE; }, eo0.o(rp0.a, 1f), null, composer, 0, 0);
+            Widgets.ChoiceChip("Encargo nuevo", false, () -> { nav.orderOpen.setValue(true); return Unit.INSTANCE; }, eo0.o(rp0.a, 1f), null, composer, 0, 0);
         }
         if (route == null && (Boolean) nav.orderOpen.getValue()) {
             orderSheet(nav, composer);
@@ -100,7 +101,7 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
             composer.q(true);
         }
         composer.q(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The order form in a sheet, on fresh states each time it opens: today's due day, no client yet. */
@@ -112,7 +113,7 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
             composer.g0(remembered);
         }
         Object[] s = (Object[]) remembered;
-        af0.y(() -> { nav.orderOpen.setValue(false); return UnitValue.INSTANCE; }, nl.O(-1, new ClientFormLambda(FontDefaults.colors(composer), this.store, (bs0) s[0], (bs0) s[1],
+        af0.y(() -> { nav.orderOpen.setValue(false); return Unit.INSTANCE; }, nl.O(-1, new ClientFormLambda(FontDefaults.colors(composer), this.store, (bs0) s[0], (bs0) s[1],
                 (bs0) s[2], (bs0) s[3], (bs0) s[4], (bs0) s[5], (yx0) s[6], (bs0) s[7]), composer), composer, 0);
         composer.q(false);
     }
@@ -121,7 +122,7 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
         if (this.store.getNoticeState().getValue() == notice) {
             this.store.getNoticeState().setValue(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void tab(Navigator nav, Destination destination, String label, o80 composer) {
@@ -172,7 +173,7 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
                 open.add((String) target);
                 routes.setValue(open);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -189,7 +190,7 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
             } else {
                 tab.setValue(Destination.HOME);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackAction implements h70 {
     public final xx0 step;
     public final int kind;
@@ -17,6 +19,6 @@ public final class BackAction implements h70 {
         if (this.step.h() > 0) {
             this.step.i(this.step.h() - 1);
         }
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

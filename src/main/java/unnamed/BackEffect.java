@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackEffect implements w70 {
     public final h70 onBack;
     public final kotlin.coroutines.Continuation continuation;
@@ -18,6 +20,6 @@ public final class BackEffect implements w70 {
     @Override
     public final Object h(Object scope, Object continuation) {
         this.onBack.a();
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BannerRestart implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
@@ -31,6 +33,6 @@ public final class BannerRestart implements kotlin.jvm.functions.Function2 {
         } else {
             LibretaScreens.supportBanner(flags, (Fn0) first, (Fn0) second, (UiComposer) composer, (UiModifier) third);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BigButtonRestart implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final lb0 icon;
@@ -21,6 +23,6 @@ public final class BigButtonRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeUtils.bigButton(text, icon, modifier, onClick, (o80) composer, ChangedFlags.update(changed | 1));
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackAdapter implements ClickAction, Fn0 {
     public final Callback callback;
     public final int kind;
@@ -26,6 +28,6 @@ public final class CallbackAdapter implements ClickAction, Fn0 {
             default:
                 throw new IllegalStateException("CallbackAdapter has no kind " + this.kind);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CardRestart implements kotlin.jvm.functions.Function2 {
     public final UiModifier modifier;
     public final ComposableBlock content;
@@ -19,6 +21,6 @@ public final class CardRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         LibretaScreens.statCard(modifier, content, (UiComposer) composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

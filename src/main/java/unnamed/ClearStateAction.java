@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearStateAction implements h70 {
     public final bs0 state;
     public final int kind;
@@ -16,6 +18,6 @@ public final class ClearStateAction implements h70 {
     @Override
     public final Object a() {
         this.state.setValue(this.kind == 10 ? null : Boolean.FALSE);
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClientAddAction implements h70 {
     public final Cliente cliente;
     public final int remaining;
@@ -21,6 +23,6 @@ public final class ClientAddAction implements h70 {
     @Override
     public final Object a() {
         ComposeUtils.incrementAssigned(this.remaining, this.store, this.counts, this.walkInCount, this.cliente.id);
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClientClick implements s70 {
     public final s70 onNavigate;
     public final int kind;
@@ -16,6 +18,6 @@ public final class ClientClick implements s70 {
     @Override
     public final Object i(Object cliente) {
         this.onNavigate.i("cliente/" + ((Cliente) cliente).id);
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.time.format.TextStyle;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Content of the two editing sheets: variant 0 edits or creates a client,
@@ -112,14 +113,14 @@ public final class ClientFormLambda implements y70 {
     }
 
     /**
-     * Draws the chosen variant and always returns qp1.a. The arguments are cast per branch (jm,
+     * Draws the chosen variant and always returns Unit.INSTANCE. The arguments are cast per branch (jm,
      * s70, o80, Integer), so passing other types raises a ClassCastException before anything is
      * drawn.
      */
     @Override
     public final Object n(Object scopeArg, Object closeArg, Object composerArg, Object changedArg) {
         int kind = this.variant;
-        qp1 unit = qp1.a;
+        Unit unit = Unit.INSTANCE;
         na1 emptySlot = eq.a;
         Object second = this.onDoneOrError;
         Object first = this.clientOrDueDate;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClientFormRestart implements kotlin.jvm.functions.Function2 {
     public final DebtStore store;
     public final Cliente cliente;
@@ -23,6 +25,6 @@ public final class ClientFormRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeUtils.quickClientForm(store, cliente, onDismiss, onSaved, (o80) composer, ChangedFlags.update(changed | 1), defaults);
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClientListAction implements h70 {
     public final int kind;
     public final ClientListContent list;
@@ -32,6 +34,6 @@ public final class ClientListAction implements h70 {
                 this.list.onClientClick.i(this.cliente);
                 break;
         }
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

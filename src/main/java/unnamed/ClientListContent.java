@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ClientListContent implements s70 {
     public final DebtStore store;
@@ -55,6 +56,6 @@ public final class ClientListContent implements s70 {
                         new ClientListItem(4, this));
             }
         }
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

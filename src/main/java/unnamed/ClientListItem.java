@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClientListItem implements x70, y70 {
     public final int kind;
     public final ClientListContent list;
@@ -21,7 +23,7 @@ public final class ClientListItem implements x70, y70 {
         int index = (Integer) indexArg;
         Cliente cliente = (Cliente) (this.kind == 2 ? this.list.debtors : this.list.settled).get(index);
         ComposeUtils.debtorRow(cliente, this.list.rate, index, new ClientListAction(3, this.list, cliente), composer, 0);
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class ClientListItem implements x70, y70 {
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 0x11) != 16)) {
             composer.S();
-            return qp1.a;
+            return Unit.INSTANCE;
         }
         ClientListContent list = this.list;
         Palette palette = list.palette;
@@ -91,7 +93,7 @@ public final class ClientListItem implements x70, y70 {
                         0, 0, 131064);
                 break;
         }
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens a layout node with this policy and modifier; the caller closes it with q(true). */

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClientRowRestart implements kotlin.jvm.functions.Function2 {
     public final String name;
     public final String subtitle;
@@ -33,6 +35,6 @@ public final class ClientRowRestart implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object force) {
         ComposeUtils.clientCounterRow(name, subtitle, count, walkIn, paid, showPaymentToggle, onPlus, onMinus, onPaidChange,
                 (o80) composer, ChangedFlags.update(changed | 1));
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

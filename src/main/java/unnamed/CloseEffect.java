@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CloseEffect implements Fn2 {
     public final Fn0 onBack;
     public final Object continuation;
@@ -17,6 +19,6 @@ public final class CloseEffect implements Fn2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         onBack.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

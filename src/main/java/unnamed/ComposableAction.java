@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ComposableAction implements Callback2 {
     public final boolean $selectionMode;
@@ -27,6 +28,6 @@ public final class ComposableAction implements Callback2 {
         ((Integer) obj2).getClass();
         int changed = ChangedFlags.update(7);
         ComposeSupport.selectionPopup(this.$selectionMode, this.$selectedItems, this.$onSelect, this.$onDismiss, composer, changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposeLambda implements ComposeLambda2 {
     /**
@@ -46,7 +47,7 @@ public final class ComposeLambda implements ComposeLambda2 {
         // rememberedValue results are compared against this object with ==, so a slot that still
         // holds it is treated as unfilled and gets a fresh callback.
         SlotMarker empty = SlotDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
 

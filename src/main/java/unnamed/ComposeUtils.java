@@ -37,6 +37,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.Unit;
 
 public abstract class ComposeUtils {
     public static final ap noOpLambda = new ap(-1571120048, new dp(), false);
@@ -128,10 +129,10 @@ public abstract class ComposeUtils {
      * Searches the ancestors of node for the first pg that has the 0x80000 bit. When one is found,
      * its c0 is called with the owner from ct.M(node) and an i4 that wraps block. A
      * COROUTINE_SUSPENDED result is passed straight back so that the caller suspends. Every other
-     * outcome, including no match and an unattached node, returns qp1.a.
+     * outcome, including no match and an unattached node, returns Unit.INSTANCE.
      */
     public static final Object visitAncestors(qv node, h70 block, as continuation) {
-        // When self.e.r is false, nothing is searched and qp1.a is returned at once.
+        // When self.e.r is false, nothing is searched and Unit.INSTANCE is returned at once.
         if (((tp0) node).e.r) {
             tp0 self = (tp0) node;
             if (!self.e.r) {
@@ -208,7 +209,7 @@ public abstract class ComposeUtils {
                     }
                 }
                 pg target = (pg) found;
-                // Reaching the root without a match leaves found null, so the method returns qp1.a
+                // Reaching the root without a match leaves found null, so the method returns Unit.INSTANCE
                 // without invoking anything.
                 if (target == null) {
                     break;
@@ -223,7 +224,7 @@ public abstract class ComposeUtils {
                 break;
             }
         }
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2421,7 +2422,7 @@ public abstract class ComposeUtils {
             Sale lot = (Sale) candidate;
             na1 empty = eq.a;
             // A missing lot starts a BackEffect through launchedEffect keyed on the constant
-            // qp1.a, so its wg0 is built only when the slot is empty. The scope object is stored
+            // Unit.INSTANCE, so its wg0 is built only when the slot is empty. The scope object is stored
             // here because the early return skips the shared tail of the method.
             if (lot == null) {
                 composer.X(14405863);
@@ -2431,7 +2432,7 @@ public abstract class ComposeUtils {
                     objM = new BackEffect(onBack, null, 1);
                     composer.g0(objM);
                 }
-                launchedEffect((w70) objM, composer, qp1.a);
+                launchedEffect((w70) objM, composer, Unit.INSTANCE);
                 composer.q(false);
                 z31 missingScope = composer.s();
                 if (missingScope != null) {

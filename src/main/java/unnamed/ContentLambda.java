@@ -1,8 +1,10 @@
 /*
  * Dispatches a two-argument call on caseId to one of three ways of handing the held content and p1
- * to other code. Every branch returns qp1.a, and p2 is unboxed only in case 0.
+ * to other code. Every branch returns Unit.INSTANCE, and p2 is unboxed only in case 0.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ContentLambda implements w70 {
     public final int caseId;
@@ -24,7 +26,7 @@ public final class ContentLambda implements w70 {
     @Override
     public final Object h(Object p1, Object p2) {
         int caseId = this.caseId;
-        qp1 unit = qp1.a;
+        Unit unit = Unit.INSTANCE;
         ap content = this.content;
         o80 composer = (o80) p1;
         Integer changedBoxed = (Integer) p2;

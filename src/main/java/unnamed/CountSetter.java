@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CountSetter implements Callback1 {
     public final StateHolder state;
     public final int kind;
@@ -18,6 +20,6 @@ public final class CountSetter implements Callback1 {
             throw new IllegalStateException("CountSetter has no kind " + this.kind);
         }
         ((MutableValue) this.state).setValue(((String) value).replaceAll("[^0-9]", ""));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

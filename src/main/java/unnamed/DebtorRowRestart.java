@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DebtorRowRestart implements kotlin.jvm.functions.Function2 {
     public final Cliente cliente;
     public final Double rate;
@@ -21,6 +23,6 @@ public final class DebtorRowRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeUtils.debtorRow(cliente, rate, index, onAction, (o80) composer, ChangedFlags.update(changed | 1));
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DetailRestart implements kotlin.jvm.functions.Function2 {
     public final DebtStore model;
     public final String clientId;
@@ -24,6 +26,6 @@ public final class DetailRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         LibretaScreens.clientScreen(model, clientId, onBack, onNavigate, (UiComposer) composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

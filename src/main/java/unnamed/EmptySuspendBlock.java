@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EmptySuspendBlock extends SuspendBlockBase implements TriFunction {
     /**
      * Chooses the branch in both invoke and invokeSuspend, and is passed unchanged to the block
@@ -27,7 +29,7 @@ public final class EmptySuspendBlock extends SuspendBlockBase implements TriFunc
         long offset;
         long offset2;
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ScopeHandle scope = (ScopeHandle) receiver;
@@ -59,7 +61,7 @@ public final class EmptySuspendBlock extends SuspendBlockBase implements TriFunc
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 CoroutineHelpers.throwOnFailure(result);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowStepAction implements h70, s70 {
     public final int kind;
     public final FlowSurfaceContent surface;
@@ -29,7 +31,7 @@ public final class FlowStepAction implements h70, s70 {
                 s.accentState.setValue(value);
                 break;
         }
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -40,6 +42,6 @@ public final class FlowStepAction implements h70, s70 {
         } else {
             s.content.n(((String) s.nameState.getValue()).trim(), s.genderState.getValue(), s.forms, s.accentState.getValue());
         }
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

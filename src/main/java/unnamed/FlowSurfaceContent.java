@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class FlowSurfaceContent implements x70 {
     public final Palette palette;
@@ -69,7 +70,7 @@ public final class FlowSurfaceContent implements x70 {
         } else {
             composer.S();
         }
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 
     /** The step's handler, kept in its slot; the states it acts on never change identity. */

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GenderRestart implements kotlin.jvm.functions.Function2 {
     public final s70 onGender;
     public final int changed;
@@ -15,6 +17,6 @@ public final class GenderRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeUtils.onboardingGender(onGender, (o80) composer, ChangedFlags.update(changed | 1));
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

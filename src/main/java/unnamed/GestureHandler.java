@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Pointer input handler that runs a gesture detector with the given callbacks.
@@ -27,7 +28,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         q21 pointerScope = new q21(scope);
         Object result = jt.x(new a7(scope, startHandler, endHandler, pointerScope, null, 5), continuation);
         // Passes the COROUTINE_SUSPENDED marker through unchanged so the caller suspends; any
-        // other result becomes qp1.a.
-        return result == kt.COROUTINE_SUSPENDED ? result : qp1.a;
+        // other result becomes Unit.INSTANCE.
+        return result == kt.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HapticAction implements Fn0 {
     public final Haptics haptics;
     public final Fn0 action;
@@ -19,6 +21,6 @@ public final class HapticAction implements Fn0 {
     public Object invoke() {
         haptics.performHapticFeedback(Haptics.LONG_PRESS);
         action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

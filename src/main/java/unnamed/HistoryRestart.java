@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HistoryRestart implements kotlin.jvm.functions.Function2 {
     public final DebtStore store;
     public final int changed;
@@ -17,6 +19,6 @@ public final class HistoryRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         SummaryScreens.Summary(store, (ComposeContext) composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HomeRestart implements kotlin.jvm.functions.Function2 {
     public final DebtStore model;
     public final Object first;
@@ -28,6 +30,6 @@ public final class HomeRestart implements kotlin.jvm.functions.Function2 {
         } else {
             LibretaScreens.homeScreen(flags, model, (Fn0) second, (Fn1) first, (UiComposer) composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IgnoreCallback implements s70 {
     public final int kind;
 
@@ -12,6 +14,6 @@ public final class IgnoreCallback implements s70 {
 
     @Override
     public final Object i(Object value) {
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

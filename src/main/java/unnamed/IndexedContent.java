@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedContent implements ContentBlock {
     public final int kind;
     public final Object first;
@@ -44,6 +46,6 @@ public final class IndexedContent implements ContentBlock {
             default:
                 throw new IllegalStateException("IndexedContent has no kind " + kind);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
@@ -13,6 +15,6 @@ public final class IndexedLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemRestart implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
@@ -37,6 +39,6 @@ public final class ItemRestart implements kotlin.jvm.functions.Function2 {
         } else {
             LibretaScreens.themed((UiModifier) first, (ThemeLocal) second, (ComposableBlock) third, (UiComposer) composer, flags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

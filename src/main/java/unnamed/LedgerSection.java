@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Queue progress, the last recipient written to and how many debtors are left out.
@@ -107,6 +108,6 @@ public final class LedgerSection implements x70 {
         } else {
             composer.S();
         }
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Unit;
 import sun.misc.Unsafe;
 
 /**
@@ -622,7 +623,7 @@ public abstract class LibretaScreens {
 
     /** Modifier.pointerInput(Unit, handler), as AnimationUtils calls it: the handler rides on the chain (see PointerInputElement). */
     public static UiModifier pointerInput(UiModifier modifier, kotlin.jvm.functions.Function2 handler) {
-        return modifier.then(new PointerInputElement(UnitValue.INSTANCE, handler));
+        return modifier.then(new PointerInputElement(Unit.INSTANCE, handler));
     }
 
     /**
@@ -2214,7 +2215,7 @@ public abstract class LibretaScreens {
                     rememberedEffect = new CloseEffect(onBack, null, 0);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                Effects.launchedEffect((Fn2) rememberedEffect, composer, UnitValue.INSTANCE);
+                Effects.launchedEffect((Fn2) rememberedEffect, composer, Unit.INSTANCE);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class LibretaUpdater implements h70 {
     /**
@@ -286,6 +287,6 @@ public final class LibretaUpdater implements h70 {
         ledger.showNotice("Libreta anotó " + this.bookNumber + " de " + unit + suffix, totalNew > 0.0d);
         // nextAction runs last, after every write and the message.
         this.nextAction.a();
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LotGridContent implements x70 {
     public final Sale lot;
     public final int sold;
@@ -31,6 +33,6 @@ public final class LotGridContent implements x70 {
         } else {
             composer.S();
         }
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

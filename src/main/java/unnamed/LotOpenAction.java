@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LotOpenAction implements Fn0 {
     public final int kind;
     public final Fn1 onNavigate;
@@ -18,6 +20,6 @@ public final class LotOpenAction implements Fn0 {
     @Override
     public Object invoke() {
         onNavigate.invoke("lote/" + lot.id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

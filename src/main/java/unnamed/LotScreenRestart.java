@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LotScreenRestart implements kotlin.jvm.functions.Function2 {
     public final DebtStore store;
     public final String lotId;
@@ -22,6 +24,6 @@ public final class LotScreenRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeUtils.lotDistributionScreen(store, lotId, onBack, (o80) composer, ChangedFlags.update(changed | 1));
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

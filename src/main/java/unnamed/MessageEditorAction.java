@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MessageEditorAction implements Fn0 {
     public final boolean hasChanges;
     public final Fn0 onBack;
@@ -27,6 +29,6 @@ public final class MessageEditorAction implements Fn0 {
     @Override
     public Object invoke() {
         LibretaScreens.confirmLeave(hasChanges, onBack, model, messageState, paymentState, dialogState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

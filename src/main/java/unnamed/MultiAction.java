@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class MultiAction implements Fn0 {
     public final Object first;
@@ -48,6 +49,6 @@ public final class MultiAction implements Fn0 {
             default:
                 throw new IllegalStateException("MultiAction has no kind " + kind);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

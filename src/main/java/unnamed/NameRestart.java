@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NameRestart implements kotlin.jvm.functions.Function2 {
     public final String name;
     public final s70 onName;
@@ -21,6 +23,6 @@ public final class NameRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeUtils.onboardingName(name, onName, onSeguir, (o80) composer, ChangedFlags.update(changed | 1));
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NameSubmitAction implements h70 {
     public final boolean hasName;
     public final h70 onSeguir;
@@ -19,6 +21,6 @@ public final class NameSubmitAction implements h70 {
         if (this.hasName) {
             this.onSeguir.a();
         }
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

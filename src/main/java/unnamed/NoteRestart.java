@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoteRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
@@ -17,6 +19,6 @@ public final class NoteRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         LibretaScreens.note(text, (UiComposer) composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

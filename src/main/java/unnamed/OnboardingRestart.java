@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OnboardingRestart implements kotlin.jvm.functions.Function2 {
     public final String firstName;
     public final String gender;
@@ -27,6 +29,6 @@ public final class OnboardingRestart implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object force) {
         ComposeUtils.onboardingTheme(firstName, gender, themeId, onThemeChange, onEntrar, (o80) composer,
                 ChangedFlags.update(changed | 1));
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class OnboardingSave implements y70 {
     public final DebtStore store;
@@ -18,6 +19,6 @@ public final class OnboardingSave implements y70 {
         // Mask 2792 keeps payment data, margin, message, both guide flags and the appearance.
         this.store.updateProfile(profile -> Profile.copy((Profile) profile, (String) name, (String) gender, null, 0, null,
                 (String) accent, null, (Set) forms, 2792));
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaidToggleAction implements s70 {
     public final int kind;
     public final ue1 paidFlags;
@@ -18,6 +20,6 @@ public final class PaidToggleAction implements s70 {
     @Override
     public final Object i(Object paid) {
         this.paidFlags.put(this.cliente.id, (Boolean) paid);
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

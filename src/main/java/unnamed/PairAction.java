@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairAction implements h70 {
     public final int kind;
     public final Object first;
@@ -22,6 +24,6 @@ public final class PairAction implements h70 {
         } else {
             ComposeUtils.decrementAssigned((ue1) this.first, (xx0) this.second, "de-paso");
         }
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

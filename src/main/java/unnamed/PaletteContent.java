@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaletteContent implements x70 {
     public final Palette palette;
     public final int kind;
@@ -31,6 +33,6 @@ public final class PaletteContent implements x70 {
         } else {
             composer.S();
         }
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

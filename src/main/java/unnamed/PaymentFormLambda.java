@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaymentFormLambda implements ComposeLambda2 {
     public final int mode;
     /**
@@ -54,7 +56,7 @@ public final class PaymentFormLambda implements ComposeLambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SlotMarker empty = Slots.EMPTY;
         // Bit 16 marks the callback argument as unchanged and bit 32 as changed. When neither bit
         // of 48 is set, the composer is asked; e.g. flags 0 with a new callback becomes 32.

@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Debt status of a client with the actions to settle it.
@@ -123,6 +124,6 @@ public final class PaymentSection implements x70 {
         } else {
             composer.S();
         }
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

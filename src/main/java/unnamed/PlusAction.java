@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlusAction implements h70 {
     public final int count;
     public final h70 onPlus;
@@ -18,6 +20,6 @@ public final class PlusAction implements h70 {
         if (this.count == 0) {
             this.onPlus.a();
         }
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

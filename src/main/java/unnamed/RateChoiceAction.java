@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RateChoiceAction implements ClickAction {
     public final DebtStore store;
     public final String key;
@@ -22,6 +24,6 @@ public final class RateChoiceAction implements ClickAction {
         this.store.getRateSourceState().setValue(this.key);
         this.onPick.invoke(this.key);
         this.close.invoke(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RateContent implements ContentBlock {
     public final Double rate;
     public final Palette palette;
@@ -32,6 +34,6 @@ public final class RateContent implements ContentBlock {
                 false, 1, 0, Type.headline, composer, 0, 0, 131064);
         Texts.text(rate != null ? "Bs por d\u00f3lar" : "Toca para ponerla", LibretaScreens.paddingDefault(base, 0.0F, 6.0F, 0.0F,
                 0.0F, 13), palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, Type.caption, composer, 0, 0, 131064);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

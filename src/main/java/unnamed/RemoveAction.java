@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RemoveAction implements h70 {
     public final Cliente cliente;
     public final ue1 counts;
@@ -19,6 +21,6 @@ public final class RemoveAction implements h70 {
     @Override
     public final Object a() {
         ComposeUtils.decrementAssigned(this.counts, this.walkInCount, this.cliente.id);
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

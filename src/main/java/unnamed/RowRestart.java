@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RowRestart implements kotlin.jvm.functions.Function2 {
     public final IconVector icon;
     public final String title;
@@ -26,6 +28,6 @@ public final class RowRestart implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object force) {
         LibretaScreens.historyRow(icon, title, subtitle, amount, tint, (UiComposer) composer, ChangedFlags.update(changed | 1),
                 defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

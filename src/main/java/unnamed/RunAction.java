@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RunAction implements Fn0 {
     public final int kind;
     public final Object action;
@@ -26,6 +28,6 @@ public final class RunAction implements Fn0 {
             default:
                 throw new IllegalStateException("RunAction has no kind " + kind);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SaveAndLeaveAction implements Fn0 {
     public final Fn0 onLeave;
     public final DebtStore model;
@@ -20,6 +22,6 @@ public final class SaveAndLeaveAction implements Fn0 {
     public Object invoke() {
         LibretaScreens.saveChargeMessage(model, messageState, paymentState);
         onLeave.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

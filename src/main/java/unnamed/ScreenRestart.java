@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenRestart implements kotlin.jvm.functions.Function2 {
     public final DebtStore model;
     public final Fn0 callback;
@@ -25,6 +27,6 @@ public final class ScreenRestart implements kotlin.jvm.functions.Function2 {
         } else {
             LibretaScreens.chargeMessageScreen(model, callback, (UiComposer) composer, flags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SegmentChipRestart implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final boolean flag;
@@ -19,6 +21,6 @@ public final class SegmentChipRestart implements kotlin.jvm.functions.Function2 
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeUtils.segmentChip(text, flag, onClick, (o80) composer, ChangedFlags.update(changed | 1));
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectedSemantics implements s70 {
     public final int kind;
     public final boolean selected;
@@ -15,6 +17,6 @@ public final class SelectedSemantics implements s70 {
     @Override
     public final Object i(Object receiver) {
         ((SemanticsReceiver) receiver).set(SemanticsKeys.SELECTED, this.selected);
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

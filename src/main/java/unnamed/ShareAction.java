@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ShareAction implements Fn0 {
     public final ChatChannel channel;
@@ -30,6 +31,6 @@ public final class ShareAction implements Fn0 {
         if (phone != null && !channel.open(context, phone, model.buildMessage(client))) {
             model.showNotice("No se pudo abrir " + channel.label + " para escribirle a " + firstName + ".", false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateInit implements h70 {
     public final int kind;
 
@@ -30,7 +32,7 @@ public final class StateInit implements h70 {
             case 8:
                 return st.F(AccentSource.MORADO.id);
             case 9:
-                return qp1.a;
+                return Unit.INSTANCE;
             // Clients tab: the settled clients' list starts folded.
             default:
                 return st.F(Boolean.FALSE);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetter implements Fn1 {
     public final MutableValue state;
     public final int kind;
@@ -18,7 +20,7 @@ public final class StateSetter implements Fn1 {
     public Object invoke(Object value) {
         if (kind == 18) {
             state.setValue(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         MessageSettings m = (MessageSettings) state.getValue();
         switch (kind) {
@@ -44,6 +46,6 @@ public final class StateSetter implements Fn1 {
                 throw new IllegalStateException("StateSetter has no kind " + kind);
         }
         state.setValue(m);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

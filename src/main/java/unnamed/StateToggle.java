@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateToggle implements ClickAction, Fn0 {
     public final StateHolder state;
     public final int kind;
@@ -33,6 +35,6 @@ public final class StateToggle implements ClickAction, Fn0 {
             default:
                 throw new IllegalStateException("StateToggle has no kind " + this.kind);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusRestart implements kotlin.jvm.functions.Function2 {
     public final DebtStore model;
     public final int changed;
@@ -17,6 +19,6 @@ public final class StatusRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         LibretaScreens.rateStatus(model, (UiComposer) composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StoreTextAction implements Callback {
     public final DebtStore store;
     public final TextState text;
@@ -22,6 +24,6 @@ public final class StoreTextAction implements Callback {
         }
         this.text.setValue(value);
         this.store.setManualRate((String) value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StreakEffect implements Fn2 {
     public final DebtStore model;
     public final TodayStats streak;
@@ -18,6 +20,6 @@ public final class StreakEffect implements Fn2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         model.setTodayCount(streak.count);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

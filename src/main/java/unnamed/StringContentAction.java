@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringContentAction implements Callback2 {
     public final String $text;
     public final long $color;
@@ -25,6 +27,6 @@ public final class StringContentAction implements Callback2 {
         ((Integer) obj2).getClass();
         int changed = ChangedFlags.update(7);
         CoreUtils.coloredLabel(this.$text, this.$color, this.$backgroundColor, composer, changed, this.$padding);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.Unit;
 
 public final class SubmitHandler implements ClickAction {
     public final int mode;
@@ -55,7 +56,7 @@ public final class SubmitHandler implements ClickAction {
         if (message == null) {
             this.close.invoke(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A partial payment, spread by the store over the client's oldest shares first. */

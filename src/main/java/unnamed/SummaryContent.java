@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SummaryContent implements ContentBlock {
     public final Palette palette;
@@ -63,6 +64,6 @@ public final class SummaryContent implements ContentBlock {
             composer.startReplaceGroup(-1085601311);
             composer.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

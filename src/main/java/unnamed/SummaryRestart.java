@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SummaryRestart implements kotlin.jvm.functions.Function2 {
     public final DebtStore store;
     public final s70 onNavigate;
@@ -19,6 +21,6 @@ public final class SummaryRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeUtils.createSummaryCard(store, onNavigate, (o80) composer, ChangedFlags.update(changed | 1));
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class SupportPromptAction implements Fn0 {
     public final Context context;
@@ -33,6 +34,6 @@ public final class SupportPromptAction implements Fn0 {
                 // No store on the device: the banner is still dismissed.
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SurfaceRestart implements kotlin.jvm.functions.Function2 {
     public final boolean darkTheme;
     public final y70 content;
@@ -19,6 +21,6 @@ public final class SurfaceRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeUtils.createFlowSurface(darkTheme, content, (o80) composer, ChangedFlags.update(changed | 1));
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

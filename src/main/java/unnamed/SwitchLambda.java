@@ -9,6 +9,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.KeyEvent;
+import kotlin.Unit;
 
 public final class SwitchLambda extends LambdaBase implements NullaryFunction {
     /**
@@ -32,7 +33,7 @@ public final class SwitchLambda extends LambdaBase implements NullaryFunction {
         int kind = this.kind;
         Bounds bounds = null;
         boolean shouldInvalidate = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {

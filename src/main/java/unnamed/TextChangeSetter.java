@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextChangeSetter implements Callback1 {
     public final StateHolder state;
     public final int kind;
@@ -18,7 +20,7 @@ public final class TextChangeSetter implements Callback1 {
         switch (this.kind) {
             case 10: case 28: case 29:
                 ((MutableValue) this.state).setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TextChangeSetter has no kind " + this.kind);
         }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedContent implements kotlin.jvm.functions.Function2 {
     public final UiModifier modifier;
     public final MutableValue state;
@@ -37,6 +39,6 @@ public final class ThemedContent implements kotlin.jvm.functions.Function2 {
         Updater.set(NodeOps.SET_MODIFIER, composer, materialized);
         content.invoke(composer, 0);
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

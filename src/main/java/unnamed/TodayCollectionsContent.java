@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TodayCollectionsContent implements ContentBlock {
     public final TodayStats stats;
     public final Palette palette;
@@ -30,7 +32,7 @@ public final class TodayCollectionsContent implements ContentBlock {
         // early.
         if (!composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
             composer.skipRest();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         RowMeasurePolicy rowPolicy = RowPolicies.forRow(Layouts.rowArrangement, Alignments.centerAlignment, composer, 48);
         int currentHash = Long.hashCode(composer.keyHash);
@@ -137,6 +139,6 @@ public final class TodayCollectionsContent implements ContentBlock {
                 0,
                 131064
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

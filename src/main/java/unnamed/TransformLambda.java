@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -33,7 +34,7 @@ public final class TransformLambda implements Fn1, Callback {
                 String source = (String) value;
                 BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (kotlin.jvm.functions.Function2) (scope, continuation) -> model.refreshRate(source, (Continuation) continuation));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("TransformLambda has no kind " + kind);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueCallback implements h70 {
     public final s70 callback;
     public final int kind;
@@ -30,6 +32,6 @@ public final class ValueCallback implements h70 {
                 this.callback.i(Boolean.TRUE);
                 break;
         }
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WalkInAddAction implements h70 {
     public final int remaining;
     public final DebtStore store;
@@ -19,6 +21,6 @@ public final class WalkInAddAction implements h70 {
     @Override
     public final Object a() {
         ComposeUtils.incrementAssigned(this.remaining, this.store, this.counts, this.walkInCount, "de-paso");
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class c2 implements h70 {
     public final int kind;
@@ -29,6 +30,6 @@ public final class c2 implements h70 {
             default:
                 throw new IllegalStateException("c2 has no kind " + this.kind);
         }
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

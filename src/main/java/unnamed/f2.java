@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class f2 implements s70 {
     public final bs0 state;
     public final int kind;
@@ -21,7 +23,7 @@ public final class f2 implements s70 {
             case 11: case 12: case 13: case 14:
             case 23: case 24: case 25: case 26: case 27:
                 this.state.setValue(value);
-                return qp1.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("f2 has no kind " + this.kind);
         }

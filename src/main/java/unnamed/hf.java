@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class hf implements h70 {
     public final DebtStore store;
@@ -27,7 +28,7 @@ public final class hf implements h70 {
         this.deleteState.setValue(new DialogSpec("Borrar cliente",
                 "¿Borrar a " + this.cliente.nombre + "? No se puede deshacer.",
                 Arrays.asList(new DialogButton("Cancelar", null, 6), new DialogButton("Borrar", true, this::delete))));
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 
     private Object delete() {
@@ -41,6 +42,6 @@ public final class hf implements h70 {
         this.deleteState.setValue(null);
         this.close.i(null);
         this.onDone.a();
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class kk implements h70 {
     public final Cliente cliente;
@@ -36,11 +37,11 @@ public final class kk implements h70 {
         boolean enPersona = (Boolean) this.inPersonState.getValue();
         if (nombre.isEmpty()) {
             this.errorState.setValue("Escribe su nombre.");
-            return qp1.a;
+            return Unit.INSTANCE;
         }
         if (!telefono.isEmpty() && LedgerCalc.normalizePhone(telefono) == null) {
             this.errorState.setValue("Revisa el teléfono.");
-            return qp1.a;
+            return Unit.INSTANCE;
         }
         // The store loads a blank place as "Sin ubicación", so it is saved that way.
         if (lugar.isEmpty()) {
@@ -57,6 +58,6 @@ public final class kk implements h70 {
         }
         this.errorState.setValue(null);
         this.close.i(null);
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

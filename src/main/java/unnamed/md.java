@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class md implements h70 {
     public final DebtStore store;
     public final String typed;
@@ -24,6 +26,6 @@ public final class md implements h70 {
         }
         // "Sin ubicación" is what the store loads for a client without a place.
         this.clientState.setValue(this.store.addClient(this.typed, "Sin ubicación", "", false));
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

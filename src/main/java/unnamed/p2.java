@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class p2 implements h70 {
     public final bs0 state;
     public final int kind;
@@ -29,6 +31,6 @@ public final class p2 implements h70 {
             default:
                 throw new IllegalStateException("p2 has no kind " + this.kind);
         }
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.Unit;
 
 public final class t10 implements h70 {
     public final Cliente selected;
@@ -52,7 +53,7 @@ public final class t10 implements h70 {
         }
         this.errorState.setValue(error);
         if (error != null) {
-            return qp1.a;
+            return Unit.INSTANCE;
         }
         long now = System.currentTimeMillis();
         double pagado = Math.max(this.paid, 0.0d);
@@ -63,6 +64,6 @@ public final class t10 implements h70 {
             this.store.addPayments(Collections.singletonList(new Payment(String.valueOf(now), now, this.selected.id, this.selected.nombre, pagado, "adelanto", cantidad + " × " + producto)));
         }
         this.close.i(null);
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class u10 implements h70 {
     public final Double total;
     public final bs0 paidState;
@@ -18,7 +20,7 @@ public final class u10 implements h70 {
     @Override
     public final Object a() {
         if (this.total == null) {
-            return qp1.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -30,6 +32,6 @@ public final class u10 implements h70 {
             default:
                 throw new IllegalStateException("u10 has no kind " + this.kind);
         }
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class uj implements h70 {
     public final Cliente entry;
     public final DebtStore store;
@@ -19,6 +21,6 @@ public final class uj implements h70 {
         if (this.store.registerPayment(this.entry.id, null)) {
             this.store.showNotice("Libreta anotó que " + this.name + " pagó todo.", true);
         }
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

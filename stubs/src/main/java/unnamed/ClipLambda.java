@@ -1,6 +1,8 @@
 /* Stand-in for Compose animation's enter/exit layer block: the layer clips when clip is asked for and the enabled check passes. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClipLambda implements UnaryFunction {
     public final boolean clip;
     public final ClickAction isEnabled;
@@ -13,6 +15,6 @@ public final class ClipLambda implements UnaryFunction {
     @Override
     public Object invoke(Object layerScope) {
         ((LayerScope) layerScope).clip = clip && (Boolean) isEnabled.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 public final class ClipScopeLambda implements TernaryFunction {
     public final UnaryFunction visible;
@@ -18,7 +19,7 @@ public final class ClipScopeLambda implements TernaryFunction {
         s70 place = placementScope -> {
             placeable.x = 0;
             placeable.y = 0;
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         return ((no0) measureScope).f0(placeable.e, placeable.f, Collections.emptyMap(), place);
     }

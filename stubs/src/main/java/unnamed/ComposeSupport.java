@@ -9,13 +9,14 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ComposeSupport {
     /** Float.VectorConverter: a Float to a Vector1 and back. */
     public static final VectorConverter FLOAT_CONVERTER = new VectorConverter(value -> new Vector1((Float) value),
             vector -> ((Vector1) vector).v1);
     /** A default content slot (`content = {}`): a composable that emits nothing. */
-    public static final ComposableBlock DEFAULT_CONTENT = new ComposableBlock(-1, (kotlin.jvm.functions.Function2) (composer, flags) -> UnitResult.INSTANCE,
+    public static final ComposableBlock DEFAULT_CONTENT = new ComposableBlock(-1, (kotlin.jvm.functions.Function2) (composer, flags) -> Unit.INSTANCE,
             false);
 
     /** No modifier here is composed, so the chain is returned as it is. */

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 public interface CoroutineCtx {
     Object fold(kotlin.jvm.functions.Function2 operation, Object initial);
@@ -17,10 +18,10 @@ public interface CoroutineCtx {
         kotlin.jvm.functions.Function2 collect = (ignored, element) -> {
             elements.remove(((Element) element).getKey());
             elements.put(((Element) element).getKey(), (Element) element);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
-        fold(collect, UnitResult.INSTANCE);
-        other.fold(collect, UnitResult.INSTANCE);
+        fold(collect, Unit.INSTANCE);
+        other.fold(collect, Unit.INSTANCE);
         return CombinedCtx.of(elements.values());
     }
 

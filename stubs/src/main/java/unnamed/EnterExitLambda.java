@@ -1,6 +1,8 @@
 /* Stand-in for Compose animation's enter/exit graphics-layer block: full alpha while Visible; otherwise a fading spec leaves the content at 0 (no frames in between here). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EnterExitLambda implements UnaryFunction {
     public final DeferredAnimation alpha;
     public final DeferredAnimation scale;
@@ -24,6 +26,6 @@ public final class EnterExitLambda implements UnaryFunction {
         Object state = transition.getCurrentState();
         boolean fades = state == EnterExitState.PreEnter ? enter.data.fade != null : state == EnterExitState.PostExit && exit.data.fade != null;
         ((LayerScope) layerScope).alpha = alpha != null && fades ? 0.0f : 1.0f;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for a merged Compose disposable-effect lambda (Function1 of the effect scope); kind 7 marks a ThemeState active while composed. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedDisposer implements Fn1 {
     public final int kind;
     public final Object target;
@@ -19,7 +21,7 @@ public final class IndexedDisposer implements Fn1 {
         theme.active = true;
         return ((Effects.Scope) scope).onDispose(() -> {
             theme.active = false;
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaBody implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
 
@@ -14,11 +16,11 @@ public final class LambdaBody implements kotlin.jvm.functions.Function2, kotlin.
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -13,14 +14,14 @@ public final class NodeSetters {
     public static final NodeFactory constructor = UiNode::new;
     public static final Function2 setPolicy = (node, policy) -> {
         ((UiNode) node).policy = policy;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     };
     public static final Function2 setModifier = (node, modifier) -> {
         ((UiNode) node).modifier = modifier;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     };
-    public static final Function2 setLocals = (node, locals) -> UnitResult.INSTANCE;
-    public static final Function2 setKeyHash = (node, keyHash) -> UnitResult.INSTANCE;
-    public static final Function1 updateKeyHash = node -> UnitResult.INSTANCE;
+    public static final Function2 setLocals = (node, locals) -> Unit.INSTANCE;
+    public static final Function2 setKeyHash = (node, keyHash) -> Unit.INSTANCE;
+    public static final Function1 updateKeyHash = node -> Unit.INSTANCE;
     public static final Function1 init = updateKeyHash;
 }

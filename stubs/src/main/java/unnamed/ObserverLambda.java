@@ -1,6 +1,8 @@
 /* Stand-in for Compose animation's child-transition effect (kind 4): the child joins its parent transition while composed. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ObserverLambda implements UnaryFunction {
     public final int kind;
     public final TransitionState parent;
@@ -20,7 +22,7 @@ public final class ObserverLambda implements UnaryFunction {
         parent.addChild(child);
         return ((Effects.Scope) effectScope).onDispose(() -> {
             parent.removeChild(child);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

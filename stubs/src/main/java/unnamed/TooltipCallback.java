@@ -1,6 +1,8 @@
 /* Stand-in for the tooltip popup's dismiss request (kind 1): a showing tooltip is dismissed. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TooltipCallback implements ClickAction {
     public final TooltipState state;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -22,6 +24,6 @@ public final class TooltipCallback implements ClickAction {
         if (state.isVisible()) {
             state.dismiss();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for the tooltip popup's content (kind 0): a box carrying the tooltip description as its semantics, around the tooltip itself. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TooltipContentLambda implements BinaryFunction {
     public final String description;
     public final ComposableLambda content;
@@ -22,6 +24,6 @@ public final class TooltipContentLambda implements BinaryFunction {
         c.currentNode().modifier = new SemanticsElement(semantics);
         content.invoke(c, 0);
         c.endGroup(true);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for the tooltip anchor's semantics (kind 3): a long-click action, labelled, that shows the tooltip. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TooltipLabelLambda implements UnaryFunction {
     public final String label;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -24,6 +26,6 @@ public final class TooltipLabelLambda implements UnaryFunction {
             return Boolean.TRUE;
         };
         ((SemanticsReceiver) receiver).set("OnLongClick", new Object[]{label, show});
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for the tooltip anchor's state semantics (kind 0): whether its tooltip shows. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TooltipSemantics implements UnaryFunction {
     public final int kind;
     public final TooltipState state;
@@ -18,6 +20,6 @@ public final class TooltipSemantics implements UnaryFunction {
             throw new IllegalStateException("No semantics of kind " + kind);
         }
         ((SemanticsReceiver) receiver).set("TooltipVisible", state.isVisible());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for the tooltip box's DisposableEffect (kind 8): when the box leaves, its state is disposed (the tooltip hides). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VisibilityCallback implements UnaryFunction {
     public final int kind;
     public final TooltipState state;
@@ -17,7 +19,7 @@ public final class VisibilityCallback implements UnaryFunction {
         }
         return ((Effects.Scope) effectScope).onDispose(() -> {
             state.onDispose();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

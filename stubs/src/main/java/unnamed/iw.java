@@ -1,6 +1,8 @@
 /* Stand-in for a row's placement block: each child goes to its x and is aligned vertically in the row's height. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class iw implements s70 {
     public final d01[] placeables;
     public final RowMeasurePolicy policy;
@@ -22,6 +24,6 @@ public final class iw implements s70 {
             // BiasAlignment: (space - size) / 2 * (1 + bias), so bias -1 is the top and 1 the bottom.
             placeable.y = Math.round((this.height - placeable.f) / 2.0f * (1.0f + this.policy.verticalAlignment.a));
         }
-        return qp1.a;
+        return Unit.INSTANCE;
     }
 }

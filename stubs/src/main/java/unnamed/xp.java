@@ -5,17 +5,19 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class xp {
     public static final rq b = UiNode::new;
     public static final x9 f = (node, policy) -> {
         ((UiNode) node).policy = policy;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     };
-    public static final x9 e = (node, locals) -> UnitResult.INSTANCE;
-    public static final x9 g = (node, keyHash) -> UnitResult.INSTANCE;
-    public static final k4 h = node -> UnitResult.INSTANCE;
+    public static final x9 e = (node, locals) -> Unit.INSTANCE;
+    public static final x9 g = (node, keyHash) -> Unit.INSTANCE;
+    public static final k4 h = node -> Unit.INSTANCE;
     public static final x9 d = (node, modifier) -> {
         ((UiNode) node).modifier = modifier;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     };
 }

@@ -8,7 +8,8 @@
  * meaning depends on it, and n casts those fields and its four arguments back to the matching
  * types inside each branch. Each event handler is read back with composer.M and rebuilt only when
  * that returns emptySlot or a captured input reports a change. Saving, deleting, adding a client
- * and submitting all happen inside kk, hf, md and t10, which receive the state holders and close.
+ * and submitting all happen inside ClientSaveAction, ClientDeleteAction, OrderClientAddAction and
+ * OrderSaveAction, which receive the state holders and close.
  */
 package unnamed;
 
@@ -61,7 +62,7 @@ public final class ClientFormLambda implements y70 {
      */
     public final bs0 errorOrTotal;
     /**
-     * Variant 0: handed unchanged to the delete handler hf. Variant 1: paid amount text, written
+     * Variant 0: handed unchanged to the delete handler ClientDeleteAction. Variant 1: paid amount text, written
      * both by the chips and by the free amount field.
      */
     public final bs0 deleteStateOrPaid;
@@ -155,13 +156,13 @@ public final class ClientFormLambda implements y70 {
                     nu.g(composer, eo0.w(modifier, 18.0f));
                     bs0 nameState = this.nameOrClient;
                     String name = (String) nameState.getValue();
-                    // The name handler f2 with tag 11 is built only when M returns emptySlot, then
+                    // The name handler FormFieldSetter with tag 11 is built only when M returns emptySlot, then
                     // stored with g0 and reused on later passes; it captures only nameState, so it
                     // never needs rebuilding. Place, phone and in-person follow the same pattern
                     // with tags 12, 13 and 14.
                     Object onNameChange = composer.M();
                     if (onNameChange == emptySlot) {
-                        onNameChange = new f2(nameState, 11);
+                        onNameChange = new FormFieldSetter(nameState, 11);
                         composer.g0(onNameChange);
                     }
                     af0.i(name, (s70) onNameChange, "Nombre", lo1.Z(modifier, 16.0f, 0.0f, 2), 0, 0, 0.0f, 0L, 40, null, composer, 805309872, 1520);
@@ -170,7 +171,7 @@ public final class ClientFormLambda implements y70 {
                     String place = (String) placeState.getValue();
                     Object onPlaceChange = composer.M();
                     if (onPlaceChange == emptySlot) {
-                        onPlaceChange = new f2(placeState, 12);
+                        onPlaceChange = new FormFieldSetter(placeState, 12);
                         composer.g0(onPlaceChange);
                     }
                     af0.i(place, (s70) onPlaceChange, "Dónde lo ves: oficina, universidad…", lo1.Z(modifier, 16.0f, 0.0f, 2), 0, 0, 0.0f, 0L, 40, null, composer, 805309872, 1520);
@@ -179,7 +180,7 @@ public final class ClientFormLambda implements y70 {
                     String phone = (String) phoneState.getValue();
                     Object onPhoneChange = composer.M();
                     if (onPhoneChange == emptySlot) {
-                        onPhoneChange = new f2(phoneState, 13);
+                        onPhoneChange = new FormFieldSetter(phoneState, 13);
                         composer.g0(onPhoneChange);
                     }
                     af0.i(phone, (s70) onPhoneChange, "Teléfono, si tiene: 0412-1234567", lo1.Z(modifier, 16.0f, 0.0f, 2), 4, 0, 0.0f, 0L, 0, null, composer, 28080, 2016);
@@ -221,7 +222,7 @@ public final class ClientFormLambda implements y70 {
                     boolean inPerson = (Boolean) inPersonState.getValue();
                     Object onInPersonChange = composer.M();
                     if (onInPersonChange == emptySlot) {
-                        onInPersonChange = new f2(inPersonState, 14);
+                        onInPersonChange = new FormFieldSetter(inPersonState, 14);
                         composer.g0(onInPersonChange);
                     }
                     af0.u("Le cobras en persona", inPerson, (s70) onInPersonChange, "Sin WhatsApp ni Telegram", composer, 3462, 0);
@@ -246,9 +247,9 @@ public final class ClientFormLambda implements y70 {
                     boolean saveChanged = inputsChanged | closeBits == 32;
                     Object onSave = composer.M();
                     if (saveChanged || onSave == emptySlot) {
-                        // kk receives the client (null when creating), the store, close, the four
+                        // ClientSaveAction receives the client (null when creating), the store, close, the four
                         // field states and the error state; the save itself happens there.
-                        onSave = new kk(cliente, store, close, nameState, phoneState, errorState, placeState, inPersonState);
+                        onSave = new ClientSaveAction(cliente, store, close, nameState, phoneState, errorState, placeState, inPersonState);
                         composer.g0(onSave);
                     }
                     af0.e("Guardar", (h70) onSave, eo0.o(lo1.b0(modifier, 16.0f, 14.0f, 16.0f, 0.0f, 8), 1.0f), null, 0L, 0L, 0.0f, false, composer, 6, 248);
@@ -262,9 +263,9 @@ public final class ClientFormLambda implements y70 {
                         boolean deleteChanged = composer.i(store) | composer.i(cliente) | closeBits == 32 | composer.g(onDone);
                         Object onDelete = composer.M();
                         if (deleteChanged || onDelete == emptySlot) {
-                            // hf gets deleteStateOrPaid, which in this variant is the deleteState
+                            // ClientDeleteAction gets deleteStateOrPaid, which in this variant is the deleteState
                             // passed to the constructor.
-                            onDelete = new hf(store, cliente, close, onDone, this.deleteStateOrPaid);
+                            onDelete = new ClientDeleteAction(store, cliente, close, onDone, this.deleteStateOrPaid);
                             composer.g0(onDelete);
                         }
                         af0.l(deleteLabel, (h70) onDelete, eo0.o(lo1.b0(modifier, 16.0f, 10.0f, 16.0f, 0.0f, 8), 1.0f), null, null, palette.error, 0.0f, 0L, composer, 0, 216);
@@ -317,7 +318,7 @@ public final class ClientFormLambda implements y70 {
                     String query = (String) queryState.getValue();
                     Object onQueryChange = composer.M();
                     if (onQueryChange == emptySlot) {
-                        onQueryChange = new f2(queryState, 23);
+                        onQueryChange = new FormFieldSetter(queryState, 23);
                         composer.g0(onQueryChange);
                     }
                     af0.g(query, (s70) onQueryChange, "¿Quién lo encarga?", lo1.b0(modifier, 16.0f, 16.0f, 16.0f, 0.0f, 8), composer, 432);
@@ -332,14 +333,14 @@ public final class ClientFormLambda implements y70 {
                         suggestions = ml.k0(4, vt.d((String) queryState.getValue(), clientes));
                     }
                     composer.X(915318574);
-                    // Each suggestion's pick handler c2 with tag 13 captures that client and
+                    // Each suggestion's pick handler OrderPickAction with tag 13 captures that client and
                     // clientState; it is rebuilt whenever composer.i(suggestion) reports true, so
                     // a row never keeps a handler built for another client.
                     for (Cliente suggestion : (Iterable<Cliente>) suggestions) {
                         boolean suggestionChanged = composer.i(suggestion);
                         Object onPick = composer.M();
                         if (suggestionChanged || onPick == emptySlot) {
-                            onPick = new c2(13, suggestion, clientState);
+                            onPick = new OrderPickAction(13, suggestion, clientState);
                             composer.g0(onPick);
                         }
                         up0 rowModifier = lo1.Y(eo0.x(eo0.o(af0.u0(modifier, (h70) onPick, composer, 6), 1.0f), 56.0f), 20.0f, 6.0f);
@@ -388,13 +389,13 @@ public final class ClientFormLambda implements y70 {
                         }
                         if (!exists) {
                             composer.X(-1689192785);
-                            // The add handler md captures store, typed and clientState, so it is
+                            // The add handler OrderClientAddAction captures store, typed and clientState, so it is
                             // rebuilt when the store reports a change through i or typed does
                             // through g.
                             boolean offerChanged = composer.i(store) | composer.g(typed);
                             Object onAdd = composer.M();
                             if (offerChanged || onAdd == emptySlot) {
-                                onAdd = new md(store, typed, clientState, 8);
+                                onAdd = new OrderClientAddAction(store, typed, clientState, 8);
                                 composer.g0(onAdd);
                             }
                             up0 offerModifier = lo1.Y(eo0.x(eo0.o(af0.u0(modifier, (h70) onAdd, composer, 6), 1.0f), 56.0f), 20.0f, 6.0f);
@@ -463,9 +464,9 @@ public final class ClientFormLambda implements y70 {
                     el1.b(selected.nombre, new fi0(1.0f, true), palette.text, 0L, 0L, null, 0L, 2, false, 1, 0, lk0.g, composer, 0, 24960, 110584);
                     Object onChangeClient = composer.M();
                     if (onChangeClient == emptySlot) {
-                        // p2 with tag 15 captures only clientState, so it is built once and kept
+                        // OneStateAction with tag 15 captures only clientState, so it is built once and kept
                         // for every later pass.
-                        onChangeClient = new p2(clientState, 15);
+                        onChangeClient = new OneStateAction(clientState, 15);
                         composer.g0(onChangeClient);
                     }
                     af0.l("Cambiar", (h70) onChangeClient, null, null, null, 0L, 36.0f, 0L, composer, 1572918, 188);
@@ -476,7 +477,7 @@ public final class ClientFormLambda implements y70 {
                 String description = (String) descriptionState.getValue();
                 Object onDescriptionChange = composer.M();
                 if (onDescriptionChange == emptySlot) {
-                    onDescriptionChange = new f2(descriptionState, 25);
+                    onDescriptionChange = new FormFieldSetter(descriptionState, 25);
                     composer.g0(onDescriptionChange);
                 }
                 af0.i(description, (s70) onDescriptionChange, "Qué encargó: una torta tres leches…", lo1.b0(modifier, 16.0f, 14.0f, 16.0f, 0.0f, 8), 0, 0, 0.0f, 0L, 0, null, composer, 432, 2032);
@@ -511,7 +512,7 @@ public final class ClientFormLambda implements y70 {
                 String quantity = (String) quantityState.getValue();
                 Object onQuantityChange = composer.M();
                 if (onQuantityChange == emptySlot) {
-                    onQuantityChange = new f2(quantityState, 26);
+                    onQuantityChange = new FormFieldSetter(quantityState, 26);
                     composer.g0(onQuantityChange);
                 }
                 // The quantity field gets 110 units through eo0.X, while the total field gets
@@ -521,7 +522,7 @@ public final class ClientFormLambda implements y70 {
                 String total = (String) totalState.getValue();
                 Object onTotalChange = composer.M();
                 if (onTotalChange == emptySlot) {
-                    onTotalChange = new f2(totalState, 27);
+                    onTotalChange = new FormFieldSetter(totalState, 27);
                     composer.g0(onTotalChange);
                 }
                 af0.i(total, (s70) onTotalChange, "Cuánto es todo ($)", new fi0(1.0f, true), 9, 0, 0.0f, 0L, 0, null, composer, 25008, 2016);
@@ -529,7 +530,7 @@ public final class ClientFormLambda implements y70 {
                 vl1 labelStyle = lk0.g;
                 el1.b("¿Cuánto te dejó?", lo1.b0(modifier, 20.0f, 18.0f, 20.0f, 0.0f, 8), palette.text, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131064);
                 // vt.f yields null for a total it cannot parse; a null total leaves both the half
-                // and all chips unselected and is passed as null into u10 and t10.
+                // and all chips unselected and is passed as null into PaidChipAction and OrderSaveAction.
                 Double totalValue = vt.f((String) totalState.getValue());
                 bs0 paidState = this.deleteStateOrPaid;
                 Double paidValue = vt.f((String) paidState.getValue());
@@ -558,7 +559,7 @@ public final class ClientFormLambda implements y70 {
                 boolean nothing = paid <= 0.0d;
                 Object onNothing = composer.M();
                 if (onNothing == emptySlot) {
-                    onNothing = new p2(paidState, 16);
+                    onNothing = new OneStateAction(paidState, 16);
                     composer.g0(onNothing);
                 }
                 af0.E("Nada", nothing, (h70) onNothing, null, null, composer, 390, 24);
@@ -569,7 +570,7 @@ public final class ClientFormLambda implements y70 {
                 boolean halfChanged = composer.g(totalValue);
                 Object onHalf = composer.M();
                 if (halfChanged || onHalf == emptySlot) {
-                    onHalf = new u10(totalValue, paidState, 0);
+                    onHalf = new PaidChipAction(totalValue, paidState, 0);
                     composer.g0(onHalf);
                 }
                 af0.E("La mitad", half, (h70) onHalf, null, null, composer, 6, 24);
@@ -577,7 +578,7 @@ public final class ClientFormLambda implements y70 {
                 boolean allChanged = composer.g(totalValue);
                 Object onAll = composer.M();
                 if (allChanged || onAll == emptySlot) {
-                    onAll = new u10(totalValue, paidState, 1);
+                    onAll = new PaidChipAction(totalValue, paidState, 1);
                     composer.g0(onAll);
                 }
                 af0.E("Todo", all, (h70) onAll, null, null, composer, 6, 24);
@@ -587,7 +588,7 @@ public final class ClientFormLambda implements y70 {
                 String paidText = (String) paidState.getValue();
                 Object onPaidChange = composer.M();
                 if (onPaidChange == emptySlot) {
-                    onPaidChange = new f2(paidState, 24);
+                    onPaidChange = new FormFieldSetter(paidState, 24);
                     composer.g0(onPaidChange);
                 }
                 af0.i(paidText, (s70) onPaidChange, "O escribe cuánto ($)", lo1.b0(modifier, 16.0f, 10.0f, 16.0f, 0.0f, 8), 9, 0, 0.0f, 0L, 0, null, composer, 25008, 2016);
@@ -647,9 +648,9 @@ public final class ClientFormLambda implements y70 {
                     boolean dayChanged = composer.i(day);
                     Object onPickDay = composer.M();
                     if (dayChanged || onPickDay == emptySlot) {
-                        // c2 with tag 12 captures the day and dueDate and is rebuilt whenever
+                        // OrderPickAction with tag 12 captures the day and dueDate and is rebuilt whenever
                         // composer.i(day) reports true.
-                        onPickDay = new c2(12, day, dueDate);
+                        onPickDay = new OrderPickAction(12, day, dueDate);
                         composer.g0(onPickDay);
                     }
                     af0.E(label, isChosen, (h70) onPickDay, null, null, composer, 0, 24);
@@ -675,10 +676,10 @@ public final class ClientFormLambda implements y70 {
                 boolean submitChanged = composer.i(selected) | composer.g(totalValue) | composer.c(paid) | composer.i(store) | (changed & 112) == 32;
                 Object onSubmit = composer.M();
                 if (submitChanged || onSubmit == emptySlot) {
-                    // t10 receives the parsed total (possibly null), the paid amount (0.0 when
+                    // OrderSaveAction receives the parsed total (possibly null), the paid amount (0.0 when
                     // unparsable), close and the raw states, and the order is built from these
                     // inside it.
-                    onSubmit = new t10(selected, totalValue, paid, store, close, quantityState, paidState, descriptionState, errorState, dueDate);
+                    onSubmit = new OrderSaveAction(selected, totalValue, paid, store, close, quantityState, paidState, descriptionState, errorState, dueDate);
                     composer.g0(onSubmit);
                 }
                 af0.e("Anotar encargo", (h70) onSubmit, eo0.o(lo1.b0(modifier, 16.0f, 18.0f, 16.0f, 0.0f, 8), 1.0f), null, 0L, 0L, 0.0f, false, composer, 6, 248);

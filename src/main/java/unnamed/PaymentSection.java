@@ -91,14 +91,14 @@ public final class PaymentSection implements x70 {
                 go1.h(xp.g, composer, Integer.valueOf(compositeKey));
                 go1.e(composer, xp.h);
                 go1.h(xp.d, composer, materialized);
-                // The bitwise | makes all three comparisons run, so each is recorded. The uj
+                // The bitwise | makes all three comparisons run, so each is recorded. The SettleDebtAction
                 // action is rebuilt only when one of them changed or M() returns the empty marker;
                 // otherwise the stored one is reused.
                 boolean changed = composer.i(this.entry) | composer.i(this.profile) | composer.g(this.name);
                 Object payAllAction = composer.M();
                 na1 empty = eq.a;
                 if (changed || payAllAction == empty) {
-                    payAllAction = new uj(this.entry, this.profile, this.name);
+                    payAllAction = new SettleDebtAction(this.entry, this.profile, this.name);
                     composer.g0(payAllAction);
                 }
                 af0.e("Pagó todo", (h70) payAllAction, null, fb0.f, this.theme.i, this.theme.h, 48.0f, false, composer, 1572870, 132);
@@ -106,7 +106,7 @@ public final class PaymentSection implements x70 {
                 Object payPartAction = composer.M();
                 // Built only when M() returns the empty marker eq.a, wrapping onPay.
                 if (payPartAction == empty) {
-                    payPartAction = new p2(this.onPay, 5);
+                    payPartAction = new OneStateAction(this.onPay, 5);
                     composer.g0(payPartAction);
                 }
                 af0.l("Abonó", (h70) payPartAction, null, null, null, textColor, 48.0f, textColor, composer, 1572918, 28);

@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
 
-public final class hf implements h70 {
+public final class ClientDeleteAction implements h70 {
     public final DebtStore store;
     public final Cliente cliente;
     public final s70 close;
     public final h70 onDone;
     public final bs0 deleteState;
 
-    public hf(DebtStore store, Cliente cliente, s70 close, h70 onDone, bs0 deleteState) {
+    public ClientDeleteAction(DebtStore store, Cliente cliente, s70 close, h70 onDone, bs0 deleteState) {
         this.store = store;
         this.cliente = cliente;
         this.close = close;

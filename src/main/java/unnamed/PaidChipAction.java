@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class u10 implements h70 {
+public final class PaidChipAction implements h70 {
     public final Double total;
     public final bs0 paidState;
     public final int kind;
 
-    public u10(Double total, bs0 paidState, int kind) {
+    public PaidChipAction(Double total, bs0 paidState, int kind) {
         this.total = total;
         this.paidState = paidState;
         this.kind = kind;
@@ -30,7 +30,7 @@ public final class u10 implements h70 {
                 this.paidState.setValue(LedgerCalc.amountText(this.total));
                 break;
             default:
-                throw new IllegalStateException("u10 has no kind " + this.kind);
+                throw new IllegalStateException("PaidChipAction has no kind " + this.kind);
         }
         return Unit.INSTANCE;
     }

@@ -8,11 +8,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class f2 implements s70 {
+public final class FormFieldSetter implements s70 {
     public final bs0 state;
     public final int kind;
 
-    public f2(bs0 state, int kind) {
+    public FormFieldSetter(bs0 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -25,7 +25,7 @@ public final class f2 implements s70 {
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("f2 has no kind " + this.kind);
+                throw new IllegalStateException("FormFieldSetter has no kind " + this.kind);
         }
     }
 }

@@ -7,12 +7,12 @@ package unnamed;
 import java.time.LocalDate;
 import kotlin.Unit;
 
-public final class c2 implements h70 {
+public final class OrderPickAction implements h70 {
     public final int kind;
     public final Object value;
     public final Object state;
 
-    public c2(int kind, Object value, Object state) {
+    public OrderPickAction(int kind, Object value, Object state) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -28,7 +28,7 @@ public final class c2 implements h70 {
                 ((bs0) this.state).setValue(this.value);
                 break;
             default:
-                throw new IllegalStateException("c2 has no kind " + this.kind);
+                throw new IllegalStateException("OrderPickAction has no kind " + this.kind);
         }
         return Unit.INSTANCE;
     }

@@ -6,13 +6,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class md implements h70 {
+public final class OrderClientAddAction implements h70 {
     public final DebtStore store;
     public final String typed;
     public final bs0 clientState;
     public final int kind;
 
-    public md(DebtStore store, String typed, bs0 clientState, int kind) {
+    public OrderClientAddAction(DebtStore store, String typed, bs0 clientState, int kind) {
         this.store = store;
         this.typed = typed;
         this.clientState = clientState;
@@ -22,7 +22,7 @@ public final class md implements h70 {
     @Override
     public final Object a() {
         if (this.kind != 8) {
-            throw new IllegalStateException("md has no kind " + this.kind);
+            throw new IllegalStateException("OrderClientAddAction has no kind " + this.kind);
         }
         // "Sin ubicación" is what the store loads for a client without a place.
         this.clientState.setValue(this.store.addClient(this.typed, "Sin ubicación", "", false));

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import kotlin.Unit;
 
-public final class t10 implements h70 {
+public final class OrderSaveAction implements h70 {
     public final Cliente selected;
     public final Double total;
     public final double paid;
@@ -21,7 +21,7 @@ public final class t10 implements h70 {
     public final bs0 errorState;
     public final yx0 dueDate;
 
-    public t10(Cliente selected, Double total, double paid, DebtStore store, s70 close, bs0 quantityState, bs0 paidState, bs0 descriptionState, bs0 errorState, yx0 dueDate) {
+    public OrderSaveAction(Cliente selected, Double total, double paid, DebtStore store, s70 close, bs0 quantityState, bs0 paidState, bs0 descriptionState, bs0 errorState, yx0 dueDate) {
         this.selected = selected;
         this.total = total;
         this.paid = paid;

@@ -7,11 +7,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class p2 implements h70 {
+public final class OneStateAction implements h70 {
     public final bs0 state;
     public final int kind;
 
-    public p2(bs0 state, int kind) {
+    public OneStateAction(bs0 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -29,7 +29,7 @@ public final class p2 implements h70 {
                 this.state.setValue("");
                 break;
             default:
-                throw new IllegalStateException("p2 has no kind " + this.kind);
+                throw new IllegalStateException("OneStateAction has no kind " + this.kind);
         }
         return Unit.INSTANCE;
     }

@@ -5,12 +5,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class uj implements h70 {
+public final class SettleDebtAction implements h70 {
     public final Cliente entry;
     public final DebtStore store;
     public final String name;
 
-    public uj(Cliente entry, DebtStore store, String name) {
+    public SettleDebtAction(Cliente entry, DebtStore store, String name) {
         this.entry = entry;
         this.store = store;
         this.name = name;

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 
-public final class kk implements h70 {
+public final class ClientSaveAction implements h70 {
     public final Cliente cliente;
     public final DebtStore store;
     public final s70 close;
@@ -18,7 +18,7 @@ public final class kk implements h70 {
     public final bs0 placeState;
     public final bs0 inPersonState;
 
-    public kk(Cliente cliente, DebtStore store, s70 close, bs0 nameState, bs0 phoneState, bs0 errorState, bs0 placeState, bs0 inPersonState) {
+    public ClientSaveAction(Cliente cliente, DebtStore store, s70 close, bs0 nameState, bs0 phoneState, bs0 errorState, bs0 placeState, bs0 inPersonState) {
         this.cliente = cliente;
         this.store = store;
         this.close = close;

@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import sun.misc.Unsafe;
 
 /**
@@ -752,7 +753,7 @@ public abstract class AnimationUtils {
                 // A different interceptor means the block must be dispatched: it is created,
                 // intercepted and resumed with the unit value. A throw during that start is first
                 // reported to the coroutine as a failure, then rethrown.
-                if (!Icons.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
+                if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     DispatchedCoroutine coroutine = new DispatchedCoroutine(continuation, newContext);
                     try {
                         CoroutineHelpers.resumeCancellable(Coroutines.intercepted(Coroutines.createCoroutine(coroutine, coroutine, block)), Unit.INSTANCE);
@@ -1203,7 +1204,7 @@ public abstract class AnimationUtils {
             SlotKey slotKey = ComposeNodeKeys.SET_HASH;
             // The key hash is pushed to the node only when inserting, or when it differs from the
             // last remembered value.
-            if (composer.inserting || !Icons.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(slotKey, keyHash);
             }
@@ -1742,7 +1743,7 @@ public abstract class AnimationUtils {
             Iterator it = viewModelHolder.getClients().iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (Icons.areEqual(((Cliente) next).id, str)) {
+                if (Intrinsics.areEqual(((Cliente) next).id, str)) {
                     obj = next;
                     break;
                 }
@@ -2551,7 +2552,7 @@ public abstract class AnimationUtils {
             ComposerUpdater.set(ComposeNodeKeys.SET_POLICY, composer, measurePolicy);
             ComposerUpdater.set(ComposeNodeKeys.SET_LOCALS, composer, compositionScopeM);
             SlotKey slotKey = ComposeNodeKeys.SET_HASH;
-            if (composer.inserting || !Icons.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(slotKey, keyHash);
             }

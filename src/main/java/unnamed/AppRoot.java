@@ -113,7 +113,7 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
             composer.g0(remembered);
         }
         Object[] s = (Object[]) remembered;
-        af0.y(() -> { nav.orderOpen.setValue(false); return Unit.INSTANCE; }, nl.O(-1, new ClientFormLambda(FontDefaults.colors(composer), this.store, (bs0) s[0], (bs0) s[1],
+        Widgets.bottomSheet(() -> { nav.orderOpen.setValue(false); return Unit.INSTANCE; }, nl.O(-1, new ClientFormLambda(FontDefaults.colors(composer), this.store, (bs0) s[0], (bs0) s[1],
                 (bs0) s[2], (bs0) s[3], (bs0) s[4], (bs0) s[5], (yx0) s[6], (bs0) s[7]), composer), composer, 0);
         composer.q(false);
     }

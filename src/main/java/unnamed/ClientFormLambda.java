@@ -57,7 +57,7 @@ public final class ClientFormLambda implements y70 {
      */
     public final bs0 inPersonOrQuantity;
     /**
-     * Variant 0: nullable error message state. Variant 1: total text, parsed with vt.f on every
+     * Variant 0: nullable error message state. Variant 1: total text, parsed with LedgerCalc.parseAmount on every
      * pass.
      */
     public final bs0 errorOrTotal;
@@ -150,7 +150,7 @@ public final class ClientFormLambda implements y70 {
                 if (composer.P(changed & 1, (changed & 145) != 144)) {
                     // For a client named Ana this gives "Editar a Ana".
                     String title = cliente != null ? "Editar a " + cliente.nombre : "Cliente nuevo";
-                    vl1 titleStyle = vl1.a(lk0.c, 0L, st.y(30), null, null, 0L, 0L, null, null, 16777213);
+                    vl1 titleStyle = vl1.a(TextStyles.headline, 0L, st.y(30), null, null, 0L, 0L, null, null, 16777213);
                     up0 modifier = rp0.a;
                     el1.b(title, lo1.Z(modifier, 20.0f, 0.0f, 2), palette.text, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 48, 24960, 110584);
                     nu.g(composer, eo0.w(modifier, 18.0f));
@@ -165,7 +165,7 @@ public final class ClientFormLambda implements y70 {
                         onNameChange = new FormFieldSetter(nameState, 11);
                         composer.g0(onNameChange);
                     }
-                    af0.i(name, (s70) onNameChange, "Nombre", lo1.Z(modifier, 16.0f, 0.0f, 2), 0, 0, 0.0f, 0L, 40, null, composer, 805309872, 1520);
+                    Widgets.textField(name, (s70) onNameChange, "Nombre", lo1.Z(modifier, 16.0f, 0.0f, 2), 0, 0, 0.0f, 0L, 40, null, composer, 805309872, 1520);
                     nu.g(composer, eo0.w(modifier, 10.0f));
                     bs0 placeState = this.placeOrQuery;
                     String place = (String) placeState.getValue();
@@ -174,7 +174,7 @@ public final class ClientFormLambda implements y70 {
                         onPlaceChange = new FormFieldSetter(placeState, 12);
                         composer.g0(onPlaceChange);
                     }
-                    af0.i(place, (s70) onPlaceChange, "Dónde lo ves: oficina, universidad…", lo1.Z(modifier, 16.0f, 0.0f, 2), 0, 0, 0.0f, 0L, 40, null, composer, 805309872, 1520);
+                    Widgets.textField(place, (s70) onPlaceChange, "Dónde lo ves: oficina, universidad…", lo1.Z(modifier, 16.0f, 0.0f, 2), 0, 0, 0.0f, 0L, 40, null, composer, 805309872, 1520);
                     nu.g(composer, eo0.w(modifier, 10.0f));
                     bs0 phoneState = this.phoneOrDescription;
                     String phone = (String) phoneState.getValue();
@@ -183,7 +183,7 @@ public final class ClientFormLambda implements y70 {
                         onPhoneChange = new FormFieldSetter(phoneState, 13);
                         composer.g0(onPhoneChange);
                     }
-                    af0.i(phone, (s70) onPhoneChange, "Teléfono, si tiene: 0412-1234567", lo1.Z(modifier, 16.0f, 0.0f, 2), 4, 0, 0.0f, 0L, 0, null, composer, 28080, 2016);
+                    Widgets.textField(phone, (s70) onPhoneChange, "Teléfono, si tiene: 0412-1234567", lo1.Z(modifier, 16.0f, 0.0f, 2), 4, 0, 0.0f, 0L, 0, null, composer, 28080, 2016);
                     // When hg1.a0 holds for the phone text no hint is drawn, but an X/q(false)
                     // pair is still emitted, so both branches emit exactly one pair, each with its
                     // own key.
@@ -214,7 +214,7 @@ public final class ClientFormLambda implements y70 {
                         // The same null check picks the colour: textSecondary for a formatted
                         // number, error for the warning.
                         long hintColor = digits != null ? palette.textSecondary : palette.error;
-                        el1.b(hint, lo1.b0(modifier, 20.0f, 6.0f, 20.0f, 0.0f, 8), hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, lk0.j, composer, 0, 0, 131064);
+                        el1.b(hint, lo1.b0(modifier, 20.0f, 6.0f, 20.0f, 0.0f, 8), hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, composer, 0, 0, 131064);
                         composer.q(false);
                     }
                     nu.g(composer, eo0.w(modifier, 6.0f));
@@ -225,7 +225,7 @@ public final class ClientFormLambda implements y70 {
                         onInPersonChange = new FormFieldSetter(inPersonState, 14);
                         composer.g0(onInPersonChange);
                     }
-                    af0.u("Le cobras en persona", inPerson, (s70) onInPersonChange, "Sin WhatsApp ni Telegram", composer, 3462, 0);
+                    Widgets.switchRow("Le cobras en persona", inPerson, (s70) onInPersonChange, "Sin WhatsApp ni Telegram", composer, 3462, 0);
                     bs0 errorState = this.errorOrTotal;
                     String error = (String) errorState.getValue();
                     // Only a non-null message is drawn; the empty branch still emits its own
@@ -235,7 +235,7 @@ public final class ClientFormLambda implements y70 {
                         composer.q(false);
                     } else {
                         composer.X(1924951742);
-                        el1.b(error, lo1.Z(modifier, 20.0f, 0.0f, 2), palette.error, 0L, 0L, null, 0L, 0, false, 0, 0, lk0.i, composer, 48, 0, 131064);
+                        el1.b(error, lo1.Z(modifier, 20.0f, 0.0f, 2), palette.error, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, composer, 48, 0, 131064);
                         composer.q(false);
                     }
                     DebtStore store = this.debtStore;
@@ -252,7 +252,7 @@ public final class ClientFormLambda implements y70 {
                         onSave = new ClientSaveAction(cliente, store, close, nameState, phoneState, errorState, placeState, inPersonState);
                         composer.g0(onSave);
                     }
-                    af0.e("Guardar", (h70) onSave, eo0.o(lo1.b0(modifier, 16.0f, 14.0f, 16.0f, 0.0f, 8), 1.0f), null, 0L, 0L, 0.0f, false, composer, 6, 248);
+                    Widgets.primaryButton("Guardar", (h70) onSave, eo0.o(lo1.b0(modifier, 16.0f, 14.0f, 16.0f, 0.0f, 8), 1.0f), null, 0L, 0L, 0.0f, false, composer, 6, 248);
                     // The delete button appears only for an existing client, labelled e.g. "Borrar
                     // a Ana".
                     if (cliente != null) {
@@ -268,7 +268,7 @@ public final class ClientFormLambda implements y70 {
                             onDelete = new ClientDeleteAction(store, cliente, close, onDone, this.deleteStateOrPaid);
                             composer.g0(onDelete);
                         }
-                        af0.l(deleteLabel, (h70) onDelete, eo0.o(lo1.b0(modifier, 16.0f, 10.0f, 16.0f, 0.0f, 8), 1.0f), null, null, palette.error, 0.0f, 0L, composer, 0, 216);
+                        Widgets.button(deleteLabel, (h70) onDelete, eo0.o(lo1.b0(modifier, 16.0f, 10.0f, 16.0f, 0.0f, 8), 1.0f), null, null, palette.error, 0.0f, 0L, composer, 0, 216);
                         composer.q(false);
                     } else {
                         composer.X(1927912862);
@@ -302,10 +302,10 @@ public final class ClientFormLambda implements y70 {
                     composer.S();
                     return unit;
                 }
-                vl1 titleStyle = vl1.a(lk0.c, 0L, st.y(30), null, null, 0L, 0L, null, null, 16777213);
+                vl1 titleStyle = vl1.a(TextStyles.headline, 0L, st.y(30), null, null, 0L, 0L, null, null, 16777213);
                 up0 modifier = rp0.a;
                 el1.b("Un encargo", lo1.Z(modifier, 20.0f, 0.0f, 2), palette.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
-                el1.b("Quién lo encarga, qué es, cuánto te dejó y para cuándo.", lo1.b0(modifier, 20.0f, 6.0f, 20.0f, 0.0f, 8), palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, lk0.h, composer, 6, 0, 131064);
+                el1.b("Quién lo encarga, qué es, cuánto te dejó y para cuándo.", lo1.b0(modifier, 20.0f, 6.0f, 20.0f, 0.0f, 8), palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyLarge, composer, 6, 0, 131064);
                 bs0 clientState = this.nameOrClient;
                 Cliente selected = (Cliente) clientState.getValue();
                 DebtStore store = this.debtStore;
@@ -321,16 +321,16 @@ public final class ClientFormLambda implements y70 {
                         onQueryChange = new FormFieldSetter(queryState, 23);
                         composer.g0(onQueryChange);
                     }
-                    af0.g(query, (s70) onQueryChange, "¿Quién lo encarga?", lo1.b0(modifier, 16.0f, 16.0f, 16.0f, 0.0f, 8), composer, 432);
+                    Widgets.searchField(query, (s70) onQueryChange, "¿Quién lo encarga?", lo1.b0(modifier, 16.0f, 16.0f, 16.0f, 0.0f, 8), composer, 432);
                     // At most four suggestions: the first clients, or the ones matching the query
                     Iterable suggestions;
-                    // An empty query takes the first clients of store.getClients(); otherwise vt.d
+                    // An empty query takes the first clients of store.getClients(); otherwise LedgerCalc.search
                     // is applied to the query and list first, and k0 then caps the result at four.
                     if (hg1.a0((String) queryState.getValue())) {
                         suggestions = ml.k0(4, store.getClients());
                     } else {
                         List clientes = store.getClients();
-                        suggestions = ml.k0(4, vt.d((String) queryState.getValue(), clientes));
+                        suggestions = ml.k0(4, LedgerCalc.search((String) queryState.getValue(), clientes));
                     }
                     composer.X(915318574);
                     // Each suggestion's pick handler OrderPickAction with tag 13 captures that client and
@@ -343,7 +343,7 @@ public final class ClientFormLambda implements y70 {
                             onPick = new OrderPickAction(13, suggestion, clientState);
                             composer.g0(onPick);
                         }
-                        up0 rowModifier = lo1.Y(eo0.x(eo0.o(af0.u0(modifier, (h70) onPick, composer, 6), 1.0f), 56.0f), 20.0f, 6.0f);
+                        up0 rowModifier = lo1.Y(eo0.x(eo0.o(Widgets.clickable(modifier, (h70) onPick, composer, 6), 1.0f), 56.0f), 20.0f, 6.0f);
                         n71 rowPolicy = m71.a(start, centerVertically, composer, 48);
                         // Every row in this method follows the same sequence: compute the policy,
                         // key, locals and modifier, call a0, then l(factory) when composer.S is
@@ -365,9 +365,9 @@ public final class ClientFormLambda implements y70 {
                         go1.h(xp.g, composer, Integer.valueOf(compositeKey));
                         go1.e(composer, xp.h);
                         go1.h(xp.d, composer, materialized);
-                        af0.b(suggestion.nombre, null, 36.0f, composer, 384, 2);
+                        Widgets.avatar(suggestion.nombre, null, 36.0f, composer, 384, 2);
                         nu.g(composer, eo0.X(modifier, 12.0f));
-                        el1.b(suggestion.nombre, null, palette.text, 0L, 0L, null, 0L, 2, false, 1, 0, lk0.g, composer, 0, 24960, 110586);
+                        el1.b(suggestion.nombre, null, palette.text, 0L, 0L, null, 0L, 2, false, 1, 0, TextStyles.body, composer, 0, 24960, 110586);
                         composer.q(true);
                     }
                     composer.q(false);
@@ -380,9 +380,9 @@ public final class ClientFormLambda implements y70 {
                         boolean exists = false;
                         for (Object item : clientes) {
                             Cliente existing = (Cliente) item;
-                            // Both names go through vt.e before equals, and the stored name also
+                            // Both names go through LedgerCalc.nameKey before equals, and the stored name also
                             // goes through hg1.m0 first; the first match stops the scan.
-                            if (vt.e(hg1.m0(existing.nombre).toString()).equals(vt.e(typed))) {
+                            if (LedgerCalc.nameKey(hg1.m0(existing.nombre).toString()).equals(LedgerCalc.nameKey(typed))) {
                                 exists = true;
                                 break;
                             }
@@ -398,7 +398,7 @@ public final class ClientFormLambda implements y70 {
                                 onAdd = new OrderClientAddAction(store, typed, clientState, 8);
                                 composer.g0(onAdd);
                             }
-                            up0 offerModifier = lo1.Y(eo0.x(eo0.o(af0.u0(modifier, (h70) onAdd, composer, 6), 1.0f), 56.0f), 20.0f, 6.0f);
+                            up0 offerModifier = lo1.Y(eo0.x(eo0.o(Widgets.clickable(modifier, (h70) onAdd, composer, 6), 1.0f), 56.0f), 20.0f, 6.0f);
                             n71 offerPolicy = m71.a(start, centerVertically, composer, 48);
                             int offerKey = Long.hashCode(composer.T);
                             jz0 offerLocals = composer.m();
@@ -416,11 +416,11 @@ public final class ClientFormLambda implements y70 {
                             go1.h(xp.g, composer, Integer.valueOf(offerKey));
                             go1.e(composer, xp.h);
                             go1.h(xp.d, composer, offerMaterialized);
-                            eb0.a(fb0.n, null, eo0.N(modifier, 24.0f), palette.accent, composer, 432);
+                            eb0.a(AppIcons.add, null, eo0.N(modifier, 24.0f), palette.accent, composer, 432);
                             nu.g(composer, eo0.X(modifier, 12.0f));
                             // Typing Luis gives "Anotar a «Luis» como cliente nuevo".
                             String offerLabel = "Anotar a «" + typed + "» como cliente nuevo";
-                            el1.b(offerLabel, null, palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, lk0.g, composer, 0, 0, 131066);
+                            el1.b(offerLabel, null, palette.accent, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 0, 0, 131066);
                             // q(true) ends the row opened by a0, and q(false) ends the X group
                             // opened at the start of this branch.
                             composer.q(true);
@@ -459,9 +459,9 @@ public final class ClientFormLambda implements y70 {
                     go1.h(xp.g, composer, Integer.valueOf(selectedKey));
                     go1.e(composer, xp.h);
                     go1.h(xp.d, composer, selectedMaterialized);
-                    af0.b(selected.nombre, null, 44.0f, composer, 384, 2);
+                    Widgets.avatar(selected.nombre, null, 44.0f, composer, 384, 2);
                     nu.g(composer, eo0.X(modifier, 12.0f));
-                    el1.b(selected.nombre, new fi0(1.0f, true), palette.text, 0L, 0L, null, 0L, 2, false, 1, 0, lk0.g, composer, 0, 24960, 110584);
+                    el1.b(selected.nombre, new fi0(1.0f, true), palette.text, 0L, 0L, null, 0L, 2, false, 1, 0, TextStyles.body, composer, 0, 24960, 110584);
                     Object onChangeClient = composer.M();
                     if (onChangeClient == emptySlot) {
                         // OneStateAction with tag 15 captures only clientState, so it is built once and kept
@@ -469,7 +469,7 @@ public final class ClientFormLambda implements y70 {
                         onChangeClient = new OneStateAction(clientState, 15);
                         composer.g0(onChangeClient);
                     }
-                    af0.l("Cambiar", (h70) onChangeClient, null, null, null, 0L, 36.0f, 0L, composer, 1572918, 188);
+                    Widgets.button("Cambiar", (h70) onChangeClient, null, null, null, 0L, 36.0f, 0L, composer, 1572918, 188);
                     composer.q(true);
                     composer.q(false);
                 }
@@ -480,7 +480,7 @@ public final class ClientFormLambda implements y70 {
                     onDescriptionChange = new FormFieldSetter(descriptionState, 25);
                     composer.g0(onDescriptionChange);
                 }
-                af0.i(description, (s70) onDescriptionChange, "Qué encargó: una torta tres leches…", lo1.b0(modifier, 16.0f, 14.0f, 16.0f, 0.0f, 8), 0, 0, 0.0f, 0L, 0, null, composer, 432, 2032);
+                Widgets.textField(description, (s70) onDescriptionChange, "Qué encargó: una torta tres leches…", lo1.b0(modifier, 16.0f, 14.0f, 16.0f, 0.0f, 8), 0, 0, 0.0f, 0L, 0, null, composer, 432, 2032);
                 up0 amountsModifier = lo1.b0(modifier, 16.0f, 10.0f, 16.0f, 0.0f, 8);
                 // Quantity and total share one row with 10-unit spacing; the setters fetched below
                 // are kept in locals so the paid and dates rows reuse them along with factory.
@@ -517,7 +517,7 @@ public final class ClientFormLambda implements y70 {
                 }
                 // The quantity field gets 110 units through eo0.X, while the total field gets
                 // fi0(1.0f, true).
-                af0.i(quantity, (s70) onQuantityChange, "Cuántos", eo0.X(modifier, 110.0f), 3, 0, 0.0f, 0L, 0, null, composer, 28080, 2016);
+                Widgets.textField(quantity, (s70) onQuantityChange, "Cuántos", eo0.X(modifier, 110.0f), 3, 0, 0.0f, 0L, 0, null, composer, 28080, 2016);
                 bs0 totalState = this.errorOrTotal;
                 String total = (String) totalState.getValue();
                 Object onTotalChange = composer.M();
@@ -525,16 +525,16 @@ public final class ClientFormLambda implements y70 {
                     onTotalChange = new FormFieldSetter(totalState, 27);
                     composer.g0(onTotalChange);
                 }
-                af0.i(total, (s70) onTotalChange, "Cuánto es todo ($)", new fi0(1.0f, true), 9, 0, 0.0f, 0L, 0, null, composer, 25008, 2016);
+                Widgets.textField(total, (s70) onTotalChange, "Cuánto es todo ($)", new fi0(1.0f, true), 9, 0, 0.0f, 0L, 0, null, composer, 25008, 2016);
                 composer.q(true);
-                vl1 labelStyle = lk0.g;
+                vl1 labelStyle = TextStyles.body;
                 el1.b("¿Cuánto te dejó?", lo1.b0(modifier, 20.0f, 18.0f, 20.0f, 0.0f, 8), palette.text, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131064);
-                // vt.f yields null for a total it cannot parse; a null total leaves both the half
+                // LedgerCalc.parseAmount yields null for a total it cannot parse; a null total leaves both the half
                 // and all chips unselected and is passed as null into PaidChipAction and OrderSaveAction.
-                Double totalValue = vt.f((String) totalState.getValue());
+                Double totalValue = LedgerCalc.parseAmount((String) totalState.getValue());
                 bs0 paidState = this.deleteStateOrPaid;
-                Double paidValue = vt.f((String) paidState.getValue());
-                // Paid text that vt.f cannot parse counts as 0.0, so the Nada chip shows as
+                Double paidValue = LedgerCalc.parseAmount((String) paidState.getValue());
+                // Paid text that LedgerCalc.parseAmount cannot parse counts as 0.0, so the Nada chip shows as
                 // selected.
                 double paid = paidValue != null ? paidValue.doubleValue() : 0.0d;
                 up0 paidModifier = lo1.b0(modifier, 16.0f, 10.0f, 16.0f, 0.0f, 8);
@@ -562,7 +562,7 @@ public final class ClientFormLambda implements y70 {
                     onNothing = new OneStateAction(paidState, 16);
                     composer.g0(onNothing);
                 }
-                af0.E("Nada", nothing, (h70) onNothing, null, null, composer, 390, 24);
+                Widgets.ChoiceChip("Nada", nothing, (h70) onNothing, null, null, composer, 390, 24);
                 // Amounts count as equal within half a cent
                 boolean half = totalValue != null && Math.abs(paid - totalValue.doubleValue() / 2.0d) < 0.005d;
                 // Example: total 25 and paid 12.5 give a difference of 0, so La mitad is selected;
@@ -573,7 +573,7 @@ public final class ClientFormLambda implements y70 {
                     onHalf = new PaidChipAction(totalValue, paidState, 0);
                     composer.g0(onHalf);
                 }
-                af0.E("La mitad", half, (h70) onHalf, null, null, composer, 6, 24);
+                Widgets.ChoiceChip("La mitad", half, (h70) onHalf, null, null, composer, 6, 24);
                 boolean all = totalValue != null && Math.abs(paid - totalValue.doubleValue()) < 0.005d;
                 boolean allChanged = composer.g(totalValue);
                 Object onAll = composer.M();
@@ -581,7 +581,7 @@ public final class ClientFormLambda implements y70 {
                     onAll = new PaidChipAction(totalValue, paidState, 1);
                     composer.g0(onAll);
                 }
-                af0.E("Todo", all, (h70) onAll, null, null, composer, 6, 24);
+                Widgets.ChoiceChip("Todo", all, (h70) onAll, null, null, composer, 6, 24);
                 composer.q(true);
                 // The free field writes the same paidState as the chips, so typing an amount that
                 // matches a chip selects that chip on the next pass.
@@ -591,7 +591,7 @@ public final class ClientFormLambda implements y70 {
                     onPaidChange = new FormFieldSetter(paidState, 24);
                     composer.g0(onPaidChange);
                 }
-                af0.i(paidText, (s70) onPaidChange, "O escribe cuánto ($)", lo1.b0(modifier, 16.0f, 10.0f, 16.0f, 0.0f, 8), 9, 0, 0.0f, 0L, 0, null, composer, 25008, 2016);
+                Widgets.textField(paidText, (s70) onPaidChange, "O escribe cuánto ($)", lo1.b0(modifier, 16.0f, 10.0f, 16.0f, 0.0f, 8), 9, 0, 0.0f, 0L, 0, null, composer, 25008, 2016);
                 el1.b("¿Para cuándo?", lo1.b0(modifier, 20.0f, 18.0f, 20.0f, 0.0f, 8), palette.text, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131064);
                 up0 datesModifier = lo1.b0(lo1.d0(modifier, lo1.c0(composer), false), 16.0f, 10.0f, 16.0f, 0.0f, 8);
                 n71 datesPolicy = m71.a(new ic(8.0f, new ec(1)), rowAlignment, composer, 6);
@@ -653,7 +653,7 @@ public final class ClientFormLambda implements y70 {
                         onPickDay = new OrderPickAction(12, day, dueDate);
                         composer.g0(onPickDay);
                     }
-                    af0.E(label, isChosen, (h70) onPickDay, null, null, composer, 0, 24);
+                    Widgets.ChoiceChip(label, isChosen, (h70) onPickDay, null, null, composer, 0, 24);
                 }
                 // q(false) ends the X group around the chips, and q(true) ends the dates row
                 // opened by a0.
@@ -667,7 +667,7 @@ public final class ClientFormLambda implements y70 {
                     composer.q(false);
                 } else {
                     composer.X(-1686076541);
-                    el1.b(error, lo1.b0(modifier, 20.0f, 12.0f, 20.0f, 0.0f, 8), palette.error, 0L, 0L, null, 0L, 0, false, 0, 0, lk0.i, composer, 0, 0, 131064);
+                    el1.b(error, lo1.b0(modifier, 20.0f, 12.0f, 20.0f, 0.0f, 8), palette.error, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, composer, 0, 0, 131064);
                     composer.q(false);
                 }
                 // All five checks run on every pass; the submit handler is rebuilt when the
@@ -682,7 +682,7 @@ public final class ClientFormLambda implements y70 {
                     onSubmit = new OrderSaveAction(selected, totalValue, paid, store, close, quantityState, paidState, descriptionState, errorState, dueDate);
                     composer.g0(onSubmit);
                 }
-                af0.e("Anotar encargo", (h70) onSubmit, eo0.o(lo1.b0(modifier, 16.0f, 18.0f, 16.0f, 0.0f, 8), 1.0f), null, 0L, 0L, 0.0f, false, composer, 6, 248);
+                Widgets.primaryButton("Anotar encargo", (h70) onSubmit, eo0.o(lo1.b0(modifier, 16.0f, 18.0f, 16.0f, 0.0f, 8), 1.0f), null, 0L, 0L, 0.0f, false, composer, 6, 248);
                 return unit;
             }
         }

@@ -57,12 +57,12 @@ public final class ClientListItem implements x70, y70 {
                     composer.X(-1581617411);
                     composer.q(false);
                 }
-                af0.e("Cliente nuevo", new ClientListAction(0, list, null), eo0.o(lo1.b0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F),
+                Widgets.primaryButton("Cliente nuevo", new ClientListAction(0, list, null), eo0.o(lo1.b0(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F),
                         AppIcons.add, 0L, 0L, 56.0F, true, composer, 6, 48);
                 // The queue holds the debtors a chat can reach; with none, there is no one to go through.
                 if (!list.queue.isEmpty()) {
                     composer.X(-1581322054);
-                    af0.e("Cobrar a todos (" + list.queue.size() + ")", new ClientListAction(2, list, null),
+                    Widgets.primaryButton("Cobrar a todos (" + list.queue.size() + ")", new ClientListAction(2, list, null),
                             eo0.o(lo1.b0(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F), AppIcons.arrowForward, 0L, 0L, 56.0F, true,
                             composer, 0, 48);
                     composer.q(false);
@@ -74,12 +74,12 @@ public final class ClientListItem implements x70, y70 {
                 break;
             }
             case 1:
-                af0.I("Te deben", null, 0L, composer, 6, 6);
+                Widgets.sectionTitle("Te deben", null, 0L, composer, 6, 6);
                 break;
             case 3: {
                 boolean open = (Boolean) list.settledOpen.getValue();
                 open(composer, m71.a(eo0.e, s2.p, composer, 48),
-                        lo1.Y(eo0.o(af0.u0(base, new ClientListAction(1, list, null), composer, 0), 1.0F), 20.0F, 14.0F));
+                        lo1.Y(eo0.o(Widgets.clickable(base, new ClientListAction(1, list, null), composer, 0), 1.0F), 20.0F, 14.0F));
                 el1.b("Al d\u00eda \u00b7 " + list.settled.size(), new fi0(1.0F, true), palette.text, 0L, 0L, null, 0L, 0, false, 0,
                         0, LabelDefaults.subtitle, composer, 0, 0, 131064);
                 el1.b(open ? "Ocultar" : "Ver", null, palette.highlight, 0L, 0L, null, 0L, 0, false, 0, 0, LabelDefaults.name,

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Cliente {
 
     public final String id;
@@ -64,7 +66,7 @@ public final class Cliente {
             if (obj instanceof Cliente) {
                 Cliente cliente = (Cliente) obj;
                 // Double.compare makes two NaN debts equal and tells 0.0 apart from -0.0.
-                if (CoreUtils.areEqual(this.id, cliente.id) && CoreUtils.areEqual(this.nombre, cliente.nombre) && CoreUtils.areEqual(this.lugar, cliente.lugar) && CoreUtils.areEqual(this.telefono, cliente.telefono) && this.cobroPersona == cliente.cobroPersona && Double.compare(this.deuda, cliente.deuda) == 0) {
+                if (Intrinsics.areEqual(this.id, cliente.id) && Intrinsics.areEqual(this.nombre, cliente.nombre) && Intrinsics.areEqual(this.lugar, cliente.lugar) && Intrinsics.areEqual(this.telefono, cliente.telefono) && this.cobroPersona == cliente.cobroPersona && Double.compare(this.deuda, cliente.deuda) == 0) {
                     return true;
                 }
             }

@@ -9,7 +9,7 @@ public final class ColorSwatch {
         composer.X(-1755086128);
         Palette palette = FontDefaults.colors((Composer) composer);
         rp0 base = rp0.a;
-        ClientListItem.open(composer, gm.a(eo0.f, s2.s, composer, 48), lo1.X(af0.u0(base, onClick, composer, 0), 4.0F));
+        ClientListItem.open(composer, gm.a(eo0.f, s2.s, composer, 48), lo1.X(Widgets.clickable(base, onClick, composer, 0), 4.0F));
         up0 circle = lo1.v(lo1.D(eo0.N(base, 44.0F), j71.a), color, lo1.n);
         kg.a(selected ? lo1.y(circle, 3.0F, palette.text, j71.a) : circle, composer, 0);
         el1.b(label, lo1.b0(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), selected ? palette.text : palette.textMuted, 0L, 0L, null, 0L, 0,

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeLambda implements ComposeLambda2 {
     /**
@@ -310,8 +311,8 @@ public final class ComposeLambda implements ComposeLambda2 {
                         String label = (String) source.second;
 
                         // A chip is selected only when the store is not in manual-rate mode and
-                        // its rateSourceState text matches the key through Widgets.sameText.
-                        boolean selected = !debtStore.getManualRate() && Widgets.sameText(debtStore.getRateSourceState().getValue(), key);
+                        // its rateSourceState text matches the key through Intrinsics.areEqual.
+                        boolean selected = !debtStore.getManualRate() && Intrinsics.areEqual(debtStore.getRateSourceState().getValue(), key);
                         // All four checks run on every pass because | does not short-circuit.
                         // (intValue & 112) == 32 holds when bit 32 is set and bits 16 and 64 are
                         // clear, for example intValue 32 after the state callback changed.

@@ -38,6 +38,7 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUtils {
     public static final ap noOpLambda = new ap(-1571120048, new dp(), false);
@@ -720,8 +721,8 @@ public abstract class ComposeUtils {
             // Once the transition has settled, which means the current state equals the target,
             // the list is narrowed to exactly [current]. composables is cleared when its e field
             // is not 1 or when composables.c(current) holds, so its content is rebuilt below.
-            if (af0.N(transition.c(), targetState.getValue())) {
-                if (listOfTargetState.size() != 1 || !af0.N(listOfTargetState.get(0), transition.c())) {
+            if (Intrinsics.areEqual(transition.c(), targetState.getValue())) {
+                if (listOfTargetState.size() != 1 || !Intrinsics.areEqual(listOfTargetState.get(0), transition.c())) {
                     listOfTargetState.clear();
                     listOfTargetState.add(transition.c());
                 }
@@ -734,7 +735,7 @@ public abstract class ComposeUtils {
             // place and keeps its position; otherwise the target is appended. Example: list [A]
             // with target B under a different key gives [A, B]; a later target B2 with B's key
             // gives [A, B2].
-            if (!af0.N(transition.c(), targetState.getValue()) && !listOfTargetState.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(transition.c(), targetState.getValue()) && !listOfTargetState.contains(targetState.getValue())) {
                 ListIterator iterator = listOfTargetState.listIterator();
                 int index = 0;
                 while (true) {
@@ -745,7 +746,7 @@ public abstract class ComposeUtils {
                         index = -1;
                         break;
                     }
-                    if (af0.N(map.i(it.next()), map.i(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(map.i(it.next()), map.i(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -797,7 +798,7 @@ public abstract class ComposeUtils {
             }
             bs0 visible = (bs0) objM5;
             bs0 sizeTransform = st.O(specs.d, composer);
-            if (af0.N(rootTransition.c(), rootTransition.d.getValue())) {
+            if (Intrinsics.areEqual(rootTransition.c(), rootTransition.d.getValue())) {
                 visible.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 visible.setValue(Boolean.TRUE);
@@ -1430,7 +1431,7 @@ public abstract class ComposeUtils {
             View view = (View) composer.k(g5.f);
             bw density = (bw) composer.k(tq.h);
             bh0 layoutDirection = (bh0) composer.k(tq.n);
-            m80 parentComposition = af0.l0(composer);
+            m80 parentComposition = new m80(composer);
             bs0 currentContent = st.O(content, composer);
             Object[] noInputs = new Object[0];
             Object objM = composer.M();
@@ -1587,20 +1588,20 @@ public abstract class ComposeUtils {
             Palette palette = FontDefaults.colors((Composer) composer);
             rp0 base = rp0.a;
             up0 entrance;
-            // Only the first eight rows (index 0 to 7) get the af0.V modifier; later rows use
+            // Only the first eight rows (index 0 to 7) get the Widgets.appearAnimation modifier; later rows use
             // rp0.a.
             if (index < 8) {
                 composer.X(-543322197);
-                // i3 >> 3 & 0x70 hands index's slot (bits 7-9) to af0.V at bits 4-6.
-                entrance = af0.V(index, i3 >> 3 & 0x70 | 6, composer, base);
+                // i3 >> 3 & 0x70 hands index's slot (bits 7-9) to Widgets.appearAnimation at bits 4-6.
+                entrance = Widgets.appearAnimation(index, i3 >> 3 & 0x70 | 6, composer, base);
                 composer.q(false);
             } else {
                 composer.X(-543321563);
                 composer.q(false);
                 entrance = base;
             }
-            // i3 >> 6 & 0x70 moves onAction's slot from bits 10-12 to bits 4-6 for af0.u0.
-            up0 rowModifier = lo1.Y(eo0.x(eo0.o(af0.u0(entrance, onAction, composer, i3 >> 6 & 0x70), 1.0F), 72.0F), 20.0F, 8.0F);
+            // i3 >> 6 & 0x70 moves onAction's slot from bits 10-12 to bits 4-6 for Widgets.clickable.
+            up0 rowModifier = lo1.Y(eo0.x(eo0.o(Widgets.clickable(entrance, onAction, composer, i3 >> 6 & 0x70), 1.0F), 72.0F), 20.0F, 8.0F);
             df centerVertically = s2.p;
             fc start = eo0.e;
             n71 rowPolicy = m71.a(start, centerVertically, composer, 48);
@@ -1627,7 +1628,7 @@ public abstract class ComposeUtils {
             go1.h(setModifier, composer, materialized);
             String name = cliente.nombre;
             double debt = cliente.deuda;
-            af0.b(name, null, 0.0F, composer, 0, 6);
+            Widgets.avatar(name, null, 0.0F, composer, 0, 6);
             nu.g(composer, eo0.X(base, 14.0F));
             up0 weighted = o71.a();
             gc top = eo0.f;
@@ -1672,7 +1673,7 @@ public abstract class ComposeUtils {
             if (cliente.cobroPersona && debt > 0.0) {
                 composer.X(-1952584748);
                 nu.g(composer, eo0.X(base, 8.0F));
-                af0.s("En persona", 0L, 0L, composer, 6, 6);
+                Widgets.badge("En persona", 0L, 0L, composer, 6, 6);
                 composer.q(false);
             } else {
                 composer.X(-1952478077);
@@ -1775,7 +1776,7 @@ public abstract class ComposeUtils {
             }
             h70 rowClick = (h70) objM;
             rp0 base = rp0.a;
-            up0 rowModifier = lo1.a0(eo0.x(eo0.o(af0.u0(base, rowClick, composer, 6), 1.0F), 72.0F), 20.0F, 8.0F, 16.0F, 8.0F);
+            up0 rowModifier = lo1.a0(eo0.x(eo0.o(Widgets.clickable(base, rowClick, composer, 6), 1.0F), 72.0F), 20.0F, 8.0F, 16.0F, 8.0F);
             df centerVertically = s2.p;
             fc start = eo0.e;
             n71 rowPolicy = m71.a(start, centerVertically, composer, 48);
@@ -1801,7 +1802,7 @@ public abstract class ComposeUtils {
             x9 setModifier = xp.d;
             go1.h(setModifier, composer, materialized);
             // A walk-in row shows a circular outlined box with the add icon instead of the name
-            // avatar from af0.b.
+            // avatar from Widgets.avatar.
             if (walkIn) {
                 composer.X(-319799605);
                 up0 size = eo0.N(base, 44.0F);
@@ -1828,7 +1829,7 @@ public abstract class ComposeUtils {
                 composer.q(false);
             } else {
                 composer.X(-319500889);
-                af0.b(name, null, 44.0F, composer, i5 & 0xe | 0x180, 2);
+                Widgets.avatar(name, null, 44.0F, composer, i5 & 0xe | 0x180, 2);
                 composer.q(false);
             }
             nu.g(composer, eo0.X(base, 12.0F));
@@ -1904,9 +1905,9 @@ public abstract class ComposeUtils {
             // at zero shows just the plus button.
             if (count > 0) {
                 composer.X(-318661440);
-                // i5 >> 15 & 0x380 moves onMinus's slot from bits 22-24 to bits 7-9, af0.f's third
+                // i5 >> 15 & 0x380 moves onMinus's slot from bits 22-24 to bits 7-9, Widgets.iconButton's third
                 // slot.
-                af0.f(AppIcons.remove, "Uno menos", onMinus, null, 38.0F, sl.f, 0L, composer, i5 >> 15 & 0x380 | 0x36030, 72);
+                Widgets.iconButton(AppIcons.remove, "Uno menos", onMinus, null, 38.0F, sl.f, 0L, composer, i5 >> 15 & 0x380 | 0x36030, 72);
                 String countText = String.valueOf(count);
                 vl1 counterStyle = vl1.a(LabelDefaults.counter, 0L, st.y(19), null, null, 0L, 0L, null, null, 16777213);
                 long textColor = palette.text;
@@ -1918,7 +1919,7 @@ public abstract class ComposeUtils {
                 composer.q(false);
             }
             // i5 >> 12 & 0x380 moves onPlus's slot from bits 19-21 to bits 7-9.
-            af0.f(AppIcons.add, "Uno m\u00e1s", onPlus, null, 38.0F, palette.accent, palette.onAccent, composer,
+            Widgets.iconButton(AppIcons.add, "Uno m\u00e1s", onPlus, null, 38.0F, palette.accent, palette.onAccent, composer,
                     i5 >> 12 & 0x380 | 0x6030, 8);
             composer.q(true);
         } else {
@@ -1932,10 +1933,10 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Form for adding or editing a client, shown through af0.y with onAdded. The six states (name,
+     * Form for adding or editing a client, shown through Widgets.bottomSheet with onAdded. The six states (name,
      * location, phone, in-person flag, error text and delete confirmation) are seeded from cliente only
      * when composer.M() yields eq.a. No key is compared, so passing a different cliente later does
-     * not reset them. When duplicate holds a DialogSpec (the delete confirmation), af0.q shows it with a ClearStateAction
+     * not reset them. When duplicate holds a DialogSpec (the delete confirmation), Widgets.dialog shows it with a ClearStateAction
      * bound to duplicate.
      */
     public static final void quickClientForm(DebtStore debtStore, Cliente cliente, h70 onAdded, h70 onSaved, o80 composer,
@@ -2013,7 +2014,7 @@ public abstract class ComposeUtils {
                 composer.g0(objM6);
             }
             bs0 duplicate = (bs0) objM6;
-            af0.y(onAdded, nl.O(1504622276, new ClientFormLambda(cliente, palette, debtStore, resolvedOnSaved, name, location,
+            Widgets.bottomSheet(onAdded, nl.O(1504622276, new ClientFormLambda(cliente, palette, debtStore, resolvedOnSaved, name, location,
                     phoneDigits, inPerson, pendingPhoto, duplicate), composer), composer, 54);
             DialogSpec found = (DialogSpec) duplicate.getValue();
             if (found == null) {
@@ -2025,7 +2026,7 @@ public abstract class ComposeUtils {
                     objM7 = new ClearStateAction(duplicate, 10);
                     composer.g0(objM7);
                 }
-                af0.q(found, (h70) objM7, composer, 56);
+                Widgets.dialog(found, (h70) objM7, composer, 56);
             }
             composer.q(false);
         } else {
@@ -2076,8 +2077,8 @@ public abstract class ComposeUtils {
         if (composer.P(i3 & 1, (i3 & 0x493) != 1170)) {
             Palette palette = FontDefaults.colors((Composer) composer);
             // i3 >> 6 & 0x7e passes modifier's slot (bits 7-9) and onClick's slot (bits 10-12) to
-            // af0.u0 as its bits 1-3 and 4-6.
-            up0 buttonModifier = lo1.Z(lo1.v(lo1.D(af0.u0(modifier, onClick, composer, i3 >> 6 & 0x7e), j71.b(24.0F)),
+            // Widgets.clickable as its bits 1-3 and 4-6.
+            up0 buttonModifier = lo1.Z(lo1.v(lo1.D(Widgets.clickable(modifier, onClick, composer, i3 >> 6 & 0x7e), j71.b(24.0F)),
                     palette.card, lo1.n), 0.0F, 26.0F, 1);
             cf centerHorizontally = s2.s;
             im columnPolicy = gm.a(eo0.f, centerHorizontally, composer, 48);
@@ -2157,10 +2158,10 @@ public abstract class ComposeUtils {
             go1.e(composer, onAttach);
             x9 setModifier = xp.d;
             go1.h(setModifier, composer, materialized);
-            // When af0.N matches gender with "masculino", the greeting starts with "Bienvenido";
+            // When Intrinsics.areEqual matches gender with "masculino", the greeting starts with "Bienvenido";
             // any other value gives "Bienvenida". Either word is then followed by ", " and
             // firstName.
-            String greeting = q3.j(af0.N(gender, "masculino") ? "Bienvenido" : "Bienvenida", ", ", firstName);
+            String greeting = q3.j(Intrinsics.areEqual(gender, "masculino") ? "Bienvenido" : "Bienvenida", ", ", firstName);
             vl1 headline = LabelDefaults.headline;
             long textColor = palette.text;
             rp0 base = rp0.a;
@@ -2171,7 +2172,7 @@ public abstract class ComposeUtils {
             el1.b("Elige el color de tu Libreta. Lo cambias cuando quieras en Ajustes.",
                     lo1.b0(base, 20.0F, 12.0F, 20.0F, 0.0F, 8), secondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 6, 0, 131064);
-            af0.d(lo1.b0(base, 16.0F, 24.0F, 16.0F, 0.0F, 8), nl.O(-834460525, new PaletteContent(palette, 0), composer),
+            Widgets.card(lo1.b0(base, 16.0F, 24.0F, 16.0F, 0.0F, 8), nl.O(-834460525, new PaletteContent(palette, 0), composer),
                     composer, 48);
             up0 swatchRow = lo1.b0(eo0.o(base, 1.0F), 16.0F, 22.0F, 16.0F, 0.0F, 8);
             n71 rowPolicy = m71.a(eo0.h, s2.o, composer, 6);
@@ -2218,9 +2219,9 @@ public abstract class ComposeUtils {
             long muted = palette.textMuted;
             el1.b(themeText, lo1.b0(base, 20.0F, 10.0F, 20.0F, 0.0F, 8), muted, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle,
                     composer, 0, 0, 131064);
-            // i2 >> 9 & 0x70 moves onEntrar's slot from bits 13-15 to bits 4-6, af0.e's second
+            // i2 >> 9 & 0x70 moves onEntrar's slot from bits 13-15 to bits 4-6, Widgets.primaryButton's second
             // slot.
-            af0.e("Empezar", onEntrar, eo0.o(lo1.a0(base, 16.0F, 26.0F, 16.0F, 24.0F), 1.0F), AppIcons.check, 0L, 0L, 56.0F,
+            Widgets.primaryButton("Empezar", onEntrar, eo0.o(lo1.a0(base, 16.0F, 26.0F, 16.0F, 24.0F), 1.0F), AppIcons.check, 0L, 0L, 56.0F,
                     false, composer, i2 >> 9 & 0x70 | 0x180006, 176);
             composer.q(true);
         } else {
@@ -2332,7 +2333,7 @@ public abstract class ComposeUtils {
 
     /**
      * Name step: a field bound to name and onName, and a "Seguir" button. hasName comes from
-     * hg1.a0(name) and is passed both to the NameSubmitAction given to af0.i and to af0.e for the
+     * hg1.a0(name) and is passed both to the NameSubmitAction given to Widgets.textField and to Widgets.primaryButton for the
      * button.
      */
     public static final void onboardingName(String name, s70 onName, h70 onSeguir, o80 composer, int i) {
@@ -2379,9 +2380,9 @@ public abstract class ComposeUtils {
                 objM = new NameSubmitAction(hasName, onSeguir, 0);
                 composer.g0(objM);
             }
-            af0.i(name, onName, "Tu nombre", fieldModifier, 0, 0, 0.0F, fontSize, 20, (h70) objM, composer,
+            Widgets.textField(name, onName, "Tu nombre", fieldModifier, 0, 0, 0.0F, fontSize, 20, (h70) objM, composer,
                     i2 & 0xe | 0x36000d80 | i2 & 0x70, 240);
-            af0.e("Seguir", onSeguir, eo0.o(lo1.b0(base, 0.0F, 22.0F, 0.0F, 0.0F, 13), 1.0F), AppIcons.arrowForward, 0L, 0L,
+            Widgets.primaryButton("Seguir", onSeguir, eo0.o(lo1.b0(base, 0.0F, 22.0F, 0.0F, 0.0F, 13), 1.0F), AppIcons.arrowForward, 0L, 0L,
                     56.0F, hasName, composer, i2 >> 3 & 0x70 | 0x180186, 48);
             composer.q(true);
         } else {
@@ -2418,7 +2419,7 @@ public abstract class ComposeUtils {
                     break;
                 }
                 candidate = lotIterator.next();
-            } while (!af0.N(((Sale) candidate).id, lotId));
+            } while (!Intrinsics.areEqual(((Sale) candidate).id, lotId));
             Sale lot = (Sale) candidate;
             na1 empty = eq.a;
             // A missing lot starts a BackEffect through launchedEffect keyed on the constant
@@ -2498,7 +2499,7 @@ public abstract class ComposeUtils {
             // paidUnits is 4.
             for (Map.Entry entry : (Iterable<Map.Entry>) counts.f) {
                 String key = (String) entry.getKey();
-                if (((Number) entry.getValue()).intValue() > 0 && !af0.N(paidFlags.get(key), Boolean.TRUE)) {
+                if (((Number) entry.getValue()).intValue() > 0 && !Intrinsics.areEqual(paidFlags.get(key), Boolean.TRUE)) {
                     owed.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -2549,8 +2550,8 @@ public abstract class ComposeUtils {
             go1.h(setLocalMap, composer, localMap2);
             q3.o(iHashCode2, composer, setCompositeKey, composer, onAttach);
             go1.h(setModifier, composer, materialized2);
-            // i1 >> 6 & 0xe moves onBack's slot from bits 7-9 to bits 1-3 for af0.h.
-            af0.h(onBack, null, null, composer, i1 >> 6 & 0xe, 6);
+            // i1 >> 6 & 0xe moves onBack's slot from bits 7-9 to bits 1-3 for Widgets.topBar.
+            Widgets.topBar(onBack, null, null, composer, i1 >> 6 & 0xe, 6);
             String lotName = lot.producto;
             vl1 titleStyle = LabelDefaults.title;
             long textColor = palette.text;
@@ -2627,7 +2628,7 @@ public abstract class ComposeUtils {
             }
             composer.q(false);
             composer.q(true);
-            af0.I("\u00bfQui\u00e9n se llev\u00f3?", null, 0L, composer, 6, 6);
+            Widgets.sectionTitle("\u00bfQui\u00e9n se llev\u00f3?", null, 0L, composer, 6, 6);
             // The empty-clients hint is shown only when there are no clients and walk-ins are
             // disabled; with walk-ins enabled, the walk-in row below remains available.
             if (store.getClients().isEmpty() && !walkInEnabled) {
@@ -2684,7 +2685,7 @@ public abstract class ComposeUtils {
                 // Only a positive debt produces a subtitle, for example "Debe $" followed by
                 // MessageFormatter.formatAmount(12.5); other clients get no subtitle line.
                 String debtText = debt > 0.0 ? "Debe $".concat(MessageFormatter.formatAmount(debt)) : null;
-                boolean paidInPerson = af0.N(paidFlags.get(cliente.id), Boolean.TRUE);
+                boolean paidInPerson = Intrinsics.areEqual(paidFlags.get(cliente.id), Boolean.TRUE);
                 // The paid/owed toggle appears only when walk-ins are enabled and at least one
                 // unit is assigned to this client.
                 boolean showToggle = walkInEnabled && cantidad > 0;
@@ -2781,7 +2782,7 @@ public abstract class ComposeUtils {
             }
             composer.q(true);
             nu.g(composer, eo0.X(base, 12.0F));
-            // canSubmit, which is passed to af0.e, is true only when at least one unit was picked
+            // canSubmit, which is passed to Widgets.primaryButton, is true only when at least one unit was picked
             // in this round.
             boolean canSubmit = inThisRound > 0;
             // LibretaUpdater is rebuilt when walkInEnabled, store, lot, inThisRound or
@@ -2795,7 +2796,7 @@ public abstract class ComposeUtils {
                         walkInCount);
                 composer.g0(objM7);
             }
-            af0.e("Anotar", (h70) objM7, null, null, 0L, 0L, 56.0F, canSubmit, composer, 1572870, 60);
+            Widgets.primaryButton("Anotar", (h70) objM7, null, null, 0L, 0L, 56.0F, canSubmit, composer, 1572870, 60);
             composer.q(true);
             composer.q(true);
         } else {
@@ -2814,7 +2815,7 @@ public abstract class ComposeUtils {
      * count of 0 or a missing entry ends as 0.
      */
     public static final void decrementAssigned(ue1 counts, xx0 walkInCount, String clientId) {
-        if (af0.N(clientId, "de-paso")) {
+        if (Intrinsics.areEqual(clientId, "de-paso")) {
             walkInCount.i(Math.max(0, walkInCount.h() - 1));
             return;
         }
@@ -2836,7 +2837,7 @@ public abstract class ComposeUtils {
             debtStore.showNotice("Ya no quedan unidades de este lote.", false);
             return;
         }
-        if (af0.N(clientId, "de-paso")) {
+        if (Intrinsics.areEqual(clientId, "de-paso")) {
             walkInCount.i(walkInCount.h() + 1);
             return;
         }
@@ -2872,8 +2873,8 @@ public abstract class ComposeUtils {
             sf1 ink = md1.a(flag ? palette.onAccent : palette.textMuted, FontDefaults.fastSpring(), "tinta", composer);
             vl1 chipStyle = vl1.a(LabelDefaults.chip, 0L, st.y(13), null, null, 0L, 0L, null, null, 16777213);
             long inkColor = ((sl) ink.getValue()).a;
-            // i2 >> 3 & 0x70 moves onClick's slot from bits 7-9 to bits 4-6 for af0.u0.
-            up0 clickable = af0.u0(rp0.a, onClick, composer, i2 >> 3 & 0x70 | 6);
+            // i2 >> 3 & 0x70 moves onClick's slot from bits 7-9 to bits 4-6 for Widgets.clickable.
+            up0 clickable = Widgets.clickable(rp0.a, onClick, composer, i2 >> 3 & 0x70 | 6);
             boolean flagChanged = (i2 & 0x70) == 32;
             Object objM = composer.M();
             if (flagChanged || objM == eq.a) {

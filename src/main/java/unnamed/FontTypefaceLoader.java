@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontTypefaceLoader implements v00 {
     public final Context appContext;
@@ -71,7 +72,7 @@ public final class FontTypefaceLoader implements v00 {
             while (index < count) {
                 v60 axis = (v60) axisValues.get(index);
                 float value;
-                if (af0.N(axis.b(), "wght")) {
+                if (Intrinsics.areEqual(axis.b(), "wght")) {
                     // The adjustment is added to the 'wght' axis before jt.t is applied with
                     // bounds 1 and 1000; for example, wght 500 with adjustment 100 gives 600.
                     // Other axes pass through unchanged.

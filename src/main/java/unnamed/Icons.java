@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Icons {
     public static final IconVector ADD = AppIcons.add;
@@ -54,10 +55,6 @@ public final class Icons {
 
     public static double animateAmount(double value, o80 composer) {
         return Widgets.animateAmount(value, composer);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return CoreUtils.areEqual(a, b);
     }
 
     /** currentCompositeKeyHash: the running group's key hash. */

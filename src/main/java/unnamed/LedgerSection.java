@@ -2,7 +2,7 @@
  * Renders a ledger status block in a composer call: e5.o with ledger.h() and index, then an
  * optional row naming the last recipient, then an optional warning about debtors that cannot be
  * included. The row appears only while recipient holds a non-null string. The warning count is the
- * number of clients with positive deuda minus the size of the list vt.b derives from the same
+ * number of clients with positive deuda minus the size of the list LedgerCalc.debtors derives from the same
  * clients. Each optional part opens a keyed group and closes it with q(false) in both branches.
  */
 package unnamed;
@@ -63,9 +63,9 @@ public final class LedgerSection implements x70 {
                 go1.e(composer, xp.h);
                 go1.h(xp.d, composer, materialized);
                 Palette theme = this.theme;
-                af0.L(theme.j, eo0.N(rp0.a, 22.0f), 0.0f, q3.h(str, this.ledger.h()), true, composer, 24624, 4);
+                Widgets.Indicator(theme.j, eo0.N(rp0.a, 22.0f), 0.0f, q3.h(str, this.ledger.h()), true, composer, 24624, 4);
                 nu.g(composer, eo0.X(rp0.a, 10.0f));
-                el1.b("Le escribiste a " + str + ". Libreta ya pasó a quien sigue.", null, theme.f, 0L, 0L, null, 0L, 0, false, 0, 0, vl1.a(lk0.i, 0L, st.x(14.5d), null, null, 0L, 0L, null, null, 16777213), composer, 0, 0, 131066);
+                el1.b("Le escribiste a " + str + ". Libreta ya pasó a quien sigue.", null, theme.f, 0L, 0L, null, 0L, 0, false, 0, 0, vl1.a(TextStyles.bodySmall, 0L, st.x(14.5d), null, null, 0L, 0L, null, null, 16777213), composer, 0, 0, 131066);
                 composer.q(true);
                 composer.q(false);
             }
@@ -91,15 +91,15 @@ public final class LedgerSection implements x70 {
                 }
                 withDebt = count;
             }
-            List emptyList = vt.a;
-            // For example, 7 clients with debt and a vt.b list of 5 give leftOut = 2 and the
+            List emptyList = LedgerCalc.BASE_LIST;
+            // For example, 7 clients with debt and a LedgerCalc.debtors list of 5 give leftOut = 2 and the
             // message 'No entran 2: ...'; zero or a negative result shows nothing.
-            int leftOut = withDebt - vt.b(profileState.getClients()).size();
+            int leftOut = withDebt - LedgerCalc.debtors(profileState.getClients()).size();
             if (leftOut > 0) {
                 composer.X(-1437278467);
                 String str2 = "No entran " + leftOut + ": se cobran en persona o les falta el teléfono.";
                 Palette theme2 = this.theme;
-                el1.b(str2, lo1.b0(rp0.a, 8.0f, 8.0f, 8.0f, 0.0f, 8), theme2.g, 0L, 0L, null, 0L, 0, false, 0, 0, lk0.j, composer, 0, 0, 131064);
+                el1.b(str2, lo1.b0(rp0.a, 8.0f, 8.0f, 8.0f, 0.0f, 8), theme2.g, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, composer, 0, 0, 131064);
                 composer.q(false);
             } else {
                 composer.X(-1436975070);

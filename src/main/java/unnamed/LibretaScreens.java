@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import sun.misc.Unsafe;
 
 /**
@@ -543,7 +544,7 @@ public abstract class LibretaScreens {
             FrozenList updated = builder.build();
             // When the built list equals the snapshot list, the write and notification are skipped
             // and the block's result is returned at once.
-            if (!Widgets.areEqual(updated, snapshotList)) {
+            if (!Intrinsics.areEqual(updated, snapshotList)) {
                 ListRecord first = list.firstRecord;
                 first.getClass();
                 Snapshot snapshot;
@@ -803,7 +804,7 @@ public abstract class LibretaScreens {
             // A draft counts as changed only after trimming: adding trailing spaces to an
             // unchanged body leaves hasChanges false and the save button disabled.
             if (trimmed((MessageSettings) messageState.getValue()).equals(savedMessage)
-                    && Widgets.areEqual(TextOps.trim((String) paymentState.getValue()).toString(), paymentInfo)) {
+                    && Intrinsics.areEqual(TextOps.trim((String) paymentState.getValue()).toString(), paymentInfo)) {
                 hasChanges = false;
             } else {
                 hasChanges = true;
@@ -2200,7 +2201,7 @@ public abstract class LibretaScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Widgets.areEqual(((Cliente) candidate).id, clientId));
+            } while (!Intrinsics.areEqual(((Cliente) candidate).id, clientId));
             Cliente client = (Cliente) candidate;
             MarkerObject empty = ComposerMarkers.EMPTY;
             // An unknown client closes the screen. A launched effect keyed by a constant runs
@@ -2254,7 +2255,7 @@ public abstract class LibretaScreens {
             for (Object candidatePayment : payments) {
                 Object item;
                 Object kept = item = candidatePayment;
-                if (Widgets.areEqual(((Payment) item).clienteId, id)) {
+                if (Intrinsics.areEqual(((Payment) item).clienteId, id)) {
                     clientPayments.add(kept);
                 }
             }
@@ -2268,7 +2269,7 @@ public abstract class LibretaScreens {
             for (Object candidateOrder : orders) {
                 Object item;
                 Object kept = item = candidateOrder;
-                if (Widgets.areEqual(((Order) item).clienteId, id)) {
+                if (Intrinsics.areEqual(((Order) item).clienteId, id)) {
                     clientOrders.add(kept);
                 }
             }
@@ -2693,7 +2694,7 @@ public abstract class LibretaScreens {
             String source;
             // The source label depends on whether rateSource equals "paralelo"; any other value,
             // including null, uses the other label.
-            if (Widgets.areEqual(model.getRateSourceState().getValue(), "paralelo")) {
+            if (Intrinsics.areEqual(model.getRateSourceState().getValue(), "paralelo")) {
                 source = "del paralelo";
             } else {
                 source = "del BCV";

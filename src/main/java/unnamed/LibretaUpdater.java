@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LibretaUpdater implements h70 {
     /**
@@ -67,7 +68,7 @@ public final class LibretaUpdater implements h70 {
             int count = ((Number) entry.getValue()).intValue();
             // The flag is true only if discountEnabled is set and flags holds Boolean.TRUE for
             // this key; a missing key yields false.
-            clientCounts.add(new ClientCount(key, count, this.discountEnabled && af0.N(this.flags.get(key), Boolean.TRUE)));
+            clientCounts.add(new ClientCount(key, count, this.discountEnabled && Intrinsics.areEqual(this.flags.get(key), Boolean.TRUE)));
         }
         xx0 passingCounter = this.passingCount;
         ClientCount pasoCount;
@@ -97,7 +98,7 @@ public final class LibretaUpdater implements h70 {
                 break;
             }
             next = bookIterator.next();
-        } while (!af0.N(((Sale) next).id, bookName));
+        } while (!Intrinsics.areEqual(((Sale) next).id, bookName));
         Sale target = (Sale) next;
         LibretaUpdateResult result;
         // With no matching book, the lists are reused unchanged and there are no payments. The
@@ -128,11 +129,11 @@ public final class LibretaUpdater implements h70 {
                 double amount = amountNew * target.precioUnitario;
                 // A sale is treated as settled when its entry is flagged or its id is "de-paso".
                 // Settled sales get owed 0.0 and all others owe the full amount.
-                boolean discountApplied = clientCount.isPaso || af0.N(entryId, "de-paso");
+                boolean discountApplied = clientCount.isPaso || Intrinsics.areEqual(entryId, "de-paso");
                 String clientName;
                 // Client names are looked up by id. An unknown id yields an empty name rather than
                 // null, and passing entries get a fixed label.
-                if (!af0.N(clientCount.clientId, "de-paso")) {
+                if (!Intrinsics.areEqual(clientCount.clientId, "de-paso")) {
                     Iterator clientIterator = clients.iterator();
                     Object match;
                     do {
@@ -141,7 +142,7 @@ public final class LibretaUpdater implements h70 {
                             break;
                         }
                         match = clientIterator.next();
-                    } while (!af0.N(((Cliente) match).id, entryId));
+                    } while (!Intrinsics.areEqual(((Cliente) match).id, entryId));
                     Cliente cliente = (Cliente) match;
                     if (cliente != null) {
                         clientName = cliente.nombre;
@@ -166,7 +167,7 @@ public final class LibretaUpdater implements h70 {
                 for (Sale item : (List<Sale>) books) {
                     // Every book with the matching id is rebuilt, not just the first. Its total
                     // is the sum of counts over old and new entries.
-                    if (af0.N(item.id, bookName)) {
+                    if (Intrinsics.areEqual(item.id, bookName)) {
                         ArrayList newEntries = ml.h0(item.repartos, newSales);
                         int entriesSize = newEntries.size();
                         int newTotal = 0;
@@ -214,7 +215,7 @@ public final class LibretaUpdater implements h70 {
                     while (saleIndex < salesSize) {
                         Object sale = newSales.get(saleIndex);
                         saleIndex++;
-                        if (af0.N(((Share) sale).clienteId, c.id)) {
+                        if (Intrinsics.areEqual(((Share) sale).clienteId, c.id)) {
                             clientSales.add(sale);
                         }
                     }

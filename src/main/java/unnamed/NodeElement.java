@@ -2,9 +2,11 @@
  * Holds one s70 value and ties it to bi1 nodes: d() creates a bi1 from nl.r with v set, and f()
  * updates an existing node only when its v is a different object. After such an update, if the
  * node has a w, the value resolved through value.i(w) replaces u. N0() then runs, but only when
- * CoreUtils.areEqual reports that the resolved value differs from the old u.
+ * Intrinsics.areEqual reports that the resolved value differs from the old u.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 final class NodeElement extends yp0 {
     public final s70 value;
@@ -36,7 +38,7 @@ final class NodeElement extends yp0 {
             st1 property = target.w;
             if (property != null) {
                 is1 resolved = (is1) this.value.i(property);
-                if (!CoreUtils.areEqual(resolved, target.u)) {
+                if (!Intrinsics.areEqual(resolved, target.u)) {
                     target.u = resolved;
                     target.N0();
                 }

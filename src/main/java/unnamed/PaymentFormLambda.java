@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentFormLambda implements ComposeLambda2 {
     public final int mode;
@@ -99,7 +100,7 @@ public final class PaymentFormLambda implements ComposeLambda2 {
                         onAmountChange = new TextChangeSetter(amountState, 10);
                         composer.updateRememberedValue(onAmountChange);
                     }
-                    Helpers.textField(amount, (Callback1) onAmountChange, "Cuánto, en dólares", LibretaScreens.padDefault(EmptyModifier.INSTANCE, 16.0f, 16.0f, 16.0f, 0.0f, 8), 9, 0, 0.0f, 0L, 0, null, composer, 25008, 2016);
+                    Widgets.textField(amount, (Callback1) onAmountChange, "Cuánto, en dólares", LibretaScreens.padDefault(EmptyModifier.INSTANCE, 16.0f, 16.0f, 16.0f, 0.0f, 8), 9, 0, 0.0f, 0L, 0, null, composer, 25008, 2016);
                     StateHolder noteState = this.noteInput;
                     String str3 = (String) noteState.getValue();
                     // Separate group keys for the error and no-error branches keep the slot table
@@ -124,7 +125,7 @@ public final class PaymentFormLambda implements ComposeLambda2 {
                     }
                     // The button spans the full width, with 16 of padding on each side and 18 on
                     // top.
-                    Helpers.button("Anotar abono", (ClickAction) onSubmit, UiUtils.fillMaxWidth(LibretaScreens.padDefault(EmptyModifier.INSTANCE, 16.0f, 18.0f, 16.0f, 0.0f, 8), 1.0f), null, 0L, 0L, 0.0f, false, composer, 6, 248);
+                    Widgets.primaryButton("Anotar abono", (ClickAction) onSubmit, UiUtils.fillMaxWidth(LibretaScreens.padDefault(EmptyModifier.INSTANCE, 16.0f, 18.0f, 16.0f, 0.0f, 8), 1.0f), null, 0L, 0L, 0.0f, false, composer, 6, 248);
                 } else {
                     composer.skipRest();
                 }
@@ -154,7 +155,7 @@ public final class PaymentFormLambda implements ComposeLambda2 {
                         onNameChange = new TextChangeSetter(nameState, 28);
                         composer.updateRememberedValue(onNameChange);
                     }
-                    Helpers.textField(productName, (Callback1) onNameChange, "Qué es: tostones, lazos…", LibretaScreens.padSymmetricDefault(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2), 0, 0, 0.0f, 0L, 0, null, composer, 3504, 2032);
+                    Widgets.textField(productName, (Callback1) onNameChange, "Qué es: tostones, lazos…", LibretaScreens.padSymmetricDefault(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2), 0, 0, 0.0f, 0L, 0, null, composer, 3504, 2032);
                     Spacers.spacer(composer, UiUtils.height(EmptyModifier.INSTANCE, 10.0f));
                     StateHolder priceState = this.noteInput;
                     String price = (String) priceState.getValue();
@@ -163,7 +164,7 @@ public final class PaymentFormLambda implements ComposeLambda2 {
                         onPriceChange = new TextChangeSetter(priceState, 29);
                         composer.updateRememberedValue(onPriceChange);
                     }
-                    Helpers.textField(price, (Callback1) onPriceChange, "Precio de cada uno, en dólares", LibretaScreens.padSymmetricDefault(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2), 9, 0, 0.0f, 0L, 0, null, composer, 28080, 2016);
+                    Widgets.textField(price, (Callback1) onPriceChange, "Precio de cada uno, en dólares", LibretaScreens.padSymmetricDefault(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2), 9, 0, 0.0f, 0L, 0, null, composer, 28080, 2016);
                     Spacers.spacer(composer, UiUtils.height(EmptyModifier.INSTANCE, 10.0f));
                     // row holding the count field and the dozen checkbox
                     UiModifier rowModifier = LibretaScreens.padSymmetricDefault(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2);
@@ -197,11 +198,11 @@ public final class PaymentFormLambda implements ComposeLambda2 {
                         composer.updateRememberedValue(onCountChange);
                     }
                     // The count field takes the remaining row width through its weight of 1.
-                    Helpers.textField(count, (Callback1) onCountChange, "Cuántos son", new WeightModifier(1.0f, true), 3, 0, 0.0f, 0L, 0, null, composer, 25008, 2016);
+                    Widgets.textField(count, (Callback1) onCountChange, "Cuántos son", new WeightModifier(1.0f, true), 3, 0, 0.0f, 0L, 0, null, composer, 25008, 2016);
                     Spacers.spacer(composer, UiUtils.width(EmptyModifier.INSTANCE, 10.0f));
                     // The checkbox is checked only while the count text is exactly "12"; a count
                     // such as "012" leaves it unchecked.
-                    boolean isDozen = Helpers.areEqual((String) countState.getValue(), "12");
+                    boolean isDozen = Intrinsics.areEqual((String) countState.getValue(), "12");
                     Object onDozenToggle = composer.rememberedValue();
                     if (onDozenToggle == empty) {
                         // Toggling goes through StateToggle on the count holder, so the checkbox
@@ -209,7 +210,7 @@ public final class PaymentFormLambda implements ComposeLambda2 {
                         onDozenToggle = new StateToggle(countState, 22);
                         composer.updateRememberedValue(onDozenToggle);
                     }
-                    Helpers.checkbox("Docena", isDozen, (ClickAction) onDozenToggle, null, null, composer, 390, 24);
+                    Widgets.ChoiceChip("Docena", isDozen, (ClickAction) onDozenToggle, null, null, composer, 390, 24);
                     composer.endGroup(true);
                     String str5 = (String) errorState.getValue();
                     if (str5 != null) {
@@ -231,7 +232,7 @@ public final class PaymentFormLambda implements ComposeLambda2 {
                         composer.updateRememberedValue(handler);
                         onSubmit = handler;
                     }
-                    Helpers.button("Anotar lote", (ClickAction) onSubmit, UiUtils.fillMaxWidth(LibretaScreens.padDefault(EmptyModifier.INSTANCE, 16.0f, 18.0f, 16.0f, 0.0f, 8), 1.0f), null, 0L, 0L, 0.0f, false, composer, 6, 248);
+                    Widgets.primaryButton("Anotar lote", (ClickAction) onSubmit, UiUtils.fillMaxWidth(LibretaScreens.padDefault(EmptyModifier.INSTANCE, 16.0f, 18.0f, 16.0f, 0.0f, 8), 1.0f), null, 0L, 0L, 0.0f, false, composer, 6, 248);
                 } else {
                     composer.skipRest();
                 }

@@ -1,7 +1,7 @@
 /*
  * Renders one client's debt block inside a composer call, choosing a branch by whether entry.deuda
- * is above zero. The debt branch shows a label, an af0.D call fed with the debt, an optional detail
- * line and a row of two actions. The settled branch shows a label, af0.D with 0 and a fixed
+ * is above zero. The debt branch shows a label, an Widgets.bigAmount call fed with the debt, an optional detail
+ * line and a row of two actions. The settled branch shows a label, Widgets.bigAmount with 0 and a fixed
  * sentence. The detail line uses ' · ' to join an approximate bolívar total and a 'desde' label.
  * That label comes from the first items entry whose text before '-' parses through
  * RelativeDates.parsePositiveLong. Every group opened with composer.X is closed with composer.q
@@ -45,8 +45,8 @@ public final class PaymentSection implements x70 {
         if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
             if (this.entry.deuda > 0.0) {
                 composer.X(1732161015);
-                el1.b("TE DEBE", null, this.theme.i, 0L, 0L, null, 0L, 0, false, 0, 0, lk0.l, composer, 6, 0, 131066);
-                af0.D(this.debt, this.theme.i, lo1.b0(rp0.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), st.y(64), composer, 3456, 0);
+                el1.b("TE DEBE", null, this.theme.i, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.overline, composer, 6, 0, 131066);
+                Widgets.bigAmount(this.debt, this.theme.i, lo1.b0(rp0.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), st.y(64), composer, 3456, 0);
                 // First item whose prefix before '-' yields a date
                 int size = this.items.size();
                 Number since = null;
@@ -65,7 +65,7 @@ public final class PaymentSection implements x70 {
                 ArrayList details = nl.H(new String[]{this.rate != null && this.rate.doubleValue() > 0.0 ? q3.j("≈ ", MessageFormatter.formatAmount(this.rate.doubleValue() * this.debt), " Bs") : null, since != null ? "desde ".concat(RelativeDates.relativeDay(since.longValue())) : null});
                 if (!details.isEmpty()) {
                     composer.X(1732664703);
-                    el1.b(ml.e0(details, " · ", null, null, null, 62), lo1.b0(rp0.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), this.theme.i, 0L, 0L, null, 0L, 0, false, 0, 0, vl1.a(lk0.g, 0L, st.y(15), null, null, 0L, 0L, null, null, 16777213), composer, 48, 0, 131064);
+                    el1.b(ml.e0(details, " · ", null, null, null, 62), lo1.b0(rp0.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), this.theme.i, 0L, 0L, null, 0L, 0, false, 0, 0, vl1.a(TextStyles.body, 0L, st.y(15), null, null, 0L, 0L, null, null, 16777213), composer, 48, 0, 131064);
                     composer.q(false);
                 } else {
                     composer.X(1732817099);
@@ -101,7 +101,7 @@ public final class PaymentSection implements x70 {
                     payAllAction = new SettleDebtAction(this.entry, this.profile, this.name);
                     composer.g0(payAllAction);
                 }
-                af0.e("Pagó todo", (h70) payAllAction, null, fb0.f, this.theme.i, this.theme.h, 48.0f, false, composer, 1572870, 132);
+                Widgets.primaryButton("Pagó todo", (h70) payAllAction, null, AppIcons.check, this.theme.i, this.theme.h, 48.0f, false, composer, 1572870, 132);
                 long textColor = this.theme.i;
                 Object payPartAction = composer.M();
                 // Built only when M() returns the empty marker eq.a, wrapping onPay.
@@ -109,16 +109,16 @@ public final class PaymentSection implements x70 {
                     payPartAction = new OneStateAction(this.onPay, 5);
                     composer.g0(payPartAction);
                 }
-                af0.l("Abonó", (h70) payPartAction, null, null, null, textColor, 48.0f, textColor, composer, 1572918, 28);
+                Widgets.button("Abonó", (h70) payPartAction, null, null, null, textColor, 48.0f, textColor, composer, 1572918, 28);
                 // q(true) ends the row node begun at a0, and q(false) closes the debt-branch
                 // group.
                 composer.q(true);
                 composer.q(false);
             } else {
                 composer.X(1733795676);
-                el1.b("ESTÁ AL DÍA", null, this.theme.i, 0L, 0L, null, 0L, 0, false, 0, 0, lk0.l, composer, 6, 0, 131066);
-                af0.D(0.0d, this.theme.i, lo1.b0(rp0.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), st.y(64), composer, 3462, 0);
-                el1.b("No te debe nada.", lo1.b0(rp0.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), this.theme.i, 0L, 0L, null, 0L, 0, false, 0, 0, vl1.a(lk0.g, 0L, st.y(15), null, null, 0L, 0L, null, null, 16777213), composer, 54, 0, 131064);
+                el1.b("ESTÁ AL DÍA", null, this.theme.i, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.overline, composer, 6, 0, 131066);
+                Widgets.bigAmount(0.0d, this.theme.i, lo1.b0(rp0.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), st.y(64), composer, 3462, 0);
+                el1.b("No te debe nada.", lo1.b0(rp0.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), this.theme.i, 0L, 0L, null, 0L, 0, false, 0, 0, vl1.a(TextStyles.body, 0L, st.y(15), null, null, 0L, 0L, null, null, 16777213), composer, 54, 0, 131064);
                 composer.q(false);
             }
         } else {

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Profile {
     public final String name;
@@ -70,37 +71,37 @@ public final class Profile {
             return false;
         }
         Profile profile = (Profile) obj;
-        if (!EqualityHelpers.areEqual(this.name, profile.name)) {
+        if (!Intrinsics.areEqual(this.name, profile.name)) {
             return false;
         }
-        if (!EqualityHelpers.areEqual(this.gender, profile.gender)) {
+        if (!Intrinsics.areEqual(this.gender, profile.gender)) {
             return false;
         }
-        if (!EqualityHelpers.areEqual(this.themeId, profile.themeId)) {
+        if (!Intrinsics.areEqual(this.themeId, profile.themeId)) {
             return false;
         }
-        if (!EqualityHelpers.areEqual(this.paymentInfo, profile.paymentInfo)) {
+        if (!Intrinsics.areEqual(this.paymentInfo, profile.paymentInfo)) {
             return false;
         }
-        if (!EqualityHelpers.areEqual(this.chargeTemplate, profile.chargeTemplate)) {
+        if (!Intrinsics.areEqual(this.chargeTemplate, profile.chargeTemplate)) {
             return false;
         }
         if (this.margin != profile.margin) {
             return false;
         }
-        if (!EqualityHelpers.areEqual(this.message, profile.message)) {
+        if (!Intrinsics.areEqual(this.message, profile.message)) {
             return false;
         }
         if (this.queueGuide != profile.queueGuide) {
             return false;
         }
-        if (!EqualityHelpers.areEqual(this.accent, profile.accent)) {
+        if (!Intrinsics.areEqual(this.accent, profile.accent)) {
             return false;
         }
-        if (!EqualityHelpers.areEqual(this.appearance, profile.appearance)) {
+        if (!Intrinsics.areEqual(this.appearance, profile.appearance)) {
             return false;
         }
-        if (!EqualityHelpers.areEqual(this.forms, profile.forms)) {
+        if (!Intrinsics.areEqual(this.forms, profile.forms)) {
             return false;
         }
         return this.formsGuide == profile.formsGuide;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowMeasurePolicy implements lo0, k71, n71 {
     public final hc horizontalArrangement;
@@ -44,7 +45,7 @@ public final class RowMeasurePolicy implements lo0, k71, n71 {
         RowMeasurePolicy other = (RowMeasurePolicy) obj;
         // Equality and hashCode depend only on the arrangement and the alignment, so equal
         // policies can be swapped freely.
-        if (!this.horizontalArrangement.equals(other.horizontalArrangement) || !CoreUtils.areEqual(this.verticalAlignment, other.verticalAlignment)) {
+        if (!this.horizontalArrangement.equals(other.horizontalArrangement) || !Intrinsics.areEqual(this.verticalAlignment, other.verticalAlignment)) {
             return false;
         }
         return true;

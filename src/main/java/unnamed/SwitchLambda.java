@@ -10,6 +10,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchLambda extends LambdaBase implements NullaryFunction {
     /**
@@ -210,7 +211,7 @@ public final class SwitchLambda extends LambdaBase implements NullaryFunction {
                 LayerScope layerScope = Coordinator.SHARED_LAYER_SCOPE;
                 scopeBlock.invoke(layerScope);
                 Coordinator layerCoordinator = (Coordinator) second;
-                boolean sameShape = EqualityHelpers.areEqual(layerCoordinator.lastShape, layerScope.shape);
+                boolean sameShape = Intrinsics.areEqual(layerCoordinator.lastShape, layerScope.shape);
                 boolean lastClip = layerCoordinator.lastClip;
                 boolean clip = layerScope.clip;
                 boolean clipChanged = lastClip != clip;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextAlignments {
     public static final Layout.Alignment startAlignment;
@@ -22,9 +23,9 @@ public abstract class TextAlignments {
         // directly. If only one of them exists, only that side changes.
         for (i = 0; i < length; i++) {
             alignment = values[i];
-            if (Helpers.areEqual(alignment.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(alignment.name(), "ALIGN_LEFT")) {
                 left = alignment;
-            } else if (Helpers.areEqual(alignment.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(alignment.name(), "ALIGN_RIGHT")) {
                 right = alignment;
             }
         }

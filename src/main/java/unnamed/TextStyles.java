@@ -1,7 +1,7 @@
 /*
  * The app's type styles: sizes in sp, weights, tracking. The colour is left unspecified (0), so
- * each text takes the colour its caller gives. lk0, LabelDefaults, Typography and Type name the
- * same objects.
+ * each text takes the colour its caller gives. LabelDefaults, Typography and Type name the same
+ * objects.
  */
 package unnamed;
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSubstitution {
 
     public final String originalText;
@@ -33,16 +35,16 @@ public final class TextSubstitution {
         // Equality covers all four fields, so changing the flag or the cache changes equality and
         // the hash while the object may sit in a hash-based collection.
         TextSubstitution textSubstitution = (TextSubstitution) obj;
-        if (!CoreUtils.areEqual(this.originalText, textSubstitution.originalText)) {
+        if (!Intrinsics.areEqual(this.originalText, textSubstitution.originalText)) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.substitutionText, textSubstitution.substitutionText)) {
+        if (!Intrinsics.areEqual(this.substitutionText, textSubstitution.substitutionText)) {
             return false;
         }
         if (this.isShowingSubstitution != textSubstitution.isShowingSubstitution) {
             return false;
         }
-        return CoreUtils.areEqual(this.layoutCache, textSubstitution.layoutCache);
+        return Intrinsics.areEqual(this.layoutCache, textSubstitution.layoutCache);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlAnnotation extends LinkMark {
     public final String url;
     public final LinkStyles style;
@@ -22,7 +24,7 @@ public final class UrlAnnotation extends LinkMark {
             return false;
         }
         UrlAnnotation urlAnnotation = (UrlAnnotation) obj;
-        return this.url.equals(urlAnnotation.url) && CoreUtils.areEqual(this.style, urlAnnotation.style);
+        return this.url.equals(urlAnnotation.url) && Intrinsics.areEqual(this.style, urlAnnotation.style);
     }
 
     @Override

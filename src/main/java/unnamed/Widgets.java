@@ -1,7 +1,7 @@
 /*
  * The app's widget set: buttons, chips, text fields, cards, sheets, dialogs, headers, avatars and
  * the small pieces the screens share. Each widget emits nodes through the composer, with the
- * palette's colours; the host view turns them into Android views. af0, Icons and Helpers name
+ * palette's colours; the host view turns them into Android views. Icons names
  * the same widgets. Where a Kotlin default mask follows the composer, a set bit means the caller
  * left that argument (by position) to its default.
  */
@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Widgets {
     private static final Layout ROW = new Layout(0, Gravity.CENTER_VERTICAL, 8f);
@@ -364,16 +365,6 @@ public final class Widgets {
 
     public static double animateNumber(double value, o80 composer) {
         return animateAmount(value, composer);
-    }
-
-    // ---- Kotlin intrinsics kept under this name ----
-
-    public static boolean areEqual(Object a, Object b) {
-        return CoreUtils.areEqual(a, b);
-    }
-
-    public static boolean sameText(Object a, Object b) {
-        return areEqual(a, b);
     }
 
     /** Drops the stack frames down to the last one of the named class (Kotlin's sanitizeStackTrace). */

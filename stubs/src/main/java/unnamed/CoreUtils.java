@@ -1,11 +1,7 @@
-/* Stand-in for merged Kotlin intrinsics (null-tolerant equality), Compose colour math and a coloured label. */
+/* Stand-in for merged Compose colour math and a coloured label. */
 package unnamed;
 
 public final class CoreUtils {
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
     /* A Compose Color from an ARGB long, kept as the ARGB value in the low 32 bits. */
     public static long color(long argb) {
         return argb & 0xFFFFFFFFL;

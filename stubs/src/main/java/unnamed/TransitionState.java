@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionState {
     public final ObservableValue targetState;
@@ -31,7 +32,7 @@ public final class TransitionState {
     }
 
     public boolean isRunning() {
-        return !CoreUtils.areEqual(currentState.getValue(), targetState.getValue());
+        return !Intrinsics.areEqual(currentState.getValue(), targetState.getValue());
     }
 
     public void updateTarget(Object target) {

@@ -1,6 +1,8 @@
 /* Stand-in for Compose's SpringSpec: damping ratio, stiffness and visibility threshold. */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class kf1 {
     public final float a;
     public final float b;
@@ -14,7 +16,7 @@ public final class kf1 {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof kf1 && ((kf1) obj).a == this.a && ((kf1) obj).b == this.b && CoreUtils.areEqual(((kf1) obj).c, this.c);
+        return obj instanceof kf1 && ((kf1) obj).a == this.a && ((kf1) obj).b == this.b && Intrinsics.areEqual(((kf1) obj).c, this.c);
     }
 
     @Override

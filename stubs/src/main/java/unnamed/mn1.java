@@ -1,6 +1,8 @@
 /* Stand-in for Compose's Transition.Segment: an initial and a target state. */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class mn1 {
     public final Object a;
     public final Object b;
@@ -12,7 +14,7 @@ public final class mn1 {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof mn1 && CoreUtils.areEqual(((mn1) obj).a, this.a) && CoreUtils.areEqual(((mn1) obj).b, this.b);
+        return obj instanceof mn1 && Intrinsics.areEqual(((mn1) obj).a, this.a) && Intrinsics.areEqual(((mn1) obj).b, this.b);
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public class o80 {
     /** The composer of the pass that is running; composition locals' defaults read their host here. */
@@ -188,7 +189,7 @@ public class o80 {
         visited.add(key);
         boolean had = slots.containsKey(key);
         Object old = slots.put(key, value);
-        return !had || !CoreUtils.areEqual(old, value);
+        return !had || !Intrinsics.areEqual(old, value);
     }
 
     public final boolean i(Object value) {

@@ -1,8 +1,0 @@
-/* Stand-in for the merged Kotlin intrinsics helper: null-tolerant equality. */
-package unnamed;
-
-public final class EqualityHelpers {
-    public static boolean areEqual(Object a, Object b) {
-        return CoreUtils.areEqual(a, b);
-    }
-}

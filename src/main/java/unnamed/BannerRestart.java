@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BannerRestart implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -13,7 +14,7 @@ public final class BannerRestart implements kotlin.jvm.functions.Function2 {
     public final Object third;
     public final int changed;
 
-    public BannerRestart(Fn0 onSupport, Fn0 onDismiss, UiModifier modifier, int changed) {
+    public BannerRestart(Function0 onSupport, Function0 onDismiss, UiModifier modifier, int changed) {
         this(onSupport, onDismiss, modifier, changed, 0);
     }
 
@@ -29,9 +30,9 @@ public final class BannerRestart implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object force) {
         int flags = ChangedFlags.update(changed | 1);
         if (kind == 2) {
-            LibretaScreens.paymentSheet((DebtStore) first, (Cliente) second, (Fn0) third, (UiComposer) composer, flags);
+            LibretaScreens.paymentSheet((DebtStore) first, (Cliente) second, (Function0) third, (UiComposer) composer, flags);
         } else {
-            LibretaScreens.supportBanner(flags, (Fn0) first, (Fn0) second, (UiComposer) composer, (UiModifier) third);
+            LibretaScreens.supportBanner(flags, (Function0) first, (Function0) second, (UiComposer) composer, (UiModifier) third);
         }
         return Unit.INSTANCE;
     }

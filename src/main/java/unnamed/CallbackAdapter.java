@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CallbackAdapter implements ClickAction, Fn0 {
+public final class CallbackAdapter implements ClickAction, Function0 {
     public final Callback callback;
     public final int kind;
 

@@ -4,13 +4,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CloseEffect implements Fn2 {
-    public final Fn0 onBack;
+public final class CloseEffect implements Function2 {
+    public final Function0 onBack;
     public final Object continuation;
     public final int kind;
 
-    public CloseEffect(Fn0 onBack, Object continuation, int kind) {
+    public CloseEffect(Function0 onBack, Object continuation, int kind) {
         this.onBack = onBack;
         this.continuation = continuation;
         this.kind = kind;

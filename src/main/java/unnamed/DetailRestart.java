@@ -5,16 +5,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DetailRestart implements kotlin.jvm.functions.Function2 {
     public final DebtStore model;
     public final String clientId;
-    public final Fn0 onBack;
-    public final Fn1 onNavigate;
+    public final Function0 onBack;
+    public final Function1 onNavigate;
     public final int changed;
     public final int kind;
 
-    public DetailRestart(DebtStore model, String clientId, Fn0 onBack, Fn1 onNavigate, int changed, int kind) {
+    public DetailRestart(DebtStore model, String clientId, Function0 onBack, Function1 onNavigate, int changed, int kind) {
         this.model = model;
         this.clientId = clientId;
         this.onBack = onBack;

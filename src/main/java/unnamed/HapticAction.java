@@ -5,13 +5,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class HapticAction implements Fn0 {
+public final class HapticAction implements Function0 {
     public final Haptics haptics;
-    public final Fn0 action;
+    public final Function0 action;
     public final int kind;
 
-    public HapticAction(Haptics haptics, Fn0 action, int kind) {
+    public HapticAction(Haptics haptics, Function0 action, int kind) {
         this.haptics = haptics;
         this.action = action;
         this.kind = kind;

@@ -6,6 +6,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class HomeRestart implements kotlin.jvm.functions.Function2 {
     public final DebtStore model;
@@ -26,9 +28,9 @@ public final class HomeRestart implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object force) {
         int flags = ChangedFlags.update(changed | 1);
         if (kind == 4) {
-            LibretaScreens.rateSheet(flags, model, (Fn0) first, (Fn1) second, (UiComposer) composer);
+            LibretaScreens.rateSheet(flags, model, (Function0) first, (Function1) second, (UiComposer) composer);
         } else {
-            LibretaScreens.homeScreen(flags, model, (Fn0) second, (Fn1) first, (UiComposer) composer);
+            LibretaScreens.homeScreen(flags, model, (Function0) second, (Function1) first, (UiComposer) composer);
         }
         return Unit.INSTANCE;
     }

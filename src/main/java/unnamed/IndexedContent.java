@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class IndexedContent implements ContentBlock {
     public final int kind;
@@ -40,7 +41,7 @@ public final class IndexedContent implements ContentBlock {
                     onEdit = new StateToggle((MutableValue) second, 26);
                     composer.updateRememberedValue(onEdit);
                 }
-                Widgets.iconButton(AppIcons.edit, null, (Fn0) onEdit, null, 40.0F, 0L, palette.onSurface, composer, 0, 32);
+                Widgets.iconButton(AppIcons.edit, null, (Function0) onEdit, null, 40.0F, 0L, palette.onSurface, composer, 0, 32);
                 break;
             }
             default:

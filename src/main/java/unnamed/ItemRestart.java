@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ItemRestart implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -13,7 +14,7 @@ public final class ItemRestart implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final int changed;
 
-    public ItemRestart(Sale lot, int index, Fn0 onClick, Fn0 onLongClick, int changed, int kind) {
+    public ItemRestart(Sale lot, int index, Function0 onClick, Function0 onLongClick, int changed, int kind) {
         this.kind = kind;
         this.first = lot;
         this.index = index;
@@ -35,7 +36,7 @@ public final class ItemRestart implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object force) {
         int flags = ChangedFlags.update(changed | 1);
         if (kind == 9) {
-            LibretaScreens.lotRow((Sale) first, index, (Fn0) second, (Fn0) third, (UiComposer) composer, flags);
+            LibretaScreens.lotRow((Sale) first, index, (Function0) second, (Function0) third, (UiComposer) composer, flags);
         } else {
             LibretaScreens.themed((UiModifier) first, (ThemeLocal) second, (ComposableBlock) third, (UiComposer) composer, flags);
         }

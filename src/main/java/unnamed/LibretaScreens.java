@@ -38,6 +38,29 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import sun.misc.Unsafe;
 
@@ -272,7 +295,7 @@ public abstract class LibretaScreens {
     }
 
     // Walks the segment list to the first live segment with at least the given id, appending new ones as needed.
-    public static final Object findSegment(Segment start, long id, Fn2 createNext) {
+    public static final Object findSegment(Segment start, long id, Function2 createNext) {
         // The outer loop restarts the scan from start, which the inner loop sets to the next
         // segment whenever one already exists.
         while (true) {
@@ -400,40 +423,40 @@ public abstract class LibretaScreens {
     }
 
     /**
-     * Only FunctionBase instances qualify. The arity comes from FunctionWithArity when the
-     * function implements it; otherwise it comes from the first FnN interface matched in the
-     * chain, or is -1 when none match. That arity must equal the requested one, so a FunctionBase
-     * implementing Fn2 passes for arity 2 and fails for 3.
+     * Only kotlin.Function instances qualify. The arity comes from FunctionBase when the
+     * function implements it; otherwise it comes from the first FunctionN interface matched in the
+     * chain, or is -1 when none match. That arity must equal the requested one, so a function
+     * implementing Function2 passes for arity 2 and fails for 3.
      */
     public static boolean isFunctionOfArity(int arity, Object function) {
-        return function instanceof FunctionBase && (function instanceof FunctionWithArity ? ((FunctionWithArity) function).getArity()
-                : function instanceof Fn0 ? 0
-                : function instanceof Fn1 ? 1
-                : function instanceof Fn2 ? 2
-                : function instanceof Fn3 ? 3
-                : function instanceof Fn4 ? 4
-                : function instanceof Fn5 ? 5
-                : function instanceof Fn6 ? 6
-                : function instanceof Fn7 ? 7
-                : function instanceof Fn8 ? 8
-                : function instanceof Fn9 ? 9
-                : function instanceof Fn10 ? 10
-                : function instanceof Fn11 ? 11
-                : function instanceof Fn12 ? 12
-                : function instanceof Fn13 ? 13
-                : function instanceof Fn14 ? 14
-                : function instanceof Fn15 ? 15
-                : function instanceof Fn16 ? 16
-                : function instanceof Fn17 ? 17
-                : function instanceof Fn18 ? 18 : function instanceof Fn19 ? 19 : function instanceof Fn20 ? 20
-                : function instanceof Fn21 ? 21 : -1)
+        return function instanceof kotlin.Function && (function instanceof FunctionBase ? ((FunctionBase) function).getArity()
+                : function instanceof Function0 ? 0
+                : function instanceof Function1 ? 1
+                : function instanceof Function2 ? 2
+                : function instanceof Function3 ? 3
+                : function instanceof Function4 ? 4
+                : function instanceof Function5 ? 5
+                : function instanceof Function6 ? 6
+                : function instanceof Function7 ? 7
+                : function instanceof Function8 ? 8
+                : function instanceof Function9 ? 9
+                : function instanceof Function10 ? 10
+                : function instanceof Function11 ? 11
+                : function instanceof Function12 ? 12
+                : function instanceof Function13 ? 13
+                : function instanceof Function14 ? 14
+                : function instanceof Function15 ? 15
+                : function instanceof Function16 ? 16
+                : function instanceof Function17 ? 17
+                : function instanceof Function18 ? 18 : function instanceof Function19 ? 19 : function instanceof Function20 ? 20
+                : function instanceof Function21 ? 21 : -1)
                 == arity;
     }
 
     /**
      * Appends a layout element carrying the measure function after the existing modifier chain.
      */
-    public static final UiModifier layoutWith(UiModifier modifier, Fn3 measure) {
+    public static final UiModifier layoutWith(UiModifier modifier, Function3 measure) {
         return modifier.then(new LayoutElement(measure));
     }
 
@@ -521,7 +544,7 @@ public abstract class LibretaScreens {
     }
 
     // Applies the block to a copy of the list and commits it, retrying when another writer got there first.
-    public static final boolean mutateList(StateList list, Fn1 block) {
+    public static final boolean mutateList(StateList list, Function1 block) {
         // Each pass is optimistic: read the current state, compute outside any lock, then commit
         // only if no other write landed in between.
         while (true) {
@@ -579,7 +602,7 @@ public abstract class LibretaScreens {
         return String.valueOf(value);
     }
 
-    public static final UiModifier drawWith(UiModifier modifier, Fn1 onDraw) {
+    public static final UiModifier drawWith(UiModifier modifier, Function1 onDraw) {
         return modifier.then(new DrawElement(onDraw));
     }
 
@@ -631,7 +654,7 @@ public abstract class LibretaScreens {
      * Draws a rounded surface card holding a message above a row with a support button and a
      * dismiss button.
      */
-    public static final void supportBanner(int changed, Fn0 onSupport, Fn0 onDismiss, UiComposer composer, UiModifier modifier) {
+    public static final void supportBanner(int changed, Function0 onSupport, Function0 onDismiss, UiComposer composer, UiModifier modifier) {
         composer.startRestartGroup(-1802592162);
         // Two bits per argument record whether it changed: 4 or 2 for onSupport, 32 or 16 for
         // onDismiss, 256 or 128 for modifier. These are merged with the caller's bits.
@@ -749,7 +772,7 @@ public abstract class LibretaScreens {
             factory = new FactoryLambda(12);
             composer.updateRememberedValue(factory);
         }
-        Fn0 init = (Fn0) factory;
+        Function0 init = (Function0) factory;
         return (ScrollPosition) Saveables.rememberSaveable(inputs, ScrollPosition.SAVER, init, composer, 0);
     }
 
@@ -757,7 +780,7 @@ public abstract class LibretaScreens {
      * Edits the charge message and payment details held in the profile, shows a live preview, and
      * guards leaving the screen while there are unsaved changes.
      */
-    public static final void chargeMessageScreen(DebtStore model, Fn0 onBack, UiComposer composer, int changed) {
+    public static final void chargeMessageScreen(DebtStore model, Function0 onBack, UiComposer composer, int changed) {
         onBack.getClass();
         composer.startRestartGroup(1588004790);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
@@ -832,7 +855,7 @@ public abstract class LibretaScreens {
             }
             // The system back gesture is intercepted only while there are changes, and it is
             // routed to the remembered action built with case 0.
-            Layouts.backHandler(hasChanges, (Fn0) backAction, composer, 0);
+            Layouts.backHandler(hasChanges, (Function0) backAction, composer, 0);
             Double rate = model.getRate();
             // A null or non-positive rate counts as no rate; the flag only picks the subtitle of
             // the bolivares switch.
@@ -881,7 +904,7 @@ public abstract class LibretaScreens {
             }
             // The top bar receives the remembered back action, so its arrow goes through the same
             // unsaved-changes check as the system back.
-            Widgets.topBar((Fn0) rememberedTopBack, "Mensaje de cobro", null, composer, 48, 4);
+            Widgets.topBar((Function0) rememberedTopBack, "Mensaje de cobro", null, composer, 48, 4);
             TextStyleSpec bodyStyle = Type.body;
             long secondary = palette.onSurfaceVariant;
             EmptyModifier introBase;
@@ -901,7 +924,7 @@ public abstract class LibretaScreens {
             } else {
                 messageHolder = messageRef;
             }
-            Widgets.textField(body, (Fn1) rememberedBodySetter, "Paso por aqu\u00ed recordando lo que tienes pendiente.",
+            Widgets.textField(body, (Function1) rememberedBodySetter, "Paso por aqu\u00ed recordando lo que tienes pendiente.",
                     paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 0, 3, 96.0F, 0L, 400, null, composer, 807079344, 1424);
             Widgets.sectionTitle("Qu\u00e9 m\u00e1s lleva", null, 0L, composer, 6, 6);
             boolean greeting = ((MessageSettings) messageHolder.getValue()).incluirSaludo;
@@ -912,7 +935,7 @@ public abstract class LibretaScreens {
             }
             // Calendar field 11 is HOUR_OF_DAY, so the example greeting in the subtitle follows
             // the current hour.
-            Widgets.switchRow("El saludo", greeting, (Fn1) greetingToggle,
+            Widgets.switchRow("El saludo", greeting, (Function1) greetingToggle,
                     SharedOps.concat3("\u00ab", MessageFormatter.greetingForHour(Calendar.getInstance().get(11)),
                             ", Mar\u00eda.\u00bb Cambia con la hora."),
                     composer, 390, 0);
@@ -922,14 +945,14 @@ public abstract class LibretaScreens {
                 itemizedToggle = new StateSetter(messageHolder, 22);
                 composer.updateRememberedValue(itemizedToggle);
             }
-            Widgets.switchRow("Lo que debe, producto por producto", itemized, (Fn1) itemizedToggle, null, composer, 390, 8);
+            Widgets.switchRow("Lo que debe, producto por producto", itemized, (Function1) itemizedToggle, null, composer, 390, 8);
             boolean totalInBolivares = ((MessageSettings) messageHolder.getValue()).incluirBolivares;
             Object totalToggle = composer.rememberedValue();
             if (totalToggle == empty) {
                 totalToggle = new StateSetter(messageHolder, 16);
                 composer.updateRememberedValue(totalToggle);
             }
-            Widgets.switchRow("El total en bol\u00edvares", totalInBolivares, (Fn1) totalToggle,
+            Widgets.switchRow("El total en bol\u00edvares", totalInBolivares, (Function1) totalToggle,
                     hasRate != 0 ? "Con la tasa del d\u00eda." : "Hoy no hay tasa: ponla en el inicio para que salga.",
                     composer, 390, 0);
             boolean paymentData = ((MessageSettings) messageHolder.getValue()).incluirDatosPago;
@@ -938,7 +961,7 @@ public abstract class LibretaScreens {
                 paymentToggle = new StateSetter(messageHolder, 17);
                 composer.updateRememberedValue(paymentToggle);
             }
-            Widgets.switchRow("Tus datos de pago", paymentData, (Fn1) paymentToggle,
+            Widgets.switchRow("Tus datos de pago", paymentData, (Function1) paymentToggle,
                     "Al final y aparte, para que se copien f\u00e1cil.", composer, 3462, 0);
             MutableValue paymentHolder;
             // The payment field appears only while the payment switch is on. Each branch opens a
@@ -955,7 +978,7 @@ public abstract class LibretaScreens {
                 } else {
                     paymentValue = paymentRef;
                 }
-                Fn1 onPaymentChange = (Fn1) paymentSetter;
+                Function1 onPaymentChange = (Function1) paymentSetter;
                 UiModifier fieldModifier = paddingSymmetricDefault(base, 16.0F, 0.0F, 2);
                 paymentHolder = paymentValue;
                 Widgets.textField(paymentText, onPaymentChange,
@@ -1015,7 +1038,7 @@ public abstract class LibretaScreens {
             } else {
                 farewellHolder = messageHolder;
             }
-            Widgets.textField(farewell, (Fn1) farewellSetter, "\u00a1Muchas gracias! \ud83d\ude4f",
+            Widgets.textField(farewell, (Function1) farewellSetter, "\u00a1Muchas gracias! \ud83d\ude4f",
                     paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 0, 0, 0.0F, 0L, 120, null, composer, 805309872, 1520);
             Widgets.sectionTitle("As\u00ed le llega", null, 0L, composer, 6, 6);
             Widgets.messagePreview(preview, paddingSymmetricDefault(base, 16.0F, 0.0F, 2), composer, 48);
@@ -1035,7 +1058,7 @@ public abstract class LibretaScreens {
                     resetHolder = farewellHolder;
                 }
                 Texts.text("Volver al de f\u00e1brica",
-                        paddingSymmetric(Widgets.clickable(resetModifier, (Fn0) resetAction, composer, 54), 8.0F, 10.0F),
+                        paddingSymmetric(Widgets.clickable(resetModifier, (Function0) resetAction, composer, 54), 8.0F, 10.0F),
                         link, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131064);
                 composer.end(false);
             } else {
@@ -1056,7 +1079,7 @@ public abstract class LibretaScreens {
                 saveAction = new MultiAction(model, resetHolder, paymentHolder, 7);
                 composer.updateRememberedValue(saveAction);
             }
-            Widgets.primaryButton(saveLabel, (Fn0) saveAction, saveModifier, saveIcon, 0L, 0L, 56.0F, hasChanges, composer,
+            Widgets.primaryButton(saveLabel, (Function0) saveAction, saveModifier, saveIcon, 0L, 0L, 56.0F, hasChanges, composer,
                     1572864, 48);
             composer.end(true);
             // A dialog placed in dialogState, for example by confirmLeave, is drawn after the
@@ -1071,7 +1094,7 @@ public abstract class LibretaScreens {
                     dismiss = new StateToggle(dialogRef, 14);
                     composer.updateRememberedValue(dismiss);
                 }
-                Widgets.dialog(dialog, (Fn0) dismiss, composer, 56);
+                Widgets.dialog(dialog, (Function0) dismiss, composer, 56);
             }
             composer.end(false);
         } else {
@@ -1131,7 +1154,7 @@ public abstract class LibretaScreens {
      * dialog offers discarding, which runs onLeave, or saving, whose action receives onLeave, the
      * model and both drafts.
      */
-    public static final void confirmLeave(boolean hasChanges, Fn0 onLeave, DebtStore model, MutableValue messageState,
+    public static final void confirmLeave(boolean hasChanges, Function0 onLeave, DebtStore model, MutableValue messageState,
             MutableValue paymentState, MutableValue dialogState) {
         if (!hasChanges) {
             onLeave.invoke();
@@ -1284,7 +1307,7 @@ public abstract class LibretaScreens {
         }
     }
 
-    public static UiModifier toggleable(UiModifier modifier, boolean value, SemanticRole role, Fn1 onValueChange) {
+    public static UiModifier toggleable(UiModifier modifier, boolean value, SemanticRole role, Function1 onValueChange) {
         return modifier.then(new ToggleableElement(value, role, onValueChange));
     }
 
@@ -1292,7 +1315,7 @@ public abstract class LibretaScreens {
      * Shows a lot with a progress ring, its name and a remaining-stock line, and a button. A long
      * press runs a haptic-wrapped action.
      */
-    public static final void lotRow(Sale lot, int index, Fn0 onClick, Fn0 onLongClick, UiComposer composer, int changed) {
+    public static final void lotRow(Sale lot, int index, Function0 onClick, Function0 onLongClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-749113052);
         int dirty = changed | (composer.changedInstance(lot) ? 4 : 2) | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onLongClick) ? 2048 : 1024);
@@ -1312,7 +1335,7 @@ public abstract class LibretaScreens {
                 rememberedLongClick = new HapticAction(haptics, onLongClick, 2);
                 composer.updateRememberedValue(rememberedLongClick);
             }
-            Fn0 longClick = (Fn0) rememberedLongClick;
+            Function0 longClick = (Function0) rememberedLongClick;
             // Shifts onClick's bits from 0x380 to 0x70, the slot used by both longClickable and
             // the button.
             int clickBits = dirty >> 3 & 0x70;
@@ -1393,7 +1416,7 @@ public abstract class LibretaScreens {
      * Adds diagnostic info to a throwable as a suppressed DiagnosticException, at most once per
      * throwable, and returns whether it did.
      */
-    public static final boolean attachDiagnostics(Throwable error, Fn0 infoProvider) {
+    public static final boolean attachDiagnostics(Throwable error, Function0 infoProvider) {
         try {
             error.getClass();
             Integer apiLevel = Platform.API_LEVEL;
@@ -1490,7 +1513,7 @@ public abstract class LibretaScreens {
      * and the dialog slot starts null; both are remembered while the sheet stays composed and are
      * handed to the sheet content.
      */
-    public static final void paymentSheet(DebtStore model, Cliente client, Fn0 onDismiss, UiComposer composer, int changed) {
+    public static final void paymentSheet(DebtStore model, Cliente client, Function0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(371167);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed | (composer.changed(client) ? 32 : 16);
         // model uses 4/2 and client 32/16; onDismiss is not compared here.
@@ -1559,7 +1582,7 @@ public abstract class LibretaScreens {
      * while the sheet stays composed and are passed together to its content. Only model is
      * compared for skipping.
      */
-    public static final void newSaleSheet(DebtStore model, Fn0 onDismiss, UiComposer composer, int changed) {
+    public static final void newSaleSheet(DebtStore model, Function0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(796937238);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1615,7 +1638,7 @@ public abstract class LibretaScreens {
      * Shows the rate bottom sheet with an editable rate draft, passing the model, the onSaved
      * callback and the draft to its content.
      */
-    public static final void rateSheet(int changed, DebtStore model, Fn0 onDismiss, Fn1 onSaved, UiComposer composer) {
+    public static final void rateSheet(int changed, DebtStore model, Function0 onDismiss, Function1 onSaved, UiComposer composer) {
         composer.startRestartGroup(-58385973);
         // model uses 4/2 and onSaved uses 256/128 in the dirty set.
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed | (composer.changedInstance(onSaved) ? 256 : 128);
@@ -1653,7 +1676,7 @@ public abstract class LibretaScreens {
      * cards, rate status, active lots and a floating new-sale button, with sheets and a dialog
      * layered on top.
      */
-    public static final void homeScreen(int changed, DebtStore model, Fn0 onOpenHistory, Fn1 onNavigate,
+    public static final void homeScreen(int changed, DebtStore model, Function0 onOpenHistory, Function1 onNavigate,
             UiComposer composer) {
         HorizontalArrangement arrangeStart = Layouts.ARRANGE_START;
         onNavigate.getClass();
@@ -1821,7 +1844,7 @@ public abstract class LibretaScreens {
             }
             // The effect is keyed by the current streak count, so it restarts whenever the count
             // changes. Its block is rebuilt when the model or streak instance changes.
-            Effects.launchedEffect((Fn2) rememberedEffect, composer, streakKey);
+            Effects.launchedEffect((Function2) rememberedEffect, composer, streakKey);
             FillElement fillSize = Layouts.FILL_SIZE;
             // A box filling the screen holds the scrolling column and, later, the floating button
             // aligned to its bottom end.
@@ -1886,14 +1909,14 @@ public abstract class LibretaScreens {
                     rememberedSupport = new SupportPromptAction(context, promptRef = promptState, 0);
                     composer.updateRememberedValue(rememberedSupport);
                 }
-                Fn0 onSupport = (Fn0) rememberedSupport;
+                Function0 onSupport = (Function0) rememberedSupport;
                 boolean contextChangedAgain = composer.changedInstance(context);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (contextChangedAgain || rememberedDismiss == empty) {
                     rememberedDismiss = new SupportPromptAction(context, promptRef, 1);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                supportBanner(0, onSupport, (Fn0) rememberedDismiss, composer,
+                supportBanner(0, onSupport, (Function0) rememberedDismiss, composer,
                         paddingDefault(base, 16.0F, 14.0F, 16.0F, 0.0F, 8));
                 composer.end(false);
             } else {
@@ -1939,7 +1962,7 @@ public abstract class LibretaScreens {
             }
             Palette themePalette;
             UiScope scopeRef;
-            statCard(Widgets.clickable(rateCardModifier, (Fn0) rememberedRateToggle, composer, 48),
+            statCard(Widgets.clickable(rateCardModifier, (Function0) rememberedRateToggle, composer, 48),
                     KtOps.composableLambda(123675222,
                             new RateContent(rateValue, themePalette = cardPalette, model, scopeRef = coroutineScope, 2),
                             composer),
@@ -2003,7 +2026,7 @@ public abstract class LibretaScreens {
                         rememberedClick = new LotOpenAction(19, onNavigate, lot);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    Fn0 onClick = (Fn0) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     boolean deleteInvalid = composer.changedInstance(lot) | (modelBits == 4 || composer.changedInstance(model));
                     Object rememberedDelete = composer.rememberedValue();
                     MutableValue dialogRef;
@@ -2015,7 +2038,7 @@ public abstract class LibretaScreens {
                         rememberedDelete = new MultiAction(lot, model, dialogRef = dialogState, 11);
                         composer.updateRememberedValue(rememberedDelete);
                     }
-                    lotRow(lot, index, onClick, (Fn0) rememberedDelete, composer, 8);
+                    lotRow(lot, index, onClick, (Function0) rememberedDelete, composer, 8);
                     composer.end(false);
                     dialogState = dialogRef;
                     index = nextIndex;
@@ -2050,7 +2073,7 @@ public abstract class LibretaScreens {
             // shadow in a pill shape, a pill clip, the accent fill and a height of 56. Mask 10
             // then zeroes top and bottom, leaving 20 start and 26 end padding.
             UiModifier fabModifier = paddingDefault(Layouts.height(background(clip(Geometry.shadow(
-                    Widgets.clickable(fabBase, (Fn0) rememberedNewSaleToggle, composer, 48), 12.0F, Shapes.pill()),
+                    Widgets.clickable(fabBase, (Function0) rememberedNewSaleToggle, composer, 48), 12.0F, Shapes.pill()),
                     Shapes.pill()), themePalette.accent, LibretaScreens.RECTANGLE), 56.0F), 20.0F, 0.0F, 26.0F, 0.0F, 10);
             RowMeasurePolicy fabPolicy = Rows.policy(arrangeStart, Alignments.ROW_CENTER, composer, 48);
             int fabKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2091,7 +2114,7 @@ public abstract class LibretaScreens {
                     rememberedClose = new StateToggle(newSaleRef, 23);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                newSaleSheet(model, (Fn0) rememberedClose, composer, 0x38 | modelBits);
+                newSaleSheet(model, (Function0) rememberedClose, composer, 0x38 | modelBits);
             } else {
                 composer.startReplaceGroup(724544227);
             }
@@ -2105,7 +2128,7 @@ public abstract class LibretaScreens {
                     rememberedClose = new StateToggle(rateSheetRef, 24);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                Fn0 onClose = (Fn0) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 // The saved callback captures the coroutine scope and the model, and is rebuilt
                 // when either changes.
                 boolean savedInvalid = composer.changedInstance(scopeRef)
@@ -2115,7 +2138,7 @@ public abstract class LibretaScreens {
                     rememberedSaved = new TransformLambda(19, scopeRef, model);
                     composer.updateRememberedValue(rememberedSaved);
                 }
-                rateSheet(0x38 | modelBits, model, onClose, (Fn1) rememberedSaved, composer);
+                rateSheet(0x38 | modelBits, model, onClose, (Function1) rememberedSaved, composer);
             } else {
                 composer.startReplaceGroup(724650371);
             }
@@ -2132,7 +2155,7 @@ public abstract class LibretaScreens {
                     rememberedDismiss = new StateToggle(dialogState, 25);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Widgets.dialog(dialog, (Fn0) rememberedDismiss, composer, 56);
+                Widgets.dialog(dialog, (Function0) rememberedDismiss, composer, 56);
             }
             composer.end(false);
         } else {
@@ -2179,7 +2202,7 @@ public abstract class LibretaScreens {
      * Shows one client's balance, share buttons, purchases, open orders and payments, plus the
      * edit and payment sheets.
      */
-    public static final void clientScreen(DebtStore model, String clientId, Fn0 onBack, Fn1 onNavigate,
+    public static final void clientScreen(DebtStore model, String clientId, Function0 onBack, Function1 onNavigate,
             UiComposer composer, int changed) {
         onBack.getClass();
         onNavigate.getClass();
@@ -2216,7 +2239,7 @@ public abstract class LibretaScreens {
                     rememberedEffect = new CloseEffect(onBack, null, 0);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                Effects.launchedEffect((Fn2) rememberedEffect, composer, Unit.INSTANCE);
+                Effects.launchedEffect((Function2) rememberedEffect, composer, Unit.INSTANCE);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -2436,7 +2459,7 @@ public abstract class LibretaScreens {
                             composer.updateRememberedValue(share);
                             rememberedShare = share;
                         }
-                        Fn0 onShare = (Fn0) rememberedShare;
+                        Function0 onShare = (Function0) rememberedShare;
                         UiModifier buttonWeight = RowScopes.fillWeight();
                         IconVector channelIcon = channel.icon;
                         long channelColor = channel.color;
@@ -2564,7 +2587,7 @@ public abstract class LibretaScreens {
                     rememberedClose = new StateToggle(editState, 6);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                ComposeUtils.quickClientForm(model, clientRef, ((Fn0) rememberedClose)::invoke, onBack::invoke, composer,
+                ComposeUtils.quickClientForm(model, clientRef, ((Function0) rememberedClose)::invoke, onBack::invoke, composer,
                         dirty & 0xe | 0x188 | dirty << 3 & 0x1c00, 0);
                 composer.end(false);
             } else {
@@ -2580,7 +2603,7 @@ public abstract class LibretaScreens {
                 }
                 // The payment sheet closes through the case 7 toggle on the payment state that the
                 // summary card also received.
-                paymentSheet(model, clientRef, (Fn0) rememberedClose, composer, dirty & 0xe | 0x188);
+                paymentSheet(model, clientRef, (Function0) rememberedClose, composer, dirty & 0xe | 0x188);
             } else {
                 composer.startReplaceGroup(-805653413);
             }
@@ -2875,7 +2898,7 @@ public abstract class LibretaScreens {
             disposer = new IndexedDisposer(7, theme);
             composer.updateRememberedValue(disposer);
         }
-        Effects.disposableEffect(theme, (Fn1) disposer, composer);
+        Effects.disposableEffect(theme, (Function1) disposer, composer);
         return theme;
     }
 
@@ -2903,7 +2926,7 @@ public abstract class LibretaScreens {
      * acknowledgement. An unsplit lot gets a confirmation whose delete action carries the model,
      * the callback and the lot.
      */
-    public static final DialogSpec deleteLotDialog(Sale lot, DebtStore model, Fn0 onDeleted) {
+    public static final DialogSpec deleteLotDialog(Sale lot, DebtStore model, Function0 onDeleted) {
         lot.getClass();
         List allocations = lot.repartos;
         if (!allocations.isEmpty()) {
@@ -2994,7 +3017,7 @@ public abstract class LibretaScreens {
     }
 
     /** layoutWith. */
-    public static UiModifier layout(UiModifier modifier, Fn3 measure) {
+    public static UiModifier layout(UiModifier modifier, Function3 measure) {
         return layoutWith(modifier, measure);
     }
 

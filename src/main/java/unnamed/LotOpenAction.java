@@ -5,13 +5,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LotOpenAction implements Fn0 {
+public final class LotOpenAction implements Function0 {
     public final int kind;
-    public final Fn1 onNavigate;
+    public final Function1 onNavigate;
     public final Sale lot;
 
-    public LotOpenAction(int kind, Fn1 onNavigate, Sale lot) {
+    public LotOpenAction(int kind, Function1 onNavigate, Sale lot) {
         this.kind = kind;
         this.onNavigate = onNavigate;
         this.lot = lot;

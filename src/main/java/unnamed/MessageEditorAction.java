@@ -5,17 +5,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MessageEditorAction implements Fn0 {
+public final class MessageEditorAction implements Function0 {
     public final boolean hasChanges;
-    public final Fn0 onBack;
+    public final Function0 onBack;
     public final DebtStore model;
     public final MutableValue messageState;
     public final MutableValue paymentState;
     public final MutableValue dialogState;
     public final int kind;
 
-    public MessageEditorAction(boolean hasChanges, Fn0 onBack, DebtStore model, MutableValue messageState,
+    public MessageEditorAction(boolean hasChanges, Function0 onBack, DebtStore model, MutableValue messageState,
             MutableValue paymentState, MutableValue dialogState, int kind) {
         this.hasChanges = hasChanges;
         this.onBack = onBack;

@@ -7,8 +7,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MultiAction implements Fn0 {
+public final class MultiAction implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -38,7 +39,7 @@ public final class MultiAction implements Fn0 {
                 }
                 model.getSalesState().setValue(kept);
                 model.getOwner().saveSales(kept);
-                ((Fn0) second).invoke();
+                ((Function0) second).invoke();
                 break;
             }
             case 11: {

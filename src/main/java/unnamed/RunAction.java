@@ -6,8 +6,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class RunAction implements Fn0 {
+public final class RunAction implements Function0 {
     public final int kind;
     public final Object action;
 
@@ -20,10 +22,10 @@ public final class RunAction implements Fn0 {
     public Object invoke() {
         switch (kind) {
             case 1:
-                ((Fn0) action).invoke();
+                ((Function0) action).invoke();
                 break;
             case 2:
-                ((Fn1) action).invoke("cola");
+                ((Function1) action).invoke("cola");
                 break;
             default:
                 throw new IllegalStateException("RunAction has no kind " + kind);

@@ -4,14 +4,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveAndLeaveAction implements Fn0 {
-    public final Fn0 onLeave;
+public final class SaveAndLeaveAction implements Function0 {
+    public final Function0 onLeave;
     public final DebtStore model;
     public final MutableValue messageState;
     public final MutableValue paymentState;
 
-    public SaveAndLeaveAction(Fn0 onLeave, DebtStore model, MutableValue messageState, MutableValue paymentState) {
+    public SaveAndLeaveAction(Function0 onLeave, DebtStore model, MutableValue messageState, MutableValue paymentState) {
         this.onLeave = onLeave;
         this.model = model;
         this.messageState = messageState;

@@ -5,14 +5,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenRestart implements kotlin.jvm.functions.Function2 {
     public final DebtStore model;
-    public final Fn0 callback;
+    public final Function0 callback;
     public final int changed;
     public final int kind;
 
-    public ScreenRestart(DebtStore model, Fn0 callback, int changed, int kind) {
+    public ScreenRestart(DebtStore model, Function0 callback, int changed, int kind) {
         this.model = model;
         this.callback = callback;
         this.changed = changed;

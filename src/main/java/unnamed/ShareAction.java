@@ -7,8 +7,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShareAction implements Fn0 {
+public final class ShareAction implements Function0 {
     public final ChatChannel channel;
     public final Cliente client;
     public final DebtStore model;

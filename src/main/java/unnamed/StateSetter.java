@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements Fn1 {
+public final class StateSetter implements Function1 {
     public final MutableValue state;
     public final int kind;
 

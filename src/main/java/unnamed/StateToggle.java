@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateToggle implements ClickAction, Fn0 {
+public final class StateToggle implements ClickAction, Function0 {
     public final StateHolder state;
     public final int kind;
 

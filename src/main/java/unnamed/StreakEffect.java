@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StreakEffect implements Fn2 {
+public final class StreakEffect implements Function2 {
     public final DebtStore model;
     public final TodayStats streak;
     public final Object continuation;

@@ -7,6 +7,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SummaryContent implements ContentBlock {
     public final Palette palette;
@@ -14,10 +16,10 @@ public final class SummaryContent implements ContentBlock {
     public final Double rate;
     public final int debtorCount;
     public final List debtors;
-    public final Fn1 onNavigate;
+    public final Function1 onNavigate;
     public final DebtStore model;
 
-    public SummaryContent(Palette palette, double animatedDebt, Double rate, int debtorCount, List debtors, Fn1 onNavigate,
+    public SummaryContent(Palette palette, double animatedDebt, Double rate, int debtorCount, List debtors, Function1 onNavigate,
             DebtStore model) {
         this.palette = palette;
         this.animatedDebt = animatedDebt;
@@ -56,7 +58,7 @@ public final class SummaryContent implements ContentBlock {
                 onQueue = new RunAction(2, onNavigate);
                 composer.updateRememberedValue(onQueue);
             }
-            Widgets.primaryButton("Cobrar a todos (" + debtors.size() + ")", (Fn0) onQueue,
+            Widgets.primaryButton("Cobrar a todos (" + debtors.size() + ")", (Function0) onQueue,
                     Layouts.fillWidth(LibretaScreens.paddingDefault(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), 1.0F), AppIcons.arrowForward,
                     0L, 0L, 52.0F, true, composer, 0, 48);
             composer.end(false);

@@ -9,8 +9,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SupportPromptAction implements Fn0 {
+public final class SupportPromptAction implements Function0 {
     public final Context context;
     public final MutableValue promptState;
     public final int kind;

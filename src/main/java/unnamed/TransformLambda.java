@@ -8,11 +8,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class TransformLambda implements Fn1, Callback {
+public final class TransformLambda implements Function1, Callback {
     public final int kind;
     public final Object first;
     public final Object second;

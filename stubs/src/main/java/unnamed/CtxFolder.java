@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class CtxFolder implements Fn2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CtxFolder implements Function2 {
     public final int kind;
 
     public CtxFolder(int kind, byte unused) {

@@ -1,7 +1,9 @@
 /* Stand-in for a merged Compose foundation lambda (Function0): kind 12 is rememberScrollState's initial state, a ScrollState at 0. */
 package unnamed;
 
-public final class FactoryLambda implements Fn0 {
+import kotlin.jvm.functions.Function0;
+
+public final class FactoryLambda implements Function0 {
     public final int kind;
 
     public FactoryLambda(int kind) {

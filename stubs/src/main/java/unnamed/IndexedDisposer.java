@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedDisposer implements Fn1 {
+public final class IndexedDisposer implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -1,5 +1,7 @@
-/* Stand-in for a merged Kotlin function type of 3 arguments under a readable name (an Fn3). */
+/* Stand-in for a merged Kotlin function type of 3 arguments under a readable name (an Function3). */
 package unnamed;
 
-public interface TernaryFunction extends Fn3 {
+import kotlin.jvm.functions.Function3;
+
+public interface TernaryFunction extends Function3 {
 }

@@ -1,7 +1,9 @@
 /* Stand-in for a merged Kotlin function type of 1 arguments (Function1) under its obfuscated name; i is its invoke. */
 package unnamed;
 
-public interface s70 extends kotlin.jvm.functions.Function1, Fn1 {
+import kotlin.jvm.functions.Function1;
+
+public interface s70 extends Function1 {
     Object i(Object a0);
 
     @Override

@@ -1,7 +1,9 @@
 /* Stand-in for a merged Kotlin function type of 2 arguments (Function2) under its obfuscated name; h is its invoke. */
 package unnamed;
 
-public interface w70 extends kotlin.jvm.functions.Function2, Fn2 {
+import kotlin.jvm.functions.Function2;
+
+public interface w70 extends Function2 {
     Object h(Object a0, Object a1);
 
     @Override

@@ -1,12 +1,14 @@
 /*
- * Callback that runs its stored item content with its key and argument, in one of two modes chosen
+ * Function1 that runs its stored item content with its key and argument, in one of two modes chosen
  * by the constructor.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionFunction implements Callback2 {
+public final class ActionFunction implements Function2 {
 
     public final int mode;
     public final ItemContent action;

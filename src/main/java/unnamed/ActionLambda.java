@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionLambda implements UnaryFunction {
+public final class ActionLambda implements Function1 {
     public final int kind;
     public final String value;
 

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AnimationRecord {
     public boolean active;
     public boolean dirty;
     public NodeEntry entry;
     public StateSnapshot state;
     public LayerHandle layer;
-    public Callback2 source;
+    public Function2 source;
     public boolean paused;
     public Object value;
 }

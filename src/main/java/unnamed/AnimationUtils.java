@@ -27,6 +27,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import sun.misc.Unsafe;
 
@@ -228,7 +232,7 @@ public abstract class AnimationUtils {
      * nodes visited earlier in the walk. The root is always stored under key -1 instead of its own
      * id.
      */
-    public static final IntKeyMap collectUncoveredSemanticsNodes(SemanticsOwner owner, UnaryFunction isExcluded) {
+    public static final IntKeyMap collectUncoveredSemanticsNodes(SemanticsOwner owner, Function1 isExcluded) {
         // The trace section is closed in the finally block, so it ends on every path: the return
         // of the filled map, the empty-map path, and any exception thrown during the walk.
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
@@ -265,7 +269,7 @@ public abstract class AnimationUtils {
      * these children are clipped only against it. It recurses into itself, so the whole subtree
      * stays in this mode.
      */
-    public static final void collectChildNodes(RegionHolder nodeRegion, RegionHolder unaccounted, UnaryFunction isExcluded, IntKeyMap nodes, SemanticsNode root, SemanticsNode node) {
+    public static final void collectChildNodes(RegionHolder nodeRegion, RegionHolder unaccounted, Function1 isExcluded, IntKeyMap nodes, SemanticsNode root, SemanticsNode node) {
         Region region = (Region) nodeRegion.region;
         Region remaining = (Region) unaccounted.region;
         LayoutNode layoutNode = node.layoutNode;
@@ -356,7 +360,7 @@ public abstract class AnimationUtils {
      * unaccounted is the shared area still visible, which shrinks as the walk proceeds. The
      * visiting order therefore decides which node owns an overlapping area.
      */
-    public static final void collectSemanticsNodes(RegionHolder nodeRegion, RegionHolder unaccounted, UnaryFunction isExcluded, IntKeyMap nodes, SemanticsNode root, SemanticsNode node) {
+    public static final void collectSemanticsNodes(RegionHolder nodeRegion, RegionHolder unaccounted, Function1 isExcluded, IntKeyMap nodes, SemanticsNode root, SemanticsNode node) {
         int rootId = root.id;
         Region region = (Region) nodeRegion.region;
         Region remaining = (Region) unaccounted.region;
@@ -603,7 +607,7 @@ public abstract class AnimationUtils {
      * empty context. Mask bit 2 selects DEFAULT start, and a clear bit 2 selects UNDISPATCHED, so
      * the LAZY branch below is not reached from here.
      */
-    public static StandaloneCoroutine launchCoroutine(CoroutineScope scope, CoroutineContext context, BinaryFunction block, int mask) {
+    public static StandaloneCoroutine launchCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyContexts.EMPTY;
         }
@@ -667,7 +671,7 @@ public abstract class AnimationUtils {
      * target and current states. It opens a group on transitionState and closes it before
      * returning on both paths.
      */
-    public static final EnterExitState computeTransitionState(TransitionState transitionState, UnaryFunction visible, Object targetState, Composer composer) {
+    public static final EnterExitState computeTransitionState(TransitionState transitionState, Function1 visible, Object targetState, Composer composer) {
         composer.startGroup(-422486745, 0, transitionState, null);
         boolean seeking = transitionState.isSeeking();
         EnterExitState state = EnterExitState.PreEnter;
@@ -727,7 +731,7 @@ public abstract class AnimationUtils {
      * the suspended marker when the work was dispatched elsewhere. Which path runs depends on
      * whether the merged context is identical, shares the interceptor, or has a different one.
      */
-    public static final Object withCoroutineContext(CoroutineContext context, BinaryFunction block, Continuation continuation) {
+    public static final Object withCoroutineContext(CoroutineContext context, Function2 block, Continuation continuation) {
         try {
             CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
@@ -812,7 +816,7 @@ public abstract class AnimationUtils {
      * exit specs and emits a layout node that holds the content until the exit completes and
      * shouldDispose agrees.
      */
-    public static final void AnimatedEnterExitImpl(TransitionState transitionState, UnaryFunction visible, UiModifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, BinaryFunction shouldDispose, ComposableLambda composableLambda, Composer composer, int changed) {
+    public static final void AnimatedEnterExitImpl(TransitionState transitionState, Function1 visible, UiModifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, Function2 shouldDispose, ComposableLambda composableLambda, Composer composer, int changed) {
         ObservableValue targetState = transitionState.targetState;
         composer.startRestartGroup(1912839215);
         // Each parameter has a three-bit slot, parameter i starting at bit 3i+1, and bit 0 is a
@@ -895,7 +899,7 @@ public abstract class AnimationUtils {
                     objM3 = new ObserverLambda(4, transitionState, transitionState2);
                     composer.updateRememberedValue(objM3);
                 }
-                ComposeUtils.disposableEffect(transitionState2, (UnaryFunction) objM3, composer);
+                ComposeUtils.disposableEffect(transitionState2, (Function1) objM3, composer);
                 // Seeking moves the child directly between the two computed states. Otherwise the
                 // child gets nextState as its target and its seeking flag is cleared.
                 if (transitionState.isSeeking()) {
@@ -960,7 +964,7 @@ public abstract class AnimationUtils {
                     objM6 = new EffectLambda(transitionState2, updatedShouldDispose, null, 5);
                     composer.updateRememberedValue(objM6);
                 }
-                BinaryFunction disposeCheck = (BinaryFunction) objM6;
+                Function2 disposeCheck = (Function2) objM6;
                 Object objM7 = composer.rememberedValue();
                 if (objM7 == empty) {
                     objM7 = StateFactory.mutableStateOf(disposeResult);
@@ -973,7 +977,7 @@ public abstract class AnimationUtils {
                     objM8 = new EffectLambda(disposeCheck, mutableState3, null, 20);
                     composer.updateRememberedValue(objM8);
                 }
-                ComposeUtils.launchedEffect((BinaryFunction) objM8, composer, Unit.INSTANCE);
+                ComposeUtils.launchedEffect((Function2) objM8, composer, Unit.INSTANCE);
                 Object childCurrent = transitionState2.getCurrentState();
                 EnterExitState postExit = EnterExitState.PostExit;
                 // The node is removed only when the child is both at PostExit and heading there,
@@ -998,7 +1002,7 @@ public abstract class AnimationUtils {
                         objM10 = NodeFactory.ALWAYS_TRUE;
                         composer.updateRememberedValue(objM10);
                     }
-                    ClickAction isEnabled = (ClickAction) objM10;
+                    Function0 isEnabled = (Function0) objM10;
                     composer.startReplaceGroup(-167964673);
                     composer.endGroup(false);
                     composer.startReplaceGroup(-167961890);
@@ -1070,7 +1074,7 @@ public abstract class AnimationUtils {
                         objM12 = new ClipLambda(clip, isEnabled);
                         composer.updateRememberedValue(objM12);
                     }
-                    UnaryFunction layerBlock = (UnaryFunction) objM12;
+                    Function1 layerBlock = (Function1) objM12;
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                     // The node's modifier is a graphics layer driven by layerBlock, followed by
                     // EnterExitModifier holding the slide animation, both specs and the enabled
@@ -1233,7 +1237,7 @@ public abstract class AnimationUtils {
                 objM3 = new VisibilityCallback(8, tooltipState);
                 composer.updateRememberedValue(objM3);
             }
-            ComposeUtils.disposableEffect(tooltipState, (UnaryFunction) objM3, composer);
+            ComposeUtils.disposableEffect(tooltipState, (Function1) objM3, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1247,7 +1251,7 @@ public abstract class AnimationUtils {
      * Adds a layout step derived from visible and transitionState to the caller's modifier, then
      * hands everything to AnimatedEnterExitImpl together with a default dispose check.
      */
-    public static final void AnimatedVisibilityContent(TransitionState transitionState, UnaryFunction visible, UiModifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, ComposableLambda composableLambda, Composer composer, int changed) {
+    public static final void AnimatedVisibilityContent(TransitionState transitionState, Function1 visible, UiModifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, ComposableLambda composableLambda, Composer composer, int changed) {
         composer.startRestartGroup(1706321816);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1285,7 +1289,7 @@ public abstract class AnimationUtils {
             }
             // The caller's modifier is wrapped by the layout step from ClipScopeLambda before it
             // reaches the impl.
-            UiModifier modifierP = LibretaScreens.layout(modifier, (TernaryFunction) objM);
+            UiModifier modifierP = LibretaScreens.layout(modifier, (Function3) objM);
             Object objM2 = composer.rememberedValue();
             if (objM2 == empty) {
                 // The default dispose check is stored once and then passed as the same object on
@@ -1297,7 +1301,7 @@ public abstract class AnimationUtils {
             // constant dispose check as settled. dirty << 6 & 0x1c00000 moves the content lambda
             // from bits 16-18 to bits 22-24, where the impl tracks it. The modifier slot is left
             // at 0, so the impl compares the wrapped modifier itself.
-            AnimatedEnterExitImpl(transitionState, visible, modifierP, enterTransition, exitTransition, (BinaryFunction) objM2, composableLambda, composer, 0x30000 | transitionBits | visibleBits | dirty & 0x1c00 | 0xe000 & dirty | dirty << 6 & 0x1c00000);
+            AnimatedEnterExitImpl(transitionState, visible, modifierP, enterTransition, exitTransition, (Function2) objM2, composableLambda, composer, 0x30000 | transitionBits | visibleBits | dirty & 0x1c00 | 0xe000 & dirty | dirty << 6 & 0x1c00000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1325,7 +1329,7 @@ public abstract class AnimationUtils {
                 objM = StaticLambdas.BOOLEAN_IDENTITY;
                 composer.updateRememberedValue(objM);
             }
-            UnaryFunction visible = (UnaryFunction) objM;
+            Function1 visible = (Function1) objM;
             // Shifting by 3 moves each slot up one position to make room for the transition in
             // slot 0; for example the modifier goes from bits 4-6 to bits 7-9. 0x30 marks the
             // constant visibility function as settled.
@@ -1416,7 +1420,7 @@ public abstract class AnimationUtils {
         return modifier.then(new ConfigElement(config));
     }
 
-    public static UiModifier withCallback(UiModifier modifier, TernaryFunction callback) {
+    public static UiModifier withCallback(UiModifier modifier, Function3 callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -1455,7 +1459,7 @@ public abstract class AnimationUtils {
      * shows progress, then either step cards for the current client or a summary once the list is
      * finished, and a guide card while a guide step is active.
      */
-    public static final void QueueScreen(DebtStore viewModelHolder, ArrayList arrayList, ClickAction clickAction, Composer composer, int changed) {
+    public static final void QueueScreen(DebtStore viewModelHolder, ArrayList arrayList, Function0 clickAction, Composer composer, int changed) {
         // getClass() throws a NullPointerException before anything is composed when clickAction is
         // null.
         clickAction.getClass();
@@ -1491,28 +1495,28 @@ public abstract class AnimationUtils {
             }
             // currentIndex is the position in arrayList being processed. It drives the client
             // lookup, the progress label and the finished flag.
-            ItemState currentIndex = (ItemState) Coroutines.rememberSaveable(objArr, (ClickAction) objM, composer, 48);
+            ItemState currentIndex = (ItemState) Coroutines.rememberSaveable(objArr, (Function0) objM, composer, 48);
             Object[] objArr2 = new Object[0];
             Object objM2 = composer.rememberedValue();
             if (objM2 == empty) {
                 objM2 = new SaveableLambda(12);
                 composer.updateRememberedValue(objM2);
             }
-            MutableState sentMessages = (MutableState) Coroutines.rememberSaveable(objArr2, (ClickAction) objM2, composer, 48);
+            MutableState sentMessages = (MutableState) Coroutines.rememberSaveable(objArr2, (Function0) objM2, composer, 48);
             Object[] objArr3 = new Object[0];
             Object objM3 = composer.rememberedValue();
             if (objM3 == empty) {
                 objM3 = new SaveableLambda(13);
                 composer.updateRememberedValue(objM3);
             }
-            MutableState openedChat = (MutableState) Coroutines.rememberSaveable(objArr3, (ClickAction) objM3, composer, 48);
+            MutableState openedChat = (MutableState) Coroutines.rememberSaveable(objArr3, (Function0) objM3, composer, 48);
             Object[] objArr4 = new Object[0];
             Object objM4 = composer.rememberedValue();
             if (objM4 == empty) {
                 objM4 = new SaveableLambda(14);
                 composer.updateRememberedValue(objM4);
             }
-            MutableState skipped = (MutableState) Coroutines.rememberSaveable(objArr4, (ClickAction) objM4, composer, 48);
+            MutableState skipped = (MutableState) Coroutines.rememberSaveable(objArr4, (Function0) objM4, composer, 48);
             Object[] objArr5 = new Object[0];
             boolean profileChanged = composer.changedInstance(rateInfo);
             Object objM5 = composer.rememberedValue();
@@ -1523,7 +1527,7 @@ public abstract class AnimationUtils {
             // guideStep is built from the profile by BackLambda, and that builder is rebuilt when
             // the profile instance changes. The value -1 means no guide step is showing, as the
             // padding and overlay checks below rely on.
-            ItemState guideStep = (ItemState) Coroutines.rememberSaveable(objArr5, (ClickAction) objM5, composer, 0);
+            ItemState guideStep = (ItemState) Coroutines.rememberSaveable(objArr5, (Function0) objM5, composer, 0);
             Cliente client = findItemByKey(arrayList, viewModelHolder, currentIndex.getIntValue());
             boolean finished;
             // finished is true once currentIndex reaches or passes size, so an empty list is
@@ -1547,7 +1551,7 @@ public abstract class AnimationUtils {
                 resumeEffect = new QueueEffectLambda(viewModelHolder, openedChat, skipped, currentIndex, 1);
                 composer.updateRememberedValue(resumeEffect);
             }
-            ClickAction onResumeAction = (ClickAction) resumeEffect;
+            Function0 onResumeAction = (Function0) resumeEffect;
             Double amount = null;
             Coroutines.lifecycleEffect(onResume, null, onResumeAction, composer, 6);
             Integer indexKey = currentIndex.getIntValue();
@@ -1563,7 +1567,7 @@ public abstract class AnimationUtils {
             }
             // The effect restarts when either the index or the current client's amount changes.
             // amount stays null when no client matches the index.
-            ComposeUtils.launchedEffectWithKeys(indexKey, amount, (BinaryFunction) objM7, composer);
+            ComposeUtils.launchedEffectWithKeys(indexKey, amount, (Function2) objM7, composer);
             ModifierKey fillSize = Modifiers.FILL_MAX_SIZE;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1705,14 +1709,14 @@ public abstract class AnimationUtils {
                     objM8 = new ItemCallback(step, viewModelHolder);
                     composer.updateRememberedValue(objM8);
                 }
-                ClickAction onNext = (ClickAction) objM8;
+                Function0 onNext = (Function0) objM8;
                 boolean z6 = composer.changed(step) | (viewModelBits == 4 || composer.changedInstance(viewModelHolder));
                 Object objM9 = composer.rememberedValue();
                 if (z6 || objM9 == empty) {
                     objM9 = new ItemCallback(viewModelHolder, step);
                     composer.updateRememberedValue(objM9);
                 }
-                GuideStepContent(stepIndex, client, savedAmount, onNext, (ClickAction) objM9, composer, 6);
+                GuideStepContent(stepIndex, client, savedAmount, onNext, (Function0) objM9, composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1645560098);
@@ -1768,7 +1772,7 @@ public abstract class AnimationUtils {
      * Final summary: an icon, a greeting chosen from str, a sentence built from written and total,
      * a reminder line, and a full-width "Volver" button that fires clickAction.
      */
-    public static final void ContactSummaryMessage(String str, int written, int total, ClickAction clickAction, Composer composer, int changed) {
+    public static final void ContactSummaryMessage(String str, int written, int total, Function0 clickAction, Composer composer, int changed) {
         composer.startRestartGroup(968743506);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1848,7 +1852,7 @@ public abstract class AnimationUtils {
      * switches with step, and a footer has a skip link wired to clickAction2 and a button wired to
      * clickAction.
      */
-    public static final void GuideStepContent(int step, Cliente client, Double d, ClickAction clickAction, ClickAction clickAction2, Composer composer, int changed) {
+    public static final void GuideStepContent(int step, Cliente client, Double d, Function0 clickAction, Function0 clickAction2, Composer composer, int changed) {
         composer.startRestartGroup(198520274);
         int dirty = changed | (composer.changedInt(step) ? 32 : 16) | (composer.changed(client) ? 256 : 128) | (composer.changed(d) ? 2048 : 1024) | (composer.changedInstance(clickAction) ? 16384 : 8192)
                 | (composer.changedInstance(clickAction2) ? 131072 : 65536);
@@ -1918,7 +1922,7 @@ public abstract class AnimationUtils {
             }
             // The body animates whenever step changes. dirty >> 3 & 0xe moves step's slot from
             // bits 4-6 to bits 1-3, the key's position in animatedContent.
-            ComposeUtils.animatedContent(stepKey, null, (UnaryFunction) objM, null, "guia", null, Composables.rememberLambda(740146834, new ComposeLambda(client, d, palette, 1), composer), composer,
+            ComposeUtils.animatedContent(stepKey, null, (Function1) objM, null, "guia", null, Composables.rememberLambda(740146834, new ComposeLambda(client, d, palette, 1), composer), composer,
                     dirty >> 3 & 0xe | 0x186180, 42);
             UiModifier footerModifier = LibretaScreens.padding(Modifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             RowPolicy footerPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
@@ -2031,14 +2035,14 @@ public abstract class AnimationUtils {
                 objM = new RememberLambda(7);
                 composer.updateRememberedValue(objM);
             }
-            MutableState perDozen = (MutableState) Coroutines.rememberSaveable(objArr, (ClickAction) objM, composer, 48);
+            MutableState perDozen = (MutableState) Coroutines.rememberSaveable(objArr, (Function0) objM, composer, 48);
             Object[] objArr2 = new Object[0];
             Object objM2 = composer.rememberedValue();
             if (objM2 == empty) {
                 objM2 = new RememberLambda(8);
                 composer.updateRememberedValue(objM2);
             }
-            MutableState paidText = (MutableState) Coroutines.rememberSaveable(objArr2, (ClickAction) objM2, composer, 48);
+            MutableState paidText = (MutableState) Coroutines.rememberSaveable(objArr2, (Function0) objM2, composer, 48);
             // A margin of zero or below falls back to 30 percent.
             int margin = rateInfo.margin;
             if (margin <= 0) {
@@ -2122,7 +2126,7 @@ public abstract class AnimationUtils {
                 objM3 = new ToggleCallback(perDozen, 1);
                 composer.updateRememberedValue(objM3);
             }
-            Icons.chip("Por unidad", perUnitSelected, (ClickAction) objM3, null, null, composer, 6, 24);
+            Icons.chip("Por unidad", perUnitSelected, (Function0) objM3, null, null, composer, 6, 24);
             boolean dozenSelected = (Boolean) perDozen.getValue();
             boolean perDozenChanged2 = composer.changed(perDozen);
             Object objM4 = composer.rememberedValue();
@@ -2130,7 +2134,7 @@ public abstract class AnimationUtils {
                 objM4 = new ToggleCallback(perDozen, 2);
                 composer.updateRememberedValue(objM4);
             }
-            Icons.chip("Por docena", dozenSelected, (ClickAction) objM4, null, null, composer, 6, 24);
+            Icons.chip("Por docena", dozenSelected, (Function0) objM4, null, null, composer, 6, 24);
             composer.endGroup(true);
             String typed = (String) paidText.getValue();
             boolean paidTextChanged = composer.changed(paidText);
@@ -2141,7 +2145,7 @@ public abstract class AnimationUtils {
             }
             // The field's label follows the same boolean, asking for the dozen price or the unit
             // price.
-            Icons.textField(typed, (UnaryFunction) objM5,
+            Icons.textField(typed, (Function1) objM5,
                     ((Boolean) perDozen.getValue()).booleanValue() ? "Lo que pagaste por la docena ($)"
                     : "Lo que pagaste por cada uno ($)", LibretaScreens.padding(baseModifier, 16.0F, 12.0F, 16.0F, 0.0F, 8), 9, 0, 0.0F, 0L, 0,
                     null, composer, 24576, 2016);
@@ -2179,7 +2183,7 @@ public abstract class AnimationUtils {
                     objM6 = new MarginCallback(option, 1, viewModelHolder);
                     composer.updateRememberedValue(objM6);
                 }
-                Icons.chip(optionLabel, selected, (ClickAction) objM6, null, null, composer, 0, 24);
+                Icons.chip(optionLabel, selected, (Function0) objM6, null, null, composer, 0, 24);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -2389,7 +2393,7 @@ public abstract class AnimationUtils {
                 objM = new DotAlphaCallback(alpha, 0);
                 composer.updateRememberedValue(objM);
             }
-            UiModifier framedModifier = LibretaScreens.paddingDefaults(LibretaScreens.border(Composables.graphicsLayer(cardModifier, (UnaryFunction) objM), 2.0F, ((ColorValue) border.getValue()).value, Shapes.rounded(32.0F)), 0.0F, 6.0F, 1);
+            UiModifier framedModifier = LibretaScreens.paddingDefaults(LibretaScreens.border(Composables.graphicsLayer(cardModifier, (Function1) objM), 2.0F, ((ColorValue) border.getValue()).value, Shapes.rounded(32.0F)), 0.0F, 6.0F, 1);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Modifiers.TOP_ARRANGEMENT, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionScope compositionScopeM = composer.currentLocalMap();
@@ -2425,7 +2429,7 @@ public abstract class AnimationUtils {
     /**
      * Clickable label in secondary colour; a tap anywhere on its padded area fires clickAction.
      */
-    public static final void SectionTitle(String str, ClickAction clickAction, Composer composer, int changed) {
+    public static final void SectionTitle(String str, Function0 clickAction, Composer composer, int changed) {
         composer.startRestartGroup(-1808961159);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(str) ? 4 : 2) : changed) | (composer.changedInstance(clickAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2483,7 +2487,7 @@ public abstract class AnimationUtils {
                 objM = new TooltipCallback(tooltipState, coroutineScope, mutableState, 1);
                 composer.updateRememberedValue(objM);
             }
-            TooltipBoxes.tooltipBox(positioner, (ClickAction) objM, new TooltipPosition(z, TooltipSource.Inherit, true, 0), Composables.rememberLambda(-1287705660, new TooltipContentLambda(string, composableLambda, 0), composer), composer,
+            TooltipBoxes.tooltipBox(positioner, (Function0) objM, new TooltipPosition(z, TooltipSource.Inherit, true, 0), Composables.rememberLambda(-1287705660, new TooltipContentLambda(string, composableLambda, 0), composer), composer,
                     dirty & 0xe | 0xc00, 0);
         } else {
             composer.skipToGroupEnd();

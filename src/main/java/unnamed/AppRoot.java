@@ -17,8 +17,6 @@ import android.os.Looper;
 import android.view.Gravity;
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Context context;
@@ -135,7 +133,7 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
      * The host's place: the tab and the routes opened over it. Invoked with a Destination it shows
      * that tab, with a route it opens it; with no argument (back) it closes the top route or goes home.
      */
-    static final class Navigator implements Callback, Function1, s70, Function0, h70, ClickAction {
+    static final class Navigator implements s70, h70 {
         final DebtStore store;
         final UiState tab = new UiState(Destination.HOME);
         final UiState routes = new UiState(new ArrayList<String>());

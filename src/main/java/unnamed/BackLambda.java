@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class BackLambda implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class BackLambda implements Function0 {
     public final Profile profile;
     public final int kind;
 

@@ -7,12 +7,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackAdapter implements ClickAction, Function0 {
-    public final Callback callback;
+public final class CallbackAdapter implements Function0 {
+    public final Function1 callback;
     public final int kind;
 
-    public CallbackAdapter(Callback callback, int kind) {
+    public CallbackAdapter(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -6,14 +6,17 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableAction implements Callback2 {
+public final class ComposableAction implements Function2 {
     public final boolean $selectionMode;
     public final Set $selectedItems;
-    public final Callback1 $onSelect;
-    public final Callback0 $onDismiss;
+    public final Function1 $onSelect;
+    public final Function0 $onDismiss;
 
-    public ComposableAction(boolean z, Set set, Callback1 onSelect, Callback0 onDismiss, int i) {
+    public ComposableAction(boolean z, Set set, Function1 onSelect, Function0 onDismiss, int i) {
         this.$selectionMode = z;
         this.$selectedItems = set;
         this.$onSelect = onSelect;

@@ -10,9 +10,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeLambda implements ComposeLambda2 {
+public final class ComposeLambda implements Function4 {
     /**
      * Read once per invoke call in the switch: 0 and 1 have their own bodies, and every other
      * value falls to the dollar-rate body, so an unexpected kind never fails here but always
@@ -27,8 +30,8 @@ public final class ComposeLambda implements ComposeLambda2 {
 
     /**
      * The constructor stores the captures without checking them. Kind 0 expects DebtStore,
-     * Callback, Callback; kind 1 expects Cliente, Double, Palette; the rate panel expects
-     * DebtStore, Callback, TextState. A mismatch only shows as a ClassCastException once invoke
+     * Function1, Function1; kind 1 expects Cliente, Double, Palette; the rate panel expects
+     * DebtStore, Function1, TextState. A mismatch only shows as a ClassCastException once invoke
      * runs.
      */
     public ComposeLambda(Object first, Object second, Object third, int kind) {
@@ -40,7 +43,7 @@ public final class ComposeLambda implements ComposeLambda2 {
 
     /**
      * Arguments arrive as Object and are cast per kind: receiver is the scope, value is the
-     * per-call input (a Destination, a page index or a Callback), composerArg is the
+     * per-call input (a Destination, a page index or a Function1), composerArg is the
      * ComposeContext and flags is an Integer of change bits.
      */
     @Override
@@ -55,8 +58,8 @@ public final class ComposeLambda implements ComposeLambda2 {
             // --- CASO 0: pantalla según el destino ---
             case 0: {
                 DebtStore debtBeingCharged = (DebtStore) this.first;
-                Callback onGoBack = (Callback) this.second;
-                Callback onEditDebt = (Callback) this.third;
+                Function1 onGoBack = (Function1) this.second;
+                Function1 onEditDebt = (Function1) this.third;
 
                 ContentScope scope = (ContentScope) receiver;
                 Destination destination = (Destination) value;
@@ -117,7 +120,7 @@ public final class ComposeLambda implements ComposeLambda2 {
                             rememberedValue = new CallbackAdapter(onEditDebt, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        LibretaScreens.HistoryScreen(8, debtBeingCharged, (ClickAction) rememberedValue, onGoBack, composer);
+                        LibretaScreens.HistoryScreen(8, debtBeingCharged, (Function0) rememberedValue, onGoBack, composer);
                         composer.endGroup(false);
                     } else if (ordinal == 1) {
                         composer.startGroup(905954976);
@@ -214,11 +217,11 @@ public final class ComposeLambda implements ComposeLambda2 {
                 // The store supplies the current source and the manual-rate mode, options goes
                 // into each chip action, and pendingCustomRate holds the text shown in the field.
                 DebtStore debtStore = (DebtStore) this.first;
-                Callback options = (Callback) this.second;
+                Function1 options = (Function1) this.second;
                 TextState pendingCustomRate = (TextState) this.third;
 
                 StackScope scope = (StackScope) receiver;
-                Callback state = (Callback) value;
+                Function1 state = (Function1) value;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int intValue = (Integer) flags;
 
@@ -324,7 +327,7 @@ public final class ComposeLambda implements ComposeLambda2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
 
-                        Widgets.ChoiceChip(label, selected, (ClickAction) rememberedValue, null, null, composer, 0, 24);
+                        Widgets.ChoiceChip(label, selected, (Function0) rememberedValue, null, null, composer, 0, 24);
                     }
                     // Closes the chip-loop group; the endGroup(true) that follows closes the row
                     // node, so the field and the button come after the row, not inside it.
@@ -345,7 +348,7 @@ public final class ComposeLambda implements ComposeLambda2 {
                     }
                     Widgets.TextInput(
                             customRate,
-                            (Callback) rememberedInput,
+                            (Function1) rememberedInput,
                             "O escríbela: 36.50",
                             LibretaScreens.padDefault(EmptyModifier.INSTANCE, 16.0f, 12.0f, 16.0f, 0.0f, 8),
                             9,
@@ -369,7 +372,7 @@ public final class ComposeLambda implements ComposeLambda2 {
 
                     Widgets.PrimaryButton(
                             "Listo",
-                            (ClickAction) rememberedButtonAction,
+                            (Function0) rememberedButtonAction,
                             Layouts.fillWidth(LibretaScreens.padDefault(EmptyModifier.INSTANCE, 16.0f, 18.0f, 16.0f, 0.0f, 8), 1.0f),
                             null,
                             0L,

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CountSetter implements Callback1 {
+public final class CountSetter implements Function1 {
     public final StateHolder state;
     public final int kind;
 

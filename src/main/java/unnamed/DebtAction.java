@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class DebtAction implements s70, UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DebtAction implements s70, Function1 {
     public final int kind;
 
     public DebtAction(int kind) {

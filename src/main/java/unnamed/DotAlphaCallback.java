@@ -1,7 +1,9 @@
 /* Graphics-layer block of a queue step card (kind 0): the card's alpha follows the animated value. */
 package unnamed;
 
-public final class DotAlphaCallback implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DotAlphaCallback implements Function1 {
     public final State alpha;
     public final int kind;
 

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class EmptySuspendBlock extends SuspendBlockBase implements TriFunction {
+public final class EmptySuspendBlock extends SuspendBlockBase implements Function3 {
     /**
      * Chooses the branch in both invoke and invokeSuspend, and is passed unchanged to the block
      * that invoke creates.

@@ -1,17 +1,20 @@
 /* Restart block of AnimationUtils.AnimatedEnterExitImpl: calls it again with the same arguments. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class EnterExitRecompose implements kotlin.jvm.functions.Function2 {
     public final TransitionState transitionState;
-    public final UnaryFunction visible;
+    public final Function1 visible;
     public final UiModifier modifier;
     public final EnterTransition enter;
     public final ExitTransition exit;
-    public final BinaryFunction shouldDispose;
+    public final Function2 shouldDispose;
     public final ComposableLambda content;
     public final int changed;
 
-    public EnterExitRecompose(TransitionState transitionState, UnaryFunction visible, UiModifier modifier, EnterTransition enter, ExitTransition exit, BinaryFunction shouldDispose, ComposableLambda content, int changed) {
+    public EnterExitRecompose(TransitionState transitionState, Function1 visible, UiModifier modifier, EnterTransition enter, ExitTransition exit, Function2 shouldDispose, ComposableLambda content, int changed) {
         this.transitionState = transitionState;
         this.visible = visible;
         this.modifier = modifier;

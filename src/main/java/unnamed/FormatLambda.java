@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class FormatLambda implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class FormatLambda implements Function1 {
     public final int kind;
 
     public FormatLambda(int kind) {

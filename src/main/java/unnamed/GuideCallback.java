@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class GuideCallback implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class GuideCallback implements Function3 {
     public final Palette palette;
     public final String clientName;
     public final DebtStore store;

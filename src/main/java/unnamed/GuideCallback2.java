@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class GuideCallback2 implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class GuideCallback2 implements Function3 {
     public final Palette palette;
     public final DebtStore store;
     public final Cliente client;

@@ -8,8 +8,9 @@ package unnamed;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function3;
 
-public final class GuideCallback3 implements TriFunction {
+public final class GuideCallback3 implements Function3 {
     public final ItemState guideStep;
     public final DebtStore store;
     public final Context context;

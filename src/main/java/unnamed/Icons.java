@@ -3,7 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Icons {
     public static final IconVector ADD = AppIcons.add;

@@ -6,8 +6,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexEffectLambda extends SuspendBlockBase implements BinaryFunction {
+public final class IndexEffectLambda extends SuspendBlockBase implements Function2 {
     public final boolean finished;
     public final ItemState currentIndex;
     public final ArrayList clientIds;

@@ -7,8 +7,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class IndexedContent implements ContentBlock {
+public final class IndexedContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -7,7 +7,9 @@
  */
 package unnamed;
 
-public final class ItemCallback implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class ItemCallback implements Function0 {
     public final ItemState step;
     public final DebtStore store;
     public final boolean skip;

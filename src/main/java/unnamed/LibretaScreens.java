@@ -1728,7 +1728,7 @@ public abstract class LibretaScreens {
                         return;
                     }
                     int size = greetings.size();
-                    rememberedGreeting = (String) ((Callback1) greetings.get(RandomSource.DEFAULT.asJavaRandom().nextInt(size)))
+                    rememberedGreeting = (String) ((Function1) greetings.get(RandomSource.DEFAULT.asJavaRandom().nextInt(size)))
                             .invoke(trimmedName);
                 }
                 composer.updateRememberedValue(rememberedGreeting);
@@ -3029,7 +3029,7 @@ public abstract class LibretaScreens {
     }
 
     /** homeScreen, as the main host calls it (ComposeLambda kind 0). */
-    public static void HistoryScreen(int changed, DebtStore model, ClickAction onOpenHistory, Callback onNavigate,
+    public static void HistoryScreen(int changed, DebtStore model, Function0 onOpenHistory, Function1 onNavigate,
             ComposeContext composer) {
         homeScreen(changed, model, onOpenHistory::invoke, onNavigate::invoke, (UiComposer) composer);
     }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class MarginCallback implements ClickAction, UnaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class MarginCallback implements Function0, Function1 {
     public final int option;
     public final int kind;
     public final DebtStore store;

@@ -10,12 +10,13 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MessageFormatter {
     /**
      * Six formatting callbacks kept as a ready-made list.
      */
-    public static final List defaultItems = ComposeSupport.listOf(new Callback1[]{new FormatLambda(11), new FormatLambda(12), new FormatLambda(13), new FormatLambda(14), new FormatLambda(15), new FormatLambda(16)});
+    public static final List defaultItems = ComposeSupport.listOf(new Function1[]{new FormatLambda(11), new FormatLambda(12), new FormatLambda(13), new FormatLambda(14), new FormatLambda(15), new FormatLambda(16)});
 
     public static String buildMessage(MessageSettings options, String vendedor, double total, Double rate, List items, String pagoInfo) {
         // Field 11 is Calendar.HOUR_OF_DAY, read from the device clock in its default time zone.

@@ -9,9 +9,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaymentFormLambda implements ComposeLambda2 {
+public final class PaymentFormLambda implements Function4 {
     public final int mode;
     /**
      * stateA holds the member name in mode 0 and the count holder in mode 1. stateB holds the
@@ -69,7 +72,7 @@ public final class PaymentFormLambda implements ComposeLambda2 {
                 String name = (String) obj6;
                 Cliente cliente = (Cliente) obj5;
                 ContentScope scope = (ContentScope) obj;
-                Callback1 callback = (Callback1) obj2;
+                Function1 callback = (Function1) obj2;
                 ComposeContext composer = (ComposeContext) obj3;
                 int flags = (Integer) obj4;
                 // getClass throws on a null scope or callback before anything is composed.
@@ -100,7 +103,7 @@ public final class PaymentFormLambda implements ComposeLambda2 {
                         onAmountChange = new TextChangeSetter(amountState, 10);
                         composer.updateRememberedValue(onAmountChange);
                     }
-                    Widgets.textField(amount, (Callback1) onAmountChange, "Cuánto, en dólares", LibretaScreens.padDefault(EmptyModifier.INSTANCE, 16.0f, 16.0f, 16.0f, 0.0f, 8), 9, 0, 0.0f, 0L, 0, null, composer, 25008, 2016);
+                    Widgets.textField(amount, (Function1) onAmountChange, "Cuánto, en dólares", LibretaScreens.padDefault(EmptyModifier.INSTANCE, 16.0f, 16.0f, 16.0f, 0.0f, 8), 9, 0, 0.0f, 0L, 0, null, composer, 25008, 2016);
                     StateHolder noteState = this.noteInput;
                     String str3 = (String) noteState.getValue();
                     // Separate group keys for the error and no-error branches keep the slot table
@@ -125,7 +128,7 @@ public final class PaymentFormLambda implements ComposeLambda2 {
                     }
                     // The button spans the full width, with 16 of padding on each side and 18 on
                     // top.
-                    Widgets.primaryButton("Anotar abono", (ClickAction) onSubmit, UiUtils.fillMaxWidth(LibretaScreens.padDefault(EmptyModifier.INSTANCE, 16.0f, 18.0f, 16.0f, 0.0f, 8), 1.0f), null, 0L, 0L, 0.0f, false, composer, 6, 248);
+                    Widgets.primaryButton("Anotar abono", (Function0) onSubmit, UiUtils.fillMaxWidth(LibretaScreens.padDefault(EmptyModifier.INSTANCE, 16.0f, 18.0f, 16.0f, 0.0f, 8), 1.0f), null, 0L, 0L, 0.0f, false, composer, 6, 248);
                 } else {
                     composer.skipRest();
                 }
@@ -135,7 +138,7 @@ public final class PaymentFormLambda implements ComposeLambda2 {
                 StateHolder countState = (StateHolder) obj6;
                 StateHolder errorState = (StateHolder) obj5;
                 ContentScope scope = (ContentScope) obj;
-                Callback1 callback = (Callback1) obj2;
+                Function1 callback = (Function1) obj2;
                 ComposeContext composer = (ComposeContext) obj3;
                 int flags = (Integer) obj4;
                 scope.getClass();
@@ -155,7 +158,7 @@ public final class PaymentFormLambda implements ComposeLambda2 {
                         onNameChange = new TextChangeSetter(nameState, 28);
                         composer.updateRememberedValue(onNameChange);
                     }
-                    Widgets.textField(productName, (Callback1) onNameChange, "Qué es: tostones, lazos…", LibretaScreens.padSymmetricDefault(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2), 0, 0, 0.0f, 0L, 0, null, composer, 3504, 2032);
+                    Widgets.textField(productName, (Function1) onNameChange, "Qué es: tostones, lazos…", LibretaScreens.padSymmetricDefault(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2), 0, 0, 0.0f, 0L, 0, null, composer, 3504, 2032);
                     Spacers.spacer(composer, UiUtils.height(EmptyModifier.INSTANCE, 10.0f));
                     StateHolder priceState = this.noteInput;
                     String price = (String) priceState.getValue();
@@ -164,7 +167,7 @@ public final class PaymentFormLambda implements ComposeLambda2 {
                         onPriceChange = new TextChangeSetter(priceState, 29);
                         composer.updateRememberedValue(onPriceChange);
                     }
-                    Widgets.textField(price, (Callback1) onPriceChange, "Precio de cada uno, en dólares", LibretaScreens.padSymmetricDefault(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2), 9, 0, 0.0f, 0L, 0, null, composer, 28080, 2016);
+                    Widgets.textField(price, (Function1) onPriceChange, "Precio de cada uno, en dólares", LibretaScreens.padSymmetricDefault(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2), 9, 0, 0.0f, 0L, 0, null, composer, 28080, 2016);
                     Spacers.spacer(composer, UiUtils.height(EmptyModifier.INSTANCE, 10.0f));
                     // row holding the count field and the dozen checkbox
                     UiModifier rowModifier = LibretaScreens.padSymmetricDefault(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2);
@@ -198,7 +201,7 @@ public final class PaymentFormLambda implements ComposeLambda2 {
                         composer.updateRememberedValue(onCountChange);
                     }
                     // The count field takes the remaining row width through its weight of 1.
-                    Widgets.textField(count, (Callback1) onCountChange, "Cuántos son", new WeightModifier(1.0f, true), 3, 0, 0.0f, 0L, 0, null, composer, 25008, 2016);
+                    Widgets.textField(count, (Function1) onCountChange, "Cuántos son", new WeightModifier(1.0f, true), 3, 0, 0.0f, 0L, 0, null, composer, 25008, 2016);
                     Spacers.spacer(composer, UiUtils.width(EmptyModifier.INSTANCE, 10.0f));
                     // The checkbox is checked only while the count text is exactly "12"; a count
                     // such as "012" leaves it unchecked.
@@ -210,7 +213,7 @@ public final class PaymentFormLambda implements ComposeLambda2 {
                         onDozenToggle = new StateToggle(countState, 22);
                         composer.updateRememberedValue(onDozenToggle);
                     }
-                    Widgets.ChoiceChip("Docena", isDozen, (ClickAction) onDozenToggle, null, null, composer, 390, 24);
+                    Widgets.ChoiceChip("Docena", isDozen, (Function0) onDozenToggle, null, null, composer, 390, 24);
                     composer.endGroup(true);
                     String str5 = (String) errorState.getValue();
                     if (str5 != null) {
@@ -232,7 +235,7 @@ public final class PaymentFormLambda implements ComposeLambda2 {
                         composer.updateRememberedValue(handler);
                         onSubmit = handler;
                     }
-                    Widgets.primaryButton("Anotar lote", (ClickAction) onSubmit, UiUtils.fillMaxWidth(LibretaScreens.padDefault(EmptyModifier.INSTANCE, 16.0f, 18.0f, 16.0f, 0.0f, 8), 1.0f), null, 0L, 0L, 0.0f, false, composer, 6, 248);
+                    Widgets.primaryButton("Anotar lote", (Function0) onSubmit, UiUtils.fillMaxWidth(LibretaScreens.padDefault(EmptyModifier.INSTANCE, 16.0f, 18.0f, 16.0f, 0.0f, 8), 1.0f), null, 0L, 0L, 0.0f, false, composer, 6, 248);
                 } else {
                     composer.skipRest();
                 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class PriceLambda implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class PriceLambda implements Function3 {
     public final Palette palette;
     public final double price;
     public final Double rate;

@@ -6,8 +6,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
-public final class QueueEffectLambda implements ClickAction {
+public final class QueueEffectLambda implements Function0 {
     public final DebtStore store;
     public final MutableState openedChat;
     public final MutableState recipient;

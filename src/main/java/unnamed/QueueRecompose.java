@@ -5,15 +5,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class QueueRecompose implements kotlin.jvm.functions.Function2 {
     public final DebtStore store;
     public final ArrayList clientIds;
-    public final ClickAction onExit;
+    public final Function0 onExit;
     public final int changed;
     public final int tag;
 
-    public QueueRecompose(DebtStore store, ArrayList clientIds, ClickAction onExit, int changed, int tag) {
+    public QueueRecompose(DebtStore store, ArrayList clientIds, Function0 onExit, int changed, int tag) {
         this.store = store;
         this.clientIds = clientIds;
         this.onExit = onExit;

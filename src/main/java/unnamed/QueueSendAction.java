@@ -7,7 +7,9 @@
  */
 package unnamed;
 
-public final class QueueSendAction implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class QueueSendAction implements Function0 {
     public final GuideCallback3 card;
     public final ChatChannel channel;
     public final int kind;

@@ -5,14 +5,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class RateChoiceAction implements ClickAction {
+public final class RateChoiceAction implements Function0 {
     public final DebtStore store;
     public final String key;
-    public final Callback onPick;
-    public final Callback close;
+    public final Function1 onPick;
+    public final Function1 close;
 
-    public RateChoiceAction(DebtStore store, String key, Callback onPick, Callback close) {
+    public RateChoiceAction(DebtStore store, String key, Function1 onPick, Function1 close) {
         this.store = store;
         this.key = key;
         this.onPick = onPick;

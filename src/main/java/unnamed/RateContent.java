@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class RateContent implements ContentBlock {
+public final class RateContent implements Function3 {
     public final Double rate;
     public final Palette palette;
     public final DebtStore model;

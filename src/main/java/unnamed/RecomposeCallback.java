@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RecomposeCallback implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int step;
@@ -26,7 +28,7 @@ public final class RecomposeCallback implements kotlin.jvm.functions.Function2 {
     }
 
     // Guide card: step, client, rate, next and skip actions.
-    public RecomposeCallback(int step, Cliente client, Double rate, ClickAction onNext, ClickAction onSkip, int changed) {
+    public RecomposeCallback(int step, Cliente client, Double rate, Function0 onNext, Function0 onSkip, int changed) {
         this.kind = 1;
         this.step = step;
         this.first = client;
@@ -41,7 +43,7 @@ public final class RecomposeCallback implements kotlin.jvm.functions.Function2 {
         if (kind == 0) {
             AnimationUtils.AnimatedIconButton((TooltipPositioner) first, (ComposableLambda) second, (TooltipState) third, (ComposableLambda) fourth, (Composer) composer, changed | 1);
         } else {
-            AnimationUtils.GuideStepContent(step, (Cliente) first, (Double) second, (ClickAction) third, (ClickAction) fourth, (Composer) composer, changed | 1);
+            AnimationUtils.GuideStepContent(step, (Cliente) first, (Double) second, (Function0) third, (Function0) fourth, (Composer) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

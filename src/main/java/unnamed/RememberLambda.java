@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class RememberLambda implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class RememberLambda implements Function0 {
     public final int kind;
 
     public RememberLambda(int kind) {

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class SaveableLambda implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class SaveableLambda implements Function0 {
     public final int kind;
 
     public SaveableLambda(int kind) {

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateToggle implements ClickAction, Function0 {
+public final class StateToggle implements Function0 {
     public final StateHolder state;
     public final int kind;
 

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StoreTextAction implements Callback {
+public final class StoreTextAction implements Function1 {
     public final DebtStore store;
     public final TextState text;
     public final int kind;

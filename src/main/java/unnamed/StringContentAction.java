@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StringContentAction implements Callback2 {
+public final class StringContentAction implements Function2 {
     public final String $text;
     public final long $color;
     public final long $backgroundColor;

@@ -9,12 +9,14 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SubmitHandler implements ClickAction {
+public final class SubmitHandler implements Function0 {
     public final int mode;
     public final Cliente cliente;
     public final DebtStore store;
-    public final Callback1 close;
+    public final Function1 close;
     /** Mode 0: the amount text. Mode 1: the unit price text. */
     public final StateHolder amountOrPrice;
     /** Mode 0: unused. Mode 1: the count text. */
@@ -25,7 +27,7 @@ public final class SubmitHandler implements ClickAction {
     /** Mode 0: the client's first name, for the notice. */
     public final String name;
 
-    public SubmitHandler(Cliente cliente, DebtStore store, Callback1 close, StateHolder amount, StateHolder error, String name) {
+    public SubmitHandler(Cliente cliente, DebtStore store, Function1 close, StateHolder amount, StateHolder error, String name) {
         this.mode = 0;
         this.cliente = cliente;
         this.store = store;
@@ -37,7 +39,7 @@ public final class SubmitHandler implements ClickAction {
         this.name = name;
     }
 
-    public SubmitHandler(DebtStore store, Callback1 close, StateHolder price, StateHolder count, StateHolder product, StateHolder error) {
+    public SubmitHandler(DebtStore store, Function1 close, StateHolder price, StateHolder count, StateHolder product, StateHolder error) {
         this.mode = 1;
         this.cliente = null;
         this.store = store;

@@ -9,8 +9,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SummaryContent implements ContentBlock {
+public final class SummaryContent implements Function3 {
     public final Palette palette;
     public final double animatedDebt;
     public final Double rate;

@@ -10,9 +10,11 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SwitchLambda extends LambdaBase implements NullaryFunction {
+public final class SwitchLambda extends LambdaBase implements Function0 {
     /**
      * Decides how invoke interprets first and second.
      */
@@ -114,7 +116,7 @@ public final class SwitchLambda extends LambdaBase implements NullaryFunction {
                 // A non-null result from the provider wins. Otherwise the bounds cover the
                 // coordinator's measured size at offset 0, or are null when its tail node is
                 // detached.
-                NullaryFunction boundsProvider = (NullaryFunction) first;
+                Function0 boundsProvider = (Function0) first;
                 if (boundsProvider != null && (bounds = (Bounds) boundsProvider.invoke()) != null) {
                     return bounds;
                 }
@@ -205,7 +207,7 @@ public final class SwitchLambda extends LambdaBase implements NullaryFunction {
                 }
                 return unit;
             default:
-                UnaryFunction scopeBlock = (UnaryFunction) first;
+                Function1 scopeBlock = (Function1) first;
                 // The scope is shared static state, so the block's writes must be read here,
                 // before any other coordinator reuses the scope.
                 LayerScope layerScope = Coordinator.SHARED_LAYER_SCOPE;

@@ -1,7 +1,9 @@
 /* onValueChange of the price calculator's amount field (kind 2): stores the typed text. */
 package unnamed;
 
-public final class TextCallback implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TextCallback implements Function1 {
     public final MutableState text;
     public final int kind;
 

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextChangeSetter implements Callback1 {
+public final class TextChangeSetter implements Function1 {
     public final StateHolder state;
     public final int kind;
 

@@ -8,8 +8,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TodayCollectionsContent implements ContentBlock {
+public final class TodayCollectionsContent implements Function3 {
     public final TodayStats stats;
     public final Palette palette;
     public final boolean active;

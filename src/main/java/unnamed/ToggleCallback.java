@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ToggleCallback implements ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleCallback implements Function0 {
     public final MutableState perDozen;
     public final int kind;
 

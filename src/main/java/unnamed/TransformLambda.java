@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class TransformLambda implements Function1, Callback {
+public final class TransformLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

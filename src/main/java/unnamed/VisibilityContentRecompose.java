@@ -1,16 +1,18 @@
 /* Restart block of AnimationUtils.AnimatedVisibilityContent: calls it again with the same arguments. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class VisibilityContentRecompose implements kotlin.jvm.functions.Function2 {
     public final TransitionState transitionState;
-    public final UnaryFunction visible;
+    public final Function1 visible;
     public final UiModifier modifier;
     public final EnterTransition enter;
     public final ExitTransition exit;
     public final ComposableLambda content;
     public final int changed;
 
-    public VisibilityContentRecompose(TransitionState transitionState, UnaryFunction visible, UiModifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambda content, int changed) {
+    public VisibilityContentRecompose(TransitionState transitionState, Function1 visible, UiModifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambda content, int changed) {
         this.transitionState = transitionState;
         this.visible = visible;
         this.modifier = modifier;

@@ -14,7 +14,6 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Widgets {
     private static final Layout ROW = new Layout(0, Gravity.CENTER_VERTICAL, 8f);
@@ -29,7 +28,7 @@ public final class Widgets {
      * each change handed to the store as ActionLambda's edit of that field (kinds 1, 0 and 2), and
      * the row that opens the collection message's editor (the host's route "mensaje").
      */
-    public static void Detail(DebtStore store, Callback onNavigate, ComposeContext composer, int changed) {
+    public static void Detail(DebtStore store, Function1 onNavigate, ComposeContext composer, int changed) {
         Palette p = palette(composer);
         Profile profile = store.getSelf();
         node(composer, new Layout(1, Gravity.START, 10f), chain(Layouts.insetsPadding(LibretaScreens.scroll(Layouts.FILL_SIZE,
@@ -435,7 +434,7 @@ public final class Widgets {
     }
 
     /** A sheet's close callback under the names its contents cast it to. */
-    static final class Close implements s70, Callback1, Callback, UnaryFunction {
+    static final class Close implements s70 {
         final Function0 onDismiss;
 
         Close(Function0 onDismiss) {

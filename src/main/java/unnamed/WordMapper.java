@@ -4,11 +4,13 @@
  */
 package unnamed;
 
-public final class WordMapper extends LambdaBase implements UnaryFunction {
-    public final int kind;
-    public final UnaryFunction transform;
+import kotlin.jvm.functions.Function1;
 
-    public WordMapper(UnaryFunction transform, int kind) {
+public final class WordMapper extends LambdaBase implements Function1 {
+    public final int kind;
+    public final Function1 transform;
+
+    public WordMapper(Function1 transform, int kind) {
         super(1);
         this.kind = kind;
         this.transform = transform;
@@ -17,7 +19,7 @@ public final class WordMapper extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object argument) {
         int i = this.kind;
-        UnaryFunction transform = this.transform;
+        Function1 transform = this.transform;
         switch (i) {
             case 0: {
                 // Shifting right by 32 and casting to int extracts the high half. The result is

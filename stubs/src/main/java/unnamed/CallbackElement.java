@@ -1,10 +1,12 @@
 /* Stand-in for Compose's layout modifier element under another name: the measure block is carried; Android lays the host views out itself. */
 package unnamed;
 
-public final class CallbackElement implements UiModifier {
-    public final TernaryFunction measure;
+import kotlin.jvm.functions.Function3;
 
-    public CallbackElement(TernaryFunction measure) {
+public final class CallbackElement implements UiModifier {
+    public final Function3 measure;
+
+    public CallbackElement(Function3 measure) {
         this.measure = measure;
     }
 }

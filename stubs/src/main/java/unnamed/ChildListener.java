@@ -1,7 +1,8 @@
-/* Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback: onPrepare, onStart, onProgress and onEnd under the app's names. */
+/* Stand-in for androidx.core's WindowInsetsAnimationCompat.Function1: onPrepare, onStart, onProgress and onEnd under the app's names. */
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ChildListener {
     public final int dispatchMode;

@@ -1,7 +1,9 @@
 /* Stand-in for the tooltip anchor's own gesture handler (kind 5): a press on the anchor shows the tooltip. */
 package unnamed;
 
-public final class ClickCallback implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ClickCallback implements Function2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final TooltipState state;

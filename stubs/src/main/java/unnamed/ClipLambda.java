@@ -2,12 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ClipLambda implements UnaryFunction {
+public final class ClipLambda implements Function1 {
     public final boolean clip;
-    public final ClickAction isEnabled;
+    public final Function0 isEnabled;
 
-    public ClipLambda(boolean clip, ClickAction isEnabled) {
+    public ClipLambda(boolean clip, Function0 isEnabled) {
         this.clip = clip;
         this.isEnabled = isEnabled;
     }

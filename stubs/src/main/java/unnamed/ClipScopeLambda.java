@@ -3,12 +3,14 @@ package unnamed;
 
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ClipScopeLambda implements TernaryFunction {
-    public final UnaryFunction visible;
+public final class ClipScopeLambda implements Function3 {
+    public final Function1 visible;
     public final TransitionState transition;
 
-    public ClipScopeLambda(UnaryFunction visible, TransitionState transition) {
+    public ClipScopeLambda(Function1 visible, TransitionState transition) {
         this.visible = visible;
         this.transition = transition;
     }

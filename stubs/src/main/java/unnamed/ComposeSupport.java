@@ -10,6 +10,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeSupport {
     /** Float.VectorConverter: a Float to a Vector1 and back. */
@@ -38,7 +40,7 @@ public final class ComposeSupport {
     }
 
     /** While in selection mode, one tappable row per item; a tap selects the item, then dismisses. */
-    public static void selectionPopup(boolean selectionMode, Set items, Callback1 onSelect, Callback0 onDismiss, ComposeHost composer, int changed) {
+    public static void selectionPopup(boolean selectionMode, Set items, Function1 onSelect, Function0 onDismiss, ComposeHost composer, int changed) {
         if (!selectionMode) {
             return;
         }

@@ -1,7 +1,9 @@
 /* Stand-in for the Compose runtime's materialize fold step: each element is appended to the chain as it is, since none is a composed modifier. */
 package unnamed;
 
-public final class ComposedMaterializer implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposedMaterializer implements Function2 {
     public final int kind;
     public final Composer composer;
 

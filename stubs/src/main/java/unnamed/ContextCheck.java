@@ -1,7 +1,9 @@
 /* Stand-in for kotlinx.coroutines' foldCopies lambdas under another name: CtxFolder does the work (7 asks whether an element is copyable). */
 package unnamed;
 
-public final class ContextCheck implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ContextCheck implements Function2 {
     public final CtxFolder folder;
 
     public ContextCheck(int kind, byte unused) {

@@ -1,7 +1,9 @@
 /* Stand-in for merged Compose converter lambdas: 27 Float to a vector, 28 Int to a vector, 29 a vector to Int. Vectors are float[]. */
 package unnamed;
 
-public final class ConversionFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ConversionFunction implements Function1 {
     public final int kind;
 
     public ConversionFunction(int kind) {

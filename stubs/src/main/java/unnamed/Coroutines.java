@@ -12,10 +12,11 @@ import android.os.Bundle;
 import androidx.compose.runtime.RememberObserver;
 import java.util.Arrays;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class Coroutines {
     /** The value from init, made again only when the inputs change. */
-    public static Object rememberSaveable(Object[] inputs, ClickAction init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
         boolean inputsChanged = composer.changed(Arrays.asList(inputs));
         Object value = composer.rememberedValue();
         if (inputsChanged || value == o80.EMPTY) {
@@ -30,7 +31,7 @@ public final class Coroutines {
      * effect watches from the first pass on, so an Activity already resumed then counts from its
      * next resume.
      */
-    public static void lifecycleEffect(LifecycleKey event, Object lifecycleOwner, ClickAction onEvent, Composer composer, int changed) {
+    public static void lifecycleEffect(LifecycleKey event, Object lifecycleOwner, Function0 onEvent, Composer composer, int changed) {
         Context context = (Context) composer.consume(Consumers.LOCAL_CONTEXT);
         Object value = composer.rememberedValue();
         if (value == o80.EMPTY) {
@@ -61,7 +62,7 @@ public final class Coroutines {
     static final class LifecycleWatch implements RememberObserver, Application.ActivityLifecycleCallbacks {
         final Context context;
         final LifecycleKey event;
-        ClickAction onEvent;
+        Function0 onEvent;
 
         LifecycleWatch(Context context, LifecycleKey event) {
             this.context = context;

@@ -7,10 +7,11 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EffectLambda implements BinaryFunction {
+public final class EffectLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -39,7 +40,7 @@ public final class EffectLambda implements BinaryFunction {
                 return exitFinished.collect(collector, (kotlin.coroutines.Continuation) continuation);
             }
             case 20:
-                return ((BinaryFunction) first).invoke(new ProduceScope((MutableState) second, (kotlinx.coroutines.CoroutineScope) receiver), continuation);
+                return ((Function2) first).invoke(new ProduceScope((MutableState) second, (kotlinx.coroutines.CoroutineScope) receiver), continuation);
             default:
                 throw new IllegalStateException("No effect of kind " + kind);
         }

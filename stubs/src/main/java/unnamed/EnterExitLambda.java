@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class EnterExitLambda implements UnaryFunction {
+public final class EnterExitLambda implements Function1 {
     public final DeferredAnimation alpha;
     public final DeferredAnimation scale;
     public final TransitionState transition;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ObserverLambda implements UnaryFunction {
+public final class ObserverLambda implements Function1 {
     public final int kind;
     public final TransitionState parent;
     public final TransitionState child;

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class OffsetCallback implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class OffsetCallback implements Function2 {
     public final TooltipState state;
     public final int kind;
 

@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface SlotKey extends NodeSetter {
     SlotKey DEFAULT_DISPOSE_CHECK = new DisposeCheck();
 
-    final class DisposeCheck implements SlotKey, BinaryFunction {
+    final class DisposeCheck implements SlotKey, Function2 {
         @Override
         public Object invoke(Object current, Object target) {
             return current == target && target == EnterExitState.PostExit;

@@ -1,6 +1,7 @@
 /* Stand-in for kotlinx.coroutines' StandaloneCoroutine (what launch returns): an AbstractCoroutine whose uncaught failure goes to the context's exception handler. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
@@ -9,7 +10,7 @@ public class StandaloneCoroutine extends AbstractCoroutine {
         super(parentContext, true, active);
     }
 
-    public void start(StartMode start, Object receiver, BinaryFunction block) {
+    public void start(StartMode start, Object receiver, Function2 block) {
         start(start.start, receiver, block);
     }
 

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class StaticLambdas implements KeyHashUpdater, UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StaticLambdas implements KeyHashUpdater, Function1 {
     public static final StaticLambdas NOT_COMPOSED = new StaticLambdas(1);
     public static final StaticLambdas BOOLEAN_IDENTITY = new StaticLambdas(2);
     public final int kind;

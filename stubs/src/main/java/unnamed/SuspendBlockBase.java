@@ -1,9 +1,11 @@
 /*
  * Stand-in for the base of Kotlin suspend lambdas (kotlin's SuspendLambda), built on its
  * ContinuationImpl: SuspendLambda fixes its Function type argument, which clashes with the raw
- * function types (TriFunction, ...) the merged lambdas implement.
+ * function types (Function3, ...) the merged lambdas implement.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function3;
 
 public abstract class SuspendBlockBase extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {

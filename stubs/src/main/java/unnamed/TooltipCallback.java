@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TooltipCallback implements ClickAction {
+public final class TooltipCallback implements Function0 {
     public final TooltipState state;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState shared;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TooltipContentLambda implements BinaryFunction {
+public final class TooltipContentLambda implements Function2 {
     public final String description;
     public final ComposableLambda content;
     public final int kind;

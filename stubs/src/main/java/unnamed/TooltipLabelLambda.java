@@ -2,8 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class TooltipLabelLambda implements UnaryFunction {
+public final class TooltipLabelLambda implements Function1 {
     public final String label;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final TooltipState state;
@@ -21,7 +23,7 @@ public final class TooltipLabelLambda implements UnaryFunction {
         if (kind != 3) {
             throw new IllegalStateException("No semantics of kind " + kind);
         }
-        ClickAction show = () -> {
+        Function0 show = () -> {
             state.show();
             return Boolean.TRUE;
         };

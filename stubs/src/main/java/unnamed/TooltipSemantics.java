@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TooltipSemantics implements UnaryFunction {
+public final class TooltipSemantics implements Function1 {
     public final int kind;
     public final TooltipState state;
     public final MutableState shared;

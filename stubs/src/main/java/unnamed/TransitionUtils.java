@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TransitionUtils {
     public static TransitionState updateTransition(Object target, String label, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
@@ -25,7 +27,7 @@ public final class TransitionUtils {
      * Runs block in the caller's thread with the coroutine as its completion: its value, or
      * COROUTINE_SUSPENDED when it suspended (the coroutine then resumes the caller).
      */
-    public static Object startUndispatched(ScopeCoroutine coroutine, Object receiver, BinaryFunction block) {
+    public static Object startUndispatched(ScopeCoroutine coroutine, Object receiver, Function2 block) {
         return block.invoke(receiver, coroutine);
     }
 }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class VectorFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class VectorFunction implements Function1 {
     public final int kind;
 
     public VectorFunction(int kind) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class VisibilityCallback implements UnaryFunction {
+public final class VisibilityCallback implements Function1 {
     public final int kind;
     public final TooltipState state;
 

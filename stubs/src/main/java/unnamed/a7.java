@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class a7 extends SuspendBlockBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class a7 extends SuspendBlockBase implements Function2 {
     public final s11 scope;
     public final zj1 onPress;
     public final tc0 onTap;

@@ -1,7 +1,9 @@
 /* Stand-in for a merged plain lambda; kind 5 is an onTap callback that stores the tap position in its state. */
 package unnamed;
 
-public final class tc0 extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class tc0 extends LambdaBase implements Function1 {
     public final bs0 state;
     public final int kind;
 

@@ -1,7 +1,9 @@
 /* Stand-in for a merged onPress suspend lambda: stores the press position in its state. */
 package unnamed;
 
-public final class zj1 extends SuspendBlockBase implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class zj1 extends SuspendBlockBase implements Function3 {
     public final ht scope;
     public final bs0 state;
     private Object position;

@@ -1,5 +1,0 @@
-/* Stand-in for a merged Kotlin function type of 0 arguments (kotlin.jvm.functions.Function0). */
-package unnamed;
-
-public interface ClickAction extends kotlin.jvm.functions.Function0 {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for a merged Kotlin function type of 3 arguments (kotlin.jvm.functions.Function3). */
-package unnamed;
-
-public interface ContentBlock extends kotlin.jvm.functions.Function3 {
-}

@@ -18,6 +18,8 @@ import android.graphics.Rect;
 import android.graphics.Region;
 import android.os.Trace;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.gonzwriter.cobrapp.R;
 
 import java.io.Closeable;
@@ -1677,7 +1679,7 @@ public abstract class AnimationUtils {
                 String clientName = StringHelper.trim(client.nombre).toString();
                 // Four step cards are emitted in the order 3, 0, 1, 2. Each dims unless its step
                 // equals guideStep, and each content lambda is remembered under its own key.
-                StepIndicatorDot(guideStep.getIntValue(), 3, Composables.rememberLambda(-91019520, new LedgerSection(size, viewModelHolder, palette, currentIndex, (bs0) skipped), composer), composer, 432);
+                StepIndicatorDot(guideStep.getIntValue(), 3, Composables.rememberLambda(-91019520, new LedgerSection(size, viewModelHolder, palette, currentIndex, (MutableState) skipped), composer), composer, 432);
                 StepIndicatorDot(guideStep.getIntValue(), 0, Composables.rememberLambda(1891823849, new GuideCallback(palette, clientName, viewModelHolder, client, 0), composer), composer, 432);
                 StepIndicatorDot(guideStep.getIntValue(), 1, Composables.rememberLambda(-379643896, new GuideCallback2(palette, viewModelHolder, client, 0), composer), composer, 432);
                 int stepValue = guideStep.getIntValue();

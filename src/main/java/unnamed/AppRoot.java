@@ -15,6 +15,7 @@ import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -113,8 +114,8 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
             composer.g0(remembered);
         }
         Object[] s = (Object[]) remembered;
-        Widgets.bottomSheet(() -> { nav.orderOpen.setValue(false); return Unit.INSTANCE; }, nl.O(-1, new ClientFormLambda(FontDefaults.colors(composer), this.store, (bs0) s[0], (bs0) s[1],
-                (bs0) s[2], (bs0) s[3], (bs0) s[4], (bs0) s[5], (yx0) s[6], (bs0) s[7]), composer), composer, 0);
+        Widgets.bottomSheet(() -> { nav.orderOpen.setValue(false); return Unit.INSTANCE; }, nl.O(-1, new ClientFormLambda(FontDefaults.colors(composer), this.store, (MutableState) s[0], (MutableState) s[1],
+                (MutableState) s[2], (MutableState) s[3], (MutableState) s[4], (MutableState) s[5], (yx0) s[6], (MutableState) s[7]), composer), composer, 0);
         composer.q(false);
     }
 
@@ -135,11 +136,11 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
      */
     static final class Navigator implements s70, h70 {
         final DebtStore store;
-        final UiState tab = new UiState(Destination.HOME);
-        final UiState routes = new UiState(new ArrayList<String>());
+        final MutableState tab = StateFactory.mutableStateOf(Destination.HOME);
+        final MutableState routes = StateFactory.mutableStateOf(new ArrayList<String>());
         ArrayList<String> queue = new ArrayList<>();
         Notice shownNotice;
-        final UiState orderOpen = new UiState(false);
+        final MutableState orderOpen = StateFactory.mutableStateOf(false);
 
         Navigator(DebtStore store) {
             this.store = store;

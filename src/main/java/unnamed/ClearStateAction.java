@@ -4,13 +4,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class ClearStateAction implements h70 {
-    public final bs0 state;
+    public final MutableState state;
     public final int kind;
 
-    public ClearStateAction(bs0 state, int kind) {
+    public ClearStateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
@@ -13,9 +14,9 @@ public final class ClientDeleteAction implements h70 {
     public final Cliente cliente;
     public final s70 close;
     public final h70 onDone;
-    public final bs0 deleteState;
+    public final MutableState deleteState;
 
-    public ClientDeleteAction(DebtStore store, Cliente cliente, s70 close, h70 onDone, bs0 deleteState) {
+    public ClientDeleteAction(DebtStore store, Cliente cliente, s70 close, h70 onDone, MutableState deleteState) {
         this.store = store;
         this.cliente = cliente;
         this.close = close;

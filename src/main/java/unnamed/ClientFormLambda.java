@@ -13,6 +13,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.time.temporal.ChronoUnit;
@@ -43,36 +44,36 @@ public final class ClientFormLambda implements y70 {
      * Variant 0: name text state. Variant 1: state holding the selected Cliente; while it is null
      * the picker is shown, otherwise a single row for the chosen client.
      */
-    public final bs0 nameOrClient;
+    public final MutableState nameOrClient;
     /**
      * Variant 0: place text state. Variant 1: search text for the client picker.
      */
-    public final bs0 placeOrQuery;
+    public final MutableState placeOrQuery;
     /**
      * Variant 0: phone text state. Variant 1: description text state.
      */
-    public final bs0 phoneOrDescription;
+    public final MutableState phoneOrDescription;
     /**
      * Variant 0: Boolean state for collecting in person. Variant 1: quantity text state.
      */
-    public final bs0 inPersonOrQuantity;
+    public final MutableState inPersonOrQuantity;
     /**
      * Variant 0: nullable error message state. Variant 1: total text, parsed with LedgerCalc.parseAmount on every
      * pass.
      */
-    public final bs0 errorOrTotal;
+    public final MutableState errorOrTotal;
     /**
      * Variant 0: handed unchanged to the delete handler ClientDeleteAction. Variant 1: paid amount text, written
      * both by the chips and by the free amount field.
      */
-    public final bs0 deleteStateOrPaid;
+    public final MutableState deleteStateOrPaid;
     /**
      * Variant 0: the Cliente being edited, or null when creating one. Variant 1: the yx0 due date,
      * compared with each chip by epoch day.
      */
     public final Object clientOrDueDate;
     /**
-     * Variant 0: h70 handed to the delete handler. Variant 1: bs0 holding the nullable error text
+     * Variant 0: h70 handed to the delete handler. Variant 1: MutableState holding the nullable error text
      * of the order form.
      */
     public final Object onDoneOrError;
@@ -81,7 +82,7 @@ public final class ClientFormLambda implements y70 {
      * Client-form constructor; a null cliente switches the title to "Cliente nuevo" and leaves out
      * the delete button.
      */
-    public ClientFormLambda(Cliente cliente, Palette palette, DebtStore debtStore, h70 onDone, bs0 name, bs0 place, bs0 phone, bs0 inPerson, bs0 error, bs0 deleteState) {
+    public ClientFormLambda(Cliente cliente, Palette palette, DebtStore debtStore, h70 onDone, MutableState name, MutableState place, MutableState phone, MutableState inPerson, MutableState error, MutableState deleteState) {
         this.variant = 0;
         this.clientOrDueDate = cliente;
         this.palette = palette;
@@ -99,7 +100,7 @@ public final class ClientFormLambda implements y70 {
      * Order-form constructor; its argument order differs from the client one, so the two Object
      * fields are assigned last, from dueDate and error.
      */
-    public ClientFormLambda(Palette palette, DebtStore debtStore, bs0 client, bs0 query, bs0 description, bs0 quantity, bs0 total, bs0 paid, yx0 dueDate, bs0 error) {
+    public ClientFormLambda(Palette palette, DebtStore debtStore, MutableState client, MutableState query, MutableState description, MutableState quantity, MutableState total, MutableState paid, yx0 dueDate, MutableState error) {
         this.variant = 1;
         this.palette = palette;
         this.debtStore = debtStore;
@@ -154,7 +155,7 @@ public final class ClientFormLambda implements y70 {
                     up0 modifier = rp0.a;
                     el1.b(title, lo1.Z(modifier, 20.0f, 0.0f, 2), palette.text, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 48, 24960, 110584);
                     nu.g(composer, eo0.w(modifier, 18.0f));
-                    bs0 nameState = this.nameOrClient;
+                    MutableState nameState = this.nameOrClient;
                     String name = (String) nameState.getValue();
                     // The name handler FormFieldSetter with tag 11 is built only when M returns emptySlot, then
                     // stored with g0 and reused on later passes; it captures only nameState, so it
@@ -167,7 +168,7 @@ public final class ClientFormLambda implements y70 {
                     }
                     Widgets.textField(name, (s70) onNameChange, "Nombre", lo1.Z(modifier, 16.0f, 0.0f, 2), 0, 0, 0.0f, 0L, 40, null, composer, 805309872, 1520);
                     nu.g(composer, eo0.w(modifier, 10.0f));
-                    bs0 placeState = this.placeOrQuery;
+                    MutableState placeState = this.placeOrQuery;
                     String place = (String) placeState.getValue();
                     Object onPlaceChange = composer.M();
                     if (onPlaceChange == emptySlot) {
@@ -176,7 +177,7 @@ public final class ClientFormLambda implements y70 {
                     }
                     Widgets.textField(place, (s70) onPlaceChange, "Dónde lo ves: oficina, universidad…", lo1.Z(modifier, 16.0f, 0.0f, 2), 0, 0, 0.0f, 0L, 40, null, composer, 805309872, 1520);
                     nu.g(composer, eo0.w(modifier, 10.0f));
-                    bs0 phoneState = this.phoneOrDescription;
+                    MutableState phoneState = this.phoneOrDescription;
                     String phone = (String) phoneState.getValue();
                     Object onPhoneChange = composer.M();
                     if (onPhoneChange == emptySlot) {
@@ -218,7 +219,7 @@ public final class ClientFormLambda implements y70 {
                         composer.q(false);
                     }
                     nu.g(composer, eo0.w(modifier, 6.0f));
-                    bs0 inPersonState = this.inPersonOrQuantity;
+                    MutableState inPersonState = this.inPersonOrQuantity;
                     boolean inPerson = (Boolean) inPersonState.getValue();
                     Object onInPersonChange = composer.M();
                     if (onInPersonChange == emptySlot) {
@@ -226,7 +227,7 @@ public final class ClientFormLambda implements y70 {
                         composer.g0(onInPersonChange);
                     }
                     Widgets.switchRow("Le cobras en persona", inPerson, (s70) onInPersonChange, "Sin WhatsApp ni Telegram", composer, 3462, 0);
-                    bs0 errorState = this.errorOrTotal;
+                    MutableState errorState = this.errorOrTotal;
                     String error = (String) errorState.getValue();
                     // Only a non-null message is drawn; the empty branch still emits its own
                     // X/q(false) pair.
@@ -284,7 +285,7 @@ public final class ClientFormLambda implements y70 {
             // Reached for every variant other than 0; the constructors only ever set 1.
             default: {
                 yx0 dueDate = (yx0) first;
-                bs0 errorState = (bs0) second;
+                MutableState errorState = (MutableState) second;
                 jm scope = (jm) scopeArg;
                 s70 close = (s70) closeArg;
                 o80 composer = (o80) composerArg;
@@ -306,7 +307,7 @@ public final class ClientFormLambda implements y70 {
                 up0 modifier = rp0.a;
                 el1.b("Un encargo", lo1.Z(modifier, 20.0f, 0.0f, 2), palette.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
                 el1.b("Quién lo encarga, qué es, cuánto te dejó y para cuándo.", lo1.b0(modifier, 20.0f, 6.0f, 20.0f, 0.0f, 8), palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyLarge, composer, 6, 0, 131064);
-                bs0 clientState = this.nameOrClient;
+                MutableState clientState = this.nameOrClient;
                 Cliente selected = (Cliente) clientState.getValue();
                 DebtStore store = this.debtStore;
                 // With no client selected, a search field, up to four suggestion rows and possibly
@@ -314,7 +315,7 @@ public final class ClientFormLambda implements y70 {
                 // Cambiar button replaces all of them.
                 if (selected == null) {
                     composer.X(-1690139060);
-                    bs0 queryState = this.placeOrQuery;
+                    MutableState queryState = this.placeOrQuery;
                     String query = (String) queryState.getValue();
                     Object onQueryChange = composer.M();
                     if (onQueryChange == emptySlot) {
@@ -473,7 +474,7 @@ public final class ClientFormLambda implements y70 {
                     composer.q(true);
                     composer.q(false);
                 }
-                bs0 descriptionState = this.phoneOrDescription;
+                MutableState descriptionState = this.phoneOrDescription;
                 String description = (String) descriptionState.getValue();
                 Object onDescriptionChange = composer.M();
                 if (onDescriptionChange == emptySlot) {
@@ -508,7 +509,7 @@ public final class ClientFormLambda implements y70 {
                 go1.e(composer, setKeyHash);
                 x9 setModifier = xp.d;
                 go1.h(setModifier, composer, amountsMaterialized);
-                bs0 quantityState = this.inPersonOrQuantity;
+                MutableState quantityState = this.inPersonOrQuantity;
                 String quantity = (String) quantityState.getValue();
                 Object onQuantityChange = composer.M();
                 if (onQuantityChange == emptySlot) {
@@ -518,7 +519,7 @@ public final class ClientFormLambda implements y70 {
                 // The quantity field gets 110 units through eo0.X, while the total field gets
                 // fi0(1.0f, true).
                 Widgets.textField(quantity, (s70) onQuantityChange, "Cuántos", eo0.X(modifier, 110.0f), 3, 0, 0.0f, 0L, 0, null, composer, 28080, 2016);
-                bs0 totalState = this.errorOrTotal;
+                MutableState totalState = this.errorOrTotal;
                 String total = (String) totalState.getValue();
                 Object onTotalChange = composer.M();
                 if (onTotalChange == emptySlot) {
@@ -532,7 +533,7 @@ public final class ClientFormLambda implements y70 {
                 // LedgerCalc.parseAmount yields null for a total it cannot parse; a null total leaves both the half
                 // and all chips unselected and is passed as null into PaidChipAction and OrderSaveAction.
                 Double totalValue = LedgerCalc.parseAmount((String) totalState.getValue());
-                bs0 paidState = this.deleteStateOrPaid;
+                MutableState paidState = this.deleteStateOrPaid;
                 Double paidValue = LedgerCalc.parseAmount((String) paidState.getValue());
                 // Paid text that LedgerCalc.parseAmount cannot parse counts as 0.0, so the Nada chip shows as
                 // selected.

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 
@@ -16,14 +17,14 @@ public final class ClientListContent implements s70 {
     public final List settled;
     public final double totalDebt;
     public final Palette palette;
-    public final bs0 showNewClient;
-    public final bs0 settledOpen;
+    public final MutableState showNewClient;
+    public final MutableState settledOpen;
     public final s70 onNavigate;
     public final Double rate;
     public final s70 onClientClick;
 
     public ClientListContent(DebtStore store, List queue, List debtors, List settled, double totalDebt, Palette palette,
-            bs0 showNewClient, bs0 settledOpen, s70 onNavigate, Double rate, s70 onClientClick) {
+            MutableState showNewClient, MutableState settledOpen, s70 onNavigate, Double rate, s70 onClientClick) {
         this.store = store;
         this.queue = queue;
         this.debtors = debtors;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -12,13 +13,13 @@ public final class ClientSaveAction implements h70 {
     public final Cliente cliente;
     public final DebtStore store;
     public final s70 close;
-    public final bs0 nameState;
-    public final bs0 phoneState;
-    public final bs0 errorState;
-    public final bs0 placeState;
-    public final bs0 inPersonState;
+    public final MutableState nameState;
+    public final MutableState phoneState;
+    public final MutableState errorState;
+    public final MutableState placeState;
+    public final MutableState inPersonState;
 
-    public ClientSaveAction(Cliente cliente, DebtStore store, s70 close, bs0 nameState, bs0 phoneState, bs0 errorState, bs0 placeState, bs0 inPersonState) {
+    public ClientSaveAction(Cliente cliente, DebtStore store, s70 close, MutableState nameState, MutableState phoneState, MutableState errorState, MutableState placeState, MutableState inPersonState) {
         this.cliente = cliente;
         this.store = store;
         this.close = close;

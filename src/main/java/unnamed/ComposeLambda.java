@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class ComposeLambda implements Function4 {
     /**
      * The constructor stores the captures without checking them. Kind 0 expects DebtStore,
      * Function1, Function1; kind 1 expects Cliente, Double, Palette; the rate panel expects
-     * DebtStore, Function1, TextState. A mismatch only shows as a ClassCastException once invoke
+     * DebtStore, Function1, MutableState. A mismatch only shows as a ClassCastException once invoke
      * runs.
      */
     public ComposeLambda(Object first, Object second, Object third, int kind) {
@@ -218,7 +219,7 @@ public final class ComposeLambda implements Function4 {
                 // into each chip action, and pendingCustomRate holds the text shown in the field.
                 DebtStore debtStore = (DebtStore) this.first;
                 Function1 options = (Function1) this.second;
-                TextState pendingCustomRate = (TextState) this.third;
+                MutableState pendingCustomRate = (MutableState) this.third;
 
                 StackScope scope = (StackScope) receiver;
                 Function1 state = (Function1) value;

@@ -22,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.compose.runtime.MutableState;
 import com.gonzwriter.cobrapp.R;
 
 import java.lang.ref.Reference;
@@ -711,7 +712,7 @@ public abstract class ComposeUtils {
             }
             vr0 composables = (vr0) objM3;
             Object currentState = transition.c();
-            ay0 targetState = transition.d;
+            MutableState targetState = transition.d;
             // If the current state is no longer in the list, the list is reset to just that state
             // and all older entries are dropped.
             if (!listOfTargetState.contains(currentState)) {
@@ -796,8 +797,8 @@ public abstract class ComposeUtils {
                 objM5 = st.F(Boolean.FALSE);
                 composer.g0(objM5);
             }
-            bs0 visible = (bs0) objM5;
-            bs0 sizeTransform = st.O(specs.d, composer);
+            MutableState visible = (MutableState) objM5;
+            MutableState sizeTransform = st.O(specs.d, composer);
             if (Intrinsics.areEqual(rootTransition.c(), rootTransition.d.getValue())) {
                 visible.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
@@ -1171,28 +1172,28 @@ public abstract class ComposeUtils {
                 objM1 = new StateInit(5);
                 composer.g0(objM1);
             }
-            bs0 primaryState = (bs0) jt.T(noInputs1, (h70) objM1, composer, 48);
+            MutableState primaryState = (MutableState) jt.T(noInputs1, (h70) objM1, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object objM2 = composer.M();
             if (objM2 == empty) {
                 objM2 = new StateInit(6);
                 composer.g0(objM2);
             }
-            bs0 secondaryState = (bs0) jt.T(noInputs2, (h70) objM2, composer, 48);
+            MutableState secondaryState = (MutableState) jt.T(noInputs2, (h70) objM2, composer, 48);
             Object[] noInputs3 = new Object[0];
             Object objM3 = composer.M();
             if (objM3 == empty) {
                 objM3 = new StateInit(7);
                 composer.g0(objM3);
             }
-            bs0 optionsState = (bs0) jt.T(noInputs3, (h70) objM3, composer, 48);
+            MutableState optionsState = (MutableState) jt.T(noInputs3, (h70) objM3, composer, 48);
             Object[] noInputs4 = new Object[0];
             Object objM4 = composer.M();
             if (objM4 == empty) {
                 objM4 = new StateInit(8);
                 composer.g0(objM4);
             }
-            bs0 themeIdState = (bs0) jt.T(noInputs4, (h70) objM4, composer, 48);
+            MutableState themeIdState = (MutableState) jt.T(noInputs4, (h70) objM4, composer, 48);
             // The options are held as one comma-separated string. hg1.g0 splits it on ',', and
             // zero-length pieces are dropped before ml.n0 builds the Set. Example: pieces "a", ""
             // and "b" give {a, b}, and an empty string gives an empty set.
@@ -1255,13 +1256,13 @@ public abstract class ComposeUtils {
                 objM = new StateInit(10);
                 composer.g0(objM);
             }
-            bs0 debtsExpanded = (bs0) jt.T(noInputs, (h70) objM, composer, 48);
+            MutableState debtsExpanded = (MutableState) jt.T(noInputs, (h70) objM, composer, 48);
             Object objM1 = composer.M();
             if (objM1 == empty) {
                 objM1 = st.F(Boolean.FALSE);
                 composer.g0(objM1);
             }
-            bs0 showAddSale = (bs0) objM1;
+            MutableState showAddSale = (MutableState) objM1;
             Double rate = store.getRate();
             ArrayList debtors = new ArrayList<>();
             for (Object client : (Iterable) store.getClients()) {
@@ -1432,7 +1433,7 @@ public abstract class ComposeUtils {
             bw density = (bw) composer.k(tq.h);
             bh0 layoutDirection = (bh0) composer.k(tq.n);
             m80 parentComposition = new m80(composer);
-            bs0 currentContent = st.O(content, composer);
+            MutableState currentContent = st.O(content, composer);
             Object[] noInputs = new Object[0];
             Object objM = composer.M();
             na1 empty = eq.a;
@@ -1976,7 +1977,7 @@ public abstract class ComposeUtils {
                 objM = st.F(initialName == null ? "" : initialName);
                 composer.g0(objM);
             }
-            bs0 name = (bs0) objM;
+            MutableState name = (MutableState) objM;
             Object objM2 = composer.M();
             if (objM2 == empty) {
                 String initialLocation;
@@ -1988,32 +1989,32 @@ public abstract class ComposeUtils {
                 objM2 = st.F(initialLocation == null ? "" : initialLocation);
                 composer.g0(objM2);
             }
-            bs0 location = (bs0) objM2;
+            MutableState location = (MutableState) objM2;
             Object objM3 = composer.M();
             if (objM3 == empty) {
                 String initialPhone = cliente != null ? cliente.telefono : null;
                 objM3 = st.F(initialPhone != null ? initialPhone : "");
                 composer.g0(objM3);
             }
-            bs0 phoneDigits = (bs0) objM3;
+            MutableState phoneDigits = (MutableState) objM3;
             Object objM4 = composer.M();
             if (objM4 == empty) {
                 objM4 = st.F(cliente != null ? cliente.cobroPersona : false);
                 composer.g0(objM4);
             }
-            bs0 inPerson = (bs0) objM4;
+            MutableState inPerson = (MutableState) objM4;
             Object objM5 = composer.M();
             if (objM5 == empty) {
                 objM5 = st.F(null);
                 composer.g0(objM5);
             }
-            bs0 pendingPhoto = (bs0) objM5;
+            MutableState pendingPhoto = (MutableState) objM5;
             Object objM6 = composer.M();
             if (objM6 == empty) {
                 objM6 = st.F(null);
                 composer.g0(objM6);
             }
-            bs0 duplicate = (bs0) objM6;
+            MutableState duplicate = (MutableState) objM6;
             Widgets.bottomSheet(onAdded, nl.O(1504622276, new ClientFormLambda(cliente, palette, debtStore, resolvedOnSaved, name, location,
                     phoneDigits, inPerson, pendingPhoto, duplicate), composer), composer, 54);
             DialogSpec found = (DialogSpec) duplicate.getValue();

@@ -3,14 +3,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CountSetter implements Function1 {
-    public final StateHolder state;
+    public final State state;
     public final int kind;
 
-    public CountSetter(StateHolder state, int kind) {
+    public CountSetter(State state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -20,7 +22,7 @@ public final class CountSetter implements Function1 {
         if (this.kind != 0) {
             throw new IllegalStateException("CountSetter has no kind " + this.kind);
         }
-        ((MutableValue) this.state).setValue(((String) value).replaceAll("[^0-9]", ""));
+        ((MutableState) this.state).setValue(((String) value).replaceAll("[^0-9]", ""));
         return Unit.INSTANCE;
     }
 }

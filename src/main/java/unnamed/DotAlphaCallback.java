@@ -1,6 +1,7 @@
 /* Graphics-layer block of a queue step card (kind 0): the card's alpha follows the animated value. */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 public final class DotAlphaCallback implements Function1 {

@@ -5,21 +5,22 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 import kotlin.Unit;
 
 public final class FlowSurfaceContent implements x70 {
     public final Palette palette;
     public final xx0 step;
-    public final bs0 nameState;
-    public final bs0 genderState;
+    public final MutableState nameState;
+    public final MutableState genderState;
     public final Set forms;
-    public final bs0 formsState;
-    public final bs0 accentState;
+    public final MutableState formsState;
+    public final MutableState accentState;
     public final y70 content;
 
-    public FlowSurfaceContent(Palette palette, xx0 step, bs0 nameState, bs0 genderState, Set forms, bs0 formsState,
-            bs0 accentState, y70 content) {
+    public FlowSurfaceContent(Palette palette, xx0 step, MutableState nameState, MutableState genderState, Set forms, MutableState formsState,
+            MutableState accentState, y70 content) {
         this.palette = palette;
         this.step = step;
         this.nameState = nameState;

@@ -6,13 +6,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class FormFieldSetter implements s70 {
-    public final bs0 state;
+    public final MutableState state;
     public final int kind;
 
-    public FormFieldSetter(bs0 state, int kind) {
+    public FormFieldSetter(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

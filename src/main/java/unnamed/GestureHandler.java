@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 
@@ -12,10 +13,10 @@ import kotlin.Unit;
  */
 public final class GestureHandler implements PointerInputEventHandler {
     public final ht gestureState;
-    public final bs0 onStart;
-    public final bs0 onEnd;
+    public final MutableState onStart;
+    public final MutableState onEnd;
 
-    public GestureHandler(ht gestureState, bs0 onStart, bs0 onEnd) {
+    public GestureHandler(ht gestureState, MutableState onStart, MutableState onEnd) {
         this.gestureState = gestureState;
         this.onStart = onStart;
         this.onEnd = onEnd;

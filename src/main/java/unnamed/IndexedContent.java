@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +40,7 @@ public final class IndexedContent implements Function3 {
                 Object onEdit = composer.rememberedValue();
                 if (onEdit == ComposerMarkers.EMPTY) {
                     // Opening the editor is the same flip as opening a sheet.
-                    onEdit = new StateToggle((MutableValue) second, 26);
+                    onEdit = new StateToggle((MutableState) second, 26);
                     composer.updateRememberedValue(onEdit);
                 }
                 Widgets.iconButton(AppIcons.edit, null, (Function0) onEdit, null, 40.0F, 0L, palette.onSurface, composer, 0, 32);

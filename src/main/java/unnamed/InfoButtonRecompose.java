@@ -1,6 +1,8 @@
 /* Restart block of AnimationUtils.TooltipInfoButton (the tooltip anchor): calls it again with the same arguments. */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class InfoButtonRecompose implements kotlin.jvm.functions.Function2 {
     public final TooltipState tooltipState;
     public final MutableState shared;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -19,9 +20,9 @@ public final class LedgerSection implements x70 {
     public final DebtStore profile;
     public final Palette theme;
     public final xx0 ledger;
-    public final bs0 recipient;
+    public final MutableState recipient;
 
-    public LedgerSection(int index, DebtStore profileState, Palette theme, xx0 ledger, bs0 recipientState) {
+    public LedgerSection(int index, DebtStore profileState, Palette theme, xx0 ledger, MutableState recipientState) {
         this.index = index;
         this.profile = profileState;
         this.theme = theme;

@@ -21,6 +21,7 @@ import android.inputmethodservice.InputMethodService;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import java.lang.reflect.Method;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -809,20 +810,20 @@ public abstract class LibretaScreens {
                 rememberedMessage = States.mutableStateOf(savedMessage);
                 composer.updateRememberedValue(rememberedMessage);
             }
-            MutableValue messageState = (MutableValue) rememberedMessage;
+            MutableState messageState = (MutableState) rememberedMessage;
             Object rememberedPayment = composer.rememberedValue();
             if (rememberedPayment == empty) {
                 rememberedPayment = States.mutableStateOf(paymentInfo);
                 composer.updateRememberedValue(rememberedPayment);
             }
-            MutableValue paymentState = (MutableValue) rememberedPayment;
+            MutableState paymentState = (MutableState) rememberedPayment;
             Object rememberedDialog = composer.rememberedValue();
             IconVector noIcon = null;
             if (rememberedDialog == empty) {
                 rememberedDialog = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDialog);
             }
-            MutableValue dialogState = (MutableValue) rememberedDialog;
+            MutableState dialogState = (MutableState) rememberedDialog;
             boolean hasChanges;
             // A draft counts as changed only after trimming: adding trailing spaces to an
             // unchanged body leaves hasChanges false and the save button disabled.
@@ -840,9 +841,9 @@ public abstract class LibretaScreens {
             boolean backInvalid = changesChanged | onBackBits == 32 | (modelBits == 4 || composer.changedInstance(model));
             Object rememberedBack = composer.rememberedValue();
             Object backAction;
-            MutableValue messageRef;
-            MutableValue paymentRef;
-            MutableValue dialogRef;
+            MutableState messageRef;
+            MutableState paymentRef;
+            MutableState dialogRef;
             if (!backInvalid && rememberedBack != empty) {
                 backAction = rememberedBack;
                 dialogRef = dialogState;
@@ -915,7 +916,7 @@ public abstract class LibretaScreens {
             Widgets.sectionTitle("Lo que le dices", null, 0L, composer, 6, 6);
             String body = ((MessageSettings) messageRef.getValue()).textoCobro;
             Object rememberedBodySetter = composer.rememberedValue();
-            MutableValue messageHolder;
+            MutableState messageHolder;
             if (rememberedBodySetter == empty) {
                 // The setters capture only the state object, which stays the same for the screen's
                 // life, so they are remembered once and never rebuilt.
@@ -963,7 +964,7 @@ public abstract class LibretaScreens {
             }
             Widgets.switchRow("Tus datos de pago", paymentData, (Function1) paymentToggle,
                     "Al final y aparte, para que se copien f\u00e1cil.", composer, 3462, 0);
-            MutableValue paymentHolder;
+            MutableState paymentHolder;
             // The payment field appears only while the payment switch is on. Each branch opens a
             // replace group with its own key. The empty groups in the other branches keep the
             // group structure aligned between passes.
@@ -971,7 +972,7 @@ public abstract class LibretaScreens {
                 composer.startReplaceGroup(1716848936);
                 String paymentText = (String) paymentRef.getValue();
                 Object paymentSetter = composer.rememberedValue();
-                MutableValue paymentValue;
+                MutableState paymentValue;
                 if (paymentSetter == empty) {
                     paymentSetter = new StateSetter(paymentValue = paymentRef, 18);
                     composer.updateRememberedValue(paymentSetter);
@@ -1031,7 +1032,7 @@ public abstract class LibretaScreens {
             Widgets.sectionTitle("La despedida", null, 0L, composer, 6, 6);
             String farewell = ((MessageSettings) messageHolder.getValue()).mensajeCierre;
             Object farewellSetter = composer.rememberedValue();
-            MutableValue farewellHolder;
+            MutableState farewellHolder;
             if (farewellSetter == empty) {
                 farewellSetter = new StateSetter(farewellHolder = messageHolder, 19);
                 composer.updateRememberedValue(farewellSetter);
@@ -1042,7 +1043,7 @@ public abstract class LibretaScreens {
                     paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 0, 0, 0.0F, 0L, 120, null, composer, 805309872, 1520);
             Widgets.sectionTitle("As\u00ed le llega", null, 0L, composer, 6, 6);
             Widgets.messagePreview(preview, paddingSymmetricDefault(base, 16.0F, 0.0F, 2), composer, 48);
-            MutableValue resetHolder;
+            MutableState resetHolder;
             // The reset link appears only when the trimmed draft differs from a default
             // MessageSettings. Its toggle, case 13, acts on the message state.
             if (!trimmed((MessageSettings) farewellHolder.getValue()).equals(new MessageSettings())) {
@@ -1130,7 +1131,7 @@ public abstract class LibretaScreens {
      * back into the states, so the fields lose leading and trailing spaces. A confirmation message
      * is shown afterward.
      */
-    public static final void saveChargeMessage(DebtStore model, MutableValue messageState, MutableValue paymentState) {
+    public static final void saveChargeMessage(DebtStore model, MutableState messageState, MutableState paymentState) {
         MessageSettings message = trimmed((MessageSettings) messageState.getValue());
         String payment = TextOps.trim((String) paymentState.getValue()).toString();
         model.updateProfile(new TransformLambda(14, payment, message));
@@ -1154,8 +1155,8 @@ public abstract class LibretaScreens {
      * dialog offers discarding, which runs onLeave, or saving, whose action receives onLeave, the
      * model and both drafts.
      */
-    public static final void confirmLeave(boolean hasChanges, Function0 onLeave, DebtStore model, MutableValue messageState,
-            MutableValue paymentState, MutableValue dialogState) {
+    public static final void confirmLeave(boolean hasChanges, Function0 onLeave, DebtStore model, MutableState messageState,
+            MutableState paymentState, MutableState dialogState) {
         if (!hasChanges) {
             onLeave.invoke();
             return;
@@ -1526,13 +1527,13 @@ public abstract class LibretaScreens {
                 rememberedAmount = States.mutableStateOf("");
                 composer.updateRememberedValue(rememberedAmount);
             }
-            MutableValue amountState = (MutableValue) rememberedAmount;
+            MutableState amountState = (MutableState) rememberedAmount;
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDialog);
             }
-            MutableValue dialogState = (MutableValue) rememberedDialog;
+            MutableState dialogState = (MutableState) rememberedDialog;
             Widgets.bottomSheet(onDismiss,
                     KtOps.composableLambda(-128421928, new PaymentFormLambda(firstName, client, model, amountState, dialogState),
                             composer),
@@ -1592,25 +1593,25 @@ public abstract class LibretaScreens {
                 rememberedFirst = States.mutableStateOf("");
                 composer.updateRememberedValue(rememberedFirst);
             }
-            MutableValue firstState = (MutableValue) rememberedFirst;
+            MutableState firstState = (MutableState) rememberedFirst;
             Object rememberedSecond = composer.rememberedValue();
             if (rememberedSecond == empty) {
                 rememberedSecond = States.mutableStateOf("");
                 composer.updateRememberedValue(rememberedSecond);
             }
-            MutableValue secondState = (MutableValue) rememberedSecond;
+            MutableState secondState = (MutableState) rememberedSecond;
             Object rememberedThird = composer.rememberedValue();
             if (rememberedThird == empty) {
                 rememberedThird = States.mutableStateOf("");
                 composer.updateRememberedValue(rememberedThird);
             }
-            MutableValue thirdState = (MutableValue) rememberedThird;
+            MutableState thirdState = (MutableState) rememberedThird;
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDialog);
             }
-            MutableValue dialogState = (MutableValue) rememberedDialog;
+            MutableState dialogState = (MutableState) rememberedDialog;
             Widgets.bottomSheet(onDismiss,
                     KtOps.composableLambda(-57739633, new PaymentFormLambda(model, firstState, secondState, thirdState, dialogState),
                             composer),
@@ -1658,7 +1659,7 @@ public abstract class LibretaScreens {
                 remembered = States.mutableStateOf(rateText == null ? "" : rateText);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue rateState = (MutableValue) remembered;
+            MutableState rateState = (MutableState) remembered;
             Widgets.bottomSheet(onDismiss,
                     KtOps.composableLambda(-187179068, new ComposeLambda(model, onSaved, rateState, 2), composer),
                     composer, 54);
@@ -1763,25 +1764,25 @@ public abstract class LibretaScreens {
                 rememberedPrompt = States.mutableStateOf(showPrompt);
                 composer.updateRememberedValue(rememberedPrompt);
             }
-            MutableValue promptState = (MutableValue) rememberedPrompt;
+            MutableState promptState = (MutableState) rememberedPrompt;
             Object rememberedNewSale = composer.rememberedValue();
             if (rememberedNewSale == empty) {
                 rememberedNewSale = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedNewSale);
             }
-            MutableValue newSaleState = (MutableValue) rememberedNewSale;
+            MutableState newSaleState = (MutableState) rememberedNewSale;
             Object rememberedRateSheet = composer.rememberedValue();
             if (rememberedRateSheet == empty) {
                 rememberedRateSheet = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedRateSheet);
             }
-            MutableValue rateSheetState = (MutableValue) rememberedRateSheet;
+            MutableState rateSheetState = (MutableState) rememberedRateSheet;
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = States.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDialog);
             }
-            MutableValue dialogState = (MutableValue) rememberedDialog;
+            MutableState dialogState = (MutableState) rememberedDialog;
             List ledgerBase = LedgerCalc.BASE_LIST;
             Iterable clients = model.getClients();
             clients.getClass();
@@ -1902,7 +1903,7 @@ public abstract class LibretaScreens {
                 // changes. Case 0 is wired to the support button and case 1 to dismissal.
                 boolean contextChanged = composer.changedInstance(context);
                 Object rememberedSupport = composer.rememberedValue();
-                MutableValue promptRef;
+                MutableState promptRef;
                 if (!contextChanged && rememberedSupport != empty) {
                     promptRef = promptState;
                 } else {
@@ -1952,7 +1953,7 @@ public abstract class LibretaScreens {
                     KtOps.composableLambda(-833017249, new TodayCollectionsContent(streak, cardPalette, isRecord), composer), composer, 48);
             UiModifier rateCardModifier = Widgets.appearAnimation(2, 48, composer, RowScopes.fillWeight().then(fillHeight));
             Object rememberedRateToggle = composer.rememberedValue();
-            MutableValue rateSheetRef;
+            MutableState rateSheetRef;
             if (rememberedRateToggle == empty) {
                 // Tapping the rate card toggles the state that opens the rate sheet further down.
                 rememberedRateToggle = new StateToggle(rateSheetRef = rateSheetState, 26);
@@ -2029,7 +2030,7 @@ public abstract class LibretaScreens {
                     Function0 onClick = (Function0) rememberedClick;
                     boolean deleteInvalid = composer.changedInstance(lot) | (modelBits == 4 || composer.changedInstance(model));
                     Object rememberedDelete = composer.rememberedValue();
-                    MutableValue dialogRef;
+                    MutableState dialogRef;
                     if (!deleteInvalid && rememberedDelete != empty) {
                         dialogRef = dialogState;
                     } else {
@@ -2062,7 +2063,7 @@ public abstract class LibretaScreens {
             UiModifier fabBase = paddingDefault(Layouts.insetsPadding(BoxScopes.align(base, Alignments.BOX_BOTTOM_END)), 0.0F,
                     0.0F, 0.0F, 18.0F, 7);
             Object rememberedNewSaleToggle = composer.rememberedValue();
-            MutableValue newSaleRef;
+            MutableState newSaleRef;
             if (rememberedNewSaleToggle == empty) {
                 rememberedNewSaleToggle = new StateToggle(newSaleRef = newSaleState, 27);
                 composer.updateRememberedValue(rememberedNewSaleToggle);
@@ -2261,13 +2262,13 @@ public abstract class LibretaScreens {
                 rememberedEdit = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedEdit);
             }
-            MutableValue editState = (MutableValue) rememberedEdit;
+            MutableState editState = (MutableState) rememberedEdit;
             Object rememberedPayment = composer.rememberedValue();
             if (rememberedPayment == empty) {
                 rememberedPayment = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPayment);
             }
-            MutableValue paymentState = (MutableValue) rememberedPayment;
+            MutableState paymentState = (MutableState) rememberedPayment;
             Double rate = model.getRate();
             String firstName = TextOps.substringBefore(TextOps.trim(client.nombre).toString(), ' ');
             List ledgerBase = LedgerCalc.BASE_LIST;
@@ -2389,7 +2390,7 @@ public abstract class LibretaScreens {
             composer.end(true);
             composer.end(true);
             Palette summaryPalette;
-            MutableValue paymentRef;
+            MutableState paymentRef;
             String nameRef;
             ArrayList salesRef;
             Cliente clientRef;
@@ -2397,7 +2398,7 @@ public abstract class LibretaScreens {
             // first name and payment-sheet state.
             Widgets.card(paddingDefault(base, 16.0F, 18.0F, 16.0F, 0.0F, 8),
                     KtOps.composableLambda(1279710711, new PaymentSection(clientRef = client, summaryPalette = palette,
-                            animatedDebt, salesRef = sales, rate, model, nameRef = firstName, (bs0) (paymentRef = paymentState)),
+                            animatedDebt, salesRef = sales, rate, model, nameRef = firstName, (MutableState) (paymentRef = paymentState)),
                             composer),
                     composer, 48);
             // Collecting options appear only while the client owes money. In-person clients get a
@@ -2652,7 +2653,7 @@ public abstract class LibretaScreens {
                 composer.updateRememberedValue(created);
                 remembered = created;
             }
-            MutableValue state = (MutableValue) remembered;
+            MutableState state = (MutableState) remembered;
             // dirty >> 6 & 0xe moves the default content's bits from 0x380 into rememberTheme's
             // first slot.
             ThemeState theme = rememberTheme(defaultContent, composer, dirty >> 6 & 0xe);

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,13 +12,13 @@ public final class MessageEditorAction implements Function0 {
     public final boolean hasChanges;
     public final Function0 onBack;
     public final DebtStore model;
-    public final MutableValue messageState;
-    public final MutableValue paymentState;
-    public final MutableValue dialogState;
+    public final MutableState messageState;
+    public final MutableState paymentState;
+    public final MutableState dialogState;
     public final int kind;
 
-    public MessageEditorAction(boolean hasChanges, Function0 onBack, DebtStore model, MutableValue messageState,
-            MutableValue paymentState, MutableValue dialogState, int kind) {
+    public MessageEditorAction(boolean hasChanges, Function0 onBack, DebtStore model, MutableState messageState,
+            MutableState paymentState, MutableState dialogState, int kind) {
         this.hasChanges = hasChanges;
         this.onBack = onBack;
         this.model = model;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class MultiAction implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 7:
-                LibretaScreens.saveChargeMessage((DebtStore) first, (MutableValue) second, (MutableValue) third);
+                LibretaScreens.saveChargeMessage((DebtStore) first, (MutableState) second, (MutableState) third);
                 break;
             case 10: {
                 DebtStore model = (DebtStore) first;
@@ -43,7 +44,7 @@ public final class MultiAction implements Function0 {
                 break;
             }
             case 11: {
-                MutableValue dialogState = (MutableValue) third;
+                MutableState dialogState = (MutableState) third;
                 dialogState.setValue(LibretaScreens.deleteLotDialog((Sale) first, (DebtStore) second, new StateToggle(dialogState, 25)));
                 break;
             }

@@ -5,13 +5,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class OneStateAction implements h70 {
-    public final bs0 state;
+    public final MutableState state;
     public final int kind;
 
-    public OneStateAction(bs0 state, int kind) {
+    public OneStateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

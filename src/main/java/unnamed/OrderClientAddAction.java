@@ -4,15 +4,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class OrderClientAddAction implements h70 {
     public final DebtStore store;
     public final String typed;
-    public final bs0 clientState;
+    public final MutableState clientState;
     public final int kind;
 
-    public OrderClientAddAction(DebtStore store, String typed, bs0 clientState, int kind) {
+    public OrderClientAddAction(DebtStore store, String typed, MutableState clientState, int kind) {
         this.store = store;
         this.typed = typed;
         this.clientState = clientState;

@@ -1,9 +1,10 @@
 /*
- * The order form's picks: kind 13 chooses a suggested client (value, into a bs0), kind 12 a due
+ * The order form's picks: kind 13 chooses a suggested client (value, into a MutableState), kind 12 a due
  * day (a LocalDate, stored in the yx0 as its epoch day).
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import kotlin.Unit;
 
@@ -25,7 +26,7 @@ public final class OrderPickAction implements h70 {
                 ((yx0) this.state).i(((LocalDate) this.value).toEpochDay());
                 break;
             case 13:
-                ((bs0) this.state).setValue(this.value);
+                ((MutableState) this.state).setValue(this.value);
                 break;
             default:
                 throw new IllegalStateException("OrderPickAction has no kind " + this.kind);

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collections;
 import kotlin.Unit;
@@ -15,13 +16,13 @@ public final class OrderSaveAction implements h70 {
     public final double paid;
     public final DebtStore store;
     public final s70 close;
-    public final bs0 quantityState;
-    public final bs0 paidState;
-    public final bs0 descriptionState;
-    public final bs0 errorState;
+    public final MutableState quantityState;
+    public final MutableState paidState;
+    public final MutableState descriptionState;
+    public final MutableState errorState;
     public final yx0 dueDate;
 
-    public OrderSaveAction(Cliente selected, Double total, double paid, DebtStore store, s70 close, bs0 quantityState, bs0 paidState, bs0 descriptionState, bs0 errorState, yx0 dueDate) {
+    public OrderSaveAction(Cliente selected, Double total, double paid, DebtStore store, s70 close, MutableState quantityState, MutableState paidState, MutableState descriptionState, MutableState errorState, yx0 dueDate) {
         this.selected = selected;
         this.total = total;
         this.paid = paid;

@@ -4,14 +4,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class PaidChipAction implements h70 {
     public final Double total;
-    public final bs0 paidState;
+    public final MutableState paidState;
     public final int kind;
 
-    public PaidChipAction(Double total, bs0 paidState, int kind) {
+    public PaidChipAction(Double total, MutableState paidState, int kind) {
         this.total = total;
         this.paidState = paidState;
         this.kind = kind;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,8 +27,8 @@ public final class PaymentFormLambda implements Function4 {
      * amountInput holds the amount text in mode 0 and the product name in mode 1. noteInput holds
      * the error text in mode 0 and the price in mode 1.
      */
-    public final StateHolder amountInput;
-    public final StateHolder noteInput;
+    public final State amountInput;
+    public final State noteInput;
     /**
      * Supplies the exchange rate used to format the debt, and is passed to every submit handler.
      */
@@ -36,7 +37,7 @@ public final class PaymentFormLambda implements Function4 {
     /**
      * Mode 0 constructor: the name and the client fill stateA and stateB.
      */
-    public PaymentFormLambda(String memberName, Cliente cliente, DebtStore debtStore, StateHolder state, StateHolder state2) {
+    public PaymentFormLambda(String memberName, Cliente cliente, DebtStore debtStore, State state, State state2) {
         this.mode = 0;
         this.stateA = memberName;
         this.stateB = cliente;
@@ -48,7 +49,7 @@ public final class PaymentFormLambda implements Function4 {
     /**
      * Mode 1 constructor: the last two holders become stateA (count) and stateB (error).
      */
-    public PaymentFormLambda(DebtStore debtStore, StateHolder state, StateHolder state2, StateHolder state3, StateHolder state4) {
+    public PaymentFormLambda(DebtStore debtStore, State state, State state2, State state3, State state4) {
         this.mode = 1;
         this.currency = debtStore;
         this.amountInput = state;
@@ -94,7 +95,7 @@ public final class PaymentFormLambda implements Function4 {
                     TextStyleSpec bodyStyle = TextStyles.body;
                     long j2 = FontDefaults.currentColorScheme(composer).secondaryText;
                     TextViews.text(str2, LibretaScreens.padDefault(EmptyModifier.INSTANCE, 20.0f, 8.0f, 20.0f, 0.0f, 8), j2, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
-                    StateHolder amountState = this.amountInput;
+                    State amountState = this.amountInput;
                     String amount = (String) amountState.getValue();
                     // The setter is created once and stored. Reading remembered values in the same
                     // order on each pass keeps each slot paired with its own value.
@@ -104,7 +105,7 @@ public final class PaymentFormLambda implements Function4 {
                         composer.updateRememberedValue(onAmountChange);
                     }
                     Widgets.textField(amount, (Function1) onAmountChange, "Cuánto, en dólares", LibretaScreens.padDefault(EmptyModifier.INSTANCE, 16.0f, 16.0f, 16.0f, 0.0f, 8), 9, 0, 0.0f, 0L, 0, null, composer, 25008, 2016);
-                    StateHolder noteState = this.noteInput;
+                    State noteState = this.noteInput;
                     String str3 = (String) noteState.getValue();
                     // Separate group keys for the error and no-error branches keep the slot table
                     // aligned when the error text appears or clears.
@@ -135,8 +136,8 @@ public final class PaymentFormLambda implements Function4 {
                 break;
             }
             default: {
-                StateHolder countState = (StateHolder) obj6;
-                StateHolder errorState = (StateHolder) obj5;
+                State countState = (State) obj6;
+                State errorState = (State) obj5;
                 ContentScope scope = (ContentScope) obj;
                 Function1 callback = (Function1) obj2;
                 ComposeContext composer = (ComposeContext) obj3;
@@ -151,7 +152,7 @@ public final class PaymentFormLambda implements Function4 {
                     TextViews.text("¿Qué vendiste hoy?", LibretaScreens.padSymmetricDefault(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2), j4, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
                     // Vertical gaps of 18 and 10 separate the title and each field.
                     Spacers.spacer(composer, UiUtils.height(EmptyModifier.INSTANCE, 18.0f));
-                    StateHolder nameState = this.amountInput;
+                    State nameState = this.amountInput;
                     String productName = (String) nameState.getValue();
                     Object onNameChange = composer.rememberedValue();
                     if (onNameChange == empty) {
@@ -160,7 +161,7 @@ public final class PaymentFormLambda implements Function4 {
                     }
                     Widgets.textField(productName, (Function1) onNameChange, "Qué es: tostones, lazos…", LibretaScreens.padSymmetricDefault(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2), 0, 0, 0.0f, 0L, 0, null, composer, 3504, 2032);
                     Spacers.spacer(composer, UiUtils.height(EmptyModifier.INSTANCE, 10.0f));
-                    StateHolder priceState = this.noteInput;
+                    State priceState = this.noteInput;
                     String price = (String) priceState.getValue();
                     Object onPriceChange = composer.rememberedValue();
                     if (onPriceChange == empty) {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -23,9 +24,9 @@ public final class PaymentSection implements x70 {
     public final Double rate;
     public final DebtStore profile;
     public final String name;
-    public final bs0 onPay;
+    public final MutableState onPay;
 
-    public PaymentSection(final Cliente entry, final Palette theme, final double debt, final ArrayList items, final Double rate, final DebtStore profile, final String name, final bs0 onPay) {
+    public PaymentSection(final Cliente entry, final Palette theme, final double debt, final ArrayList items, final Double rate, final DebtStore profile, final String name, final MutableState onPay) {
         this.entry = entry;
         this.theme = theme;
         this.debt = debt;

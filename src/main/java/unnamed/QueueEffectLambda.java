@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 

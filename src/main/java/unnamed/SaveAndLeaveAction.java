@@ -3,16 +3,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SaveAndLeaveAction implements Function0 {
     public final Function0 onLeave;
     public final DebtStore model;
-    public final MutableValue messageState;
-    public final MutableValue paymentState;
+    public final MutableState messageState;
+    public final MutableState paymentState;
 
-    public SaveAndLeaveAction(Function0 onLeave, DebtStore model, MutableValue messageState, MutableValue paymentState) {
+    public SaveAndLeaveAction(Function0 onLeave, DebtStore model, MutableState messageState, MutableState paymentState) {
         this.onLeave = onLeave;
         this.model = model;
         this.messageState = messageState;

@@ -5,21 +5,23 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateToggle implements Function0 {
-    public final StateHolder state;
+    public final State state;
     public final int kind;
 
-    public StateToggle(StateHolder state, int kind) {
+    public StateToggle(State state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        MutableValue target = (MutableValue) this.state;
+        MutableState target = (MutableState) this.state;
         switch (this.kind) {
             case 6: case 7: case 23: case 24: case 26: case 27:
                 target.setValue(!(Boolean) target.getValue());

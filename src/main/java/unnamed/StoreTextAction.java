@@ -4,15 +4,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StoreTextAction implements Function1 {
     public final DebtStore store;
-    public final TextState text;
+    public final MutableState text;
     public final int kind;
 
-    public StoreTextAction(DebtStore store, TextState text, int kind) {
+    public StoreTextAction(DebtStore store, MutableState text, int kind) {
         this.store = store;
         this.text = text;
         this.kind = kind;

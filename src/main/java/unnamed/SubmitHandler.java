@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,16 +20,16 @@ public final class SubmitHandler implements Function0 {
     public final DebtStore store;
     public final Function1 close;
     /** Mode 0: the amount text. Mode 1: the unit price text. */
-    public final StateHolder amountOrPrice;
+    public final State amountOrPrice;
     /** Mode 0: unused. Mode 1: the count text. */
-    public final StateHolder count;
+    public final State count;
     /** Mode 0: unused. Mode 1: the product text. */
-    public final StateHolder product;
-    public final StateHolder error;
+    public final State product;
+    public final State error;
     /** Mode 0: the client's first name, for the notice. */
     public final String name;
 
-    public SubmitHandler(Cliente cliente, DebtStore store, Function1 close, StateHolder amount, StateHolder error, String name) {
+    public SubmitHandler(Cliente cliente, DebtStore store, Function1 close, State amount, State error, String name) {
         this.mode = 0;
         this.cliente = cliente;
         this.store = store;
@@ -39,7 +41,7 @@ public final class SubmitHandler implements Function0 {
         this.name = name;
     }
 
-    public SubmitHandler(DebtStore store, Function1 close, StateHolder price, StateHolder count, StateHolder product, StateHolder error) {
+    public SubmitHandler(DebtStore store, Function1 close, State price, State count, State product, State error) {
         this.mode = 1;
         this.cliente = null;
         this.store = store;
@@ -54,7 +56,7 @@ public final class SubmitHandler implements Function0 {
     @Override
     public final Object invoke() {
         String message = this.mode == 0 ? this.payment() : this.newLot();
-        ((MutableValue) this.error).setValue(message);
+        ((MutableState) this.error).setValue(message);
         if (message == null) {
             this.close.invoke(null);
         }

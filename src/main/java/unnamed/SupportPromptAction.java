@@ -8,15 +8,16 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SupportPromptAction implements Function0 {
     public final Context context;
-    public final MutableValue promptState;
+    public final MutableState promptState;
     public final int kind;
 
-    public SupportPromptAction(Context context, MutableValue promptState, int kind) {
+    public SupportPromptAction(Context context, MutableState promptState, int kind) {
         this.context = context;
         this.promptState = promptState;
         this.kind = kind;

@@ -1,6 +1,7 @@
 /* onValueChange of the price calculator's amount field (kind 2): stores the typed text. */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class TextCallback implements Function1 {

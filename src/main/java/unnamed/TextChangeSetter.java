@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TextChangeSetter implements Function1 {
-    public final StateHolder state;
+    public final State state;
     public final int kind;
 
-    public TextChangeSetter(StateHolder state, int kind) {
+    public TextChangeSetter(State state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -20,7 +22,7 @@ public final class TextChangeSetter implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 10: case 28: case 29:
-                ((MutableValue) this.state).setValue(value);
+                ((MutableState) this.state).setValue(value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TextChangeSetter has no kind " + this.kind);

@@ -4,15 +4,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class ThemedContent implements kotlin.jvm.functions.Function2 {
     public final UiModifier modifier;
-    public final MutableValue state;
+    public final MutableState state;
     public final ComposableBlock content;
     public final ThemeState theme;
 
-    public ThemedContent(UiModifier modifier, MutableValue state, ComposableBlock content, ThemeState theme) {
+    public ThemedContent(UiModifier modifier, MutableState state, ComposableBlock content, ThemeState theme) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;

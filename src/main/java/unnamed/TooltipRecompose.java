@@ -1,6 +1,8 @@
 /* Restart block of AnimationUtils.TooltipIconButton (the tooltip popup): calls it again with the same arguments. */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TooltipRecompose implements kotlin.jvm.functions.Function2 {
     public final TooltipPositioner positioner;
     public final TooltipState tooltipState;

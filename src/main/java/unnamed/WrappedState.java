@@ -1,12 +1,14 @@
 /*
- * Holds one StateValue and exposes it as a StateHolder.
+ * Holds one State and exposes it as a State.
  */
 package unnamed;
 
-public final class WrappedState implements StateHolder {
-    public final StateValue state;
+import androidx.compose.runtime.State;
 
-    public WrappedState(StateValue stateValue) {
+public final class WrappedState implements State {
+    public final State state;
+
+    public WrappedState(State stateValue) {
         this.state = stateValue;
     }
     public final Object getValue() { return state.getValue(); }

@@ -1,6 +1,8 @@
 /* Stand-in for Compose's animateFloatAsState: the value goes straight to its target (no animation frames here). */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class AnimateFloat {
     public static State animateFloat(float target, AnimationSpecValue spec, String label, Composer composer, int changed, int defaults) {
         return new Settled(target);

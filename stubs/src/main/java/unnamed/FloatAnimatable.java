@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class FloatAnimatable {
-    public final UiState value;
+    public final MutableState value;
     public final VectorConverter converter;
     public final Float visibilityThreshold;
 
     /* Animatable$default: mask bit 3 leaves the label at its default. */
     public FloatAnimatable(Float initialValue, VectorConverter converter, Float visibilityThreshold, int mask) {
-        this.value = new UiState(initialValue);
+        this.value = StateFactory.mutableStateOf(initialValue);
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
     }

@@ -1,9 +1,10 @@
 /* Stand-in for Compose's snapshot mutable state made with an explicit policy: hands on to the runtime's (STRUCTURAL_POLICY: structural equality). */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class ObservableValue implements MutableValue {
+public class ObservableValue implements MutableState {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public ObservableValue(Object value, Alignments policy) {
@@ -19,5 +20,18 @@ public class ObservableValue implements MutableValue {
     @Override
     public void setValue(Object value) {
         state.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1 component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -1,19 +1,22 @@
 /* Stand-in for Compose's mutableStateOf, rememberUpdatedState and Int.sp under a merged holder name. */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class StateFactory {
-    public static UiState mutableStateOf(Object value) {
-        return new UiState(value);
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** A remembered state that holds the latest value passed. */
-    public static UiState rememberUpdatedState(Object value, Composer composer) {
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == o80.EMPTY) {
-            remembered = new UiState(value);
+            remembered = StateFactory.mutableStateOf(value);
             composer.updateRememberedValue(remembered);
         }
-        UiState state = (UiState) remembered;
+        MutableState state = (MutableState) remembered;
         state.setValue(value);
         return state;
     }

@@ -1,6 +1,7 @@
 /* Stand-in for the tooltip popup's dismiss request (kind 1): a showing tooltip is dismissed. */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,7 @@
 /* Stand-in for the tooltip anchor's state semantics (kind 0): whether its tooltip shows. */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -1,8 +1,10 @@
 /* Stand-in for Compose's TooltipState: whether the tooltip shows (snapshot state, so a change recomposes); show, dismiss, and onDispose when its box leaves. */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public class TooltipState {
-    private final UiState visible = new UiState(Boolean.FALSE);
+    private final MutableState visible = StateFactory.mutableStateOf(Boolean.FALSE);
 
     public boolean isVisible() {
         return (Boolean) visible.getValue();

@@ -5,12 +5,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionState {
     public final ObservableValue targetState;
-    public final MutableState seekingState = new UiState(Boolean.FALSE);
+    public final MutableState seekingState = StateFactory.mutableStateOf(Boolean.FALSE);
     public final String label;
     public final TransitionState parent;
     public final ArrayList<TransitionState> children = new ArrayList<>();

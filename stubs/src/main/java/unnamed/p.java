@@ -1,6 +1,8 @@
 /* Stand-in for a merged Compose UI composable lambda: kind 1 composes the current content held in a state (a dialog's). */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class p implements w70 {
     public final int kind;
     public final Object captured;
@@ -15,7 +17,7 @@ public final class p implements w70 {
         if (this.kind != 1) {
             throw new IllegalStateException("No content of kind " + this.kind);
         }
-        ((w70) ((bs0) this.captured).getValue()).h(composer, 0);
+        ((w70) ((MutableState) this.captured).getValue()).h(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

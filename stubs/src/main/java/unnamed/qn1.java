@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class qn1 {
-    public final ay0 d;
+    public final MutableState d;
     public final String label;
     Object current;
 
     public qn1(Object initial, String label) {
         this.current = initial;
-        this.d = new UiState(initial);
+        this.d = StateFactory.mutableStateOf(initial);
         this.label = label;
     }
 

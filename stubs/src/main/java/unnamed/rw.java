@@ -6,9 +6,10 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.MutableState;
 
 public final class rw extends FrameLayout {
-    public final bs0 o = new UiState(null);
+    public final MutableState o = StateFactory.mutableStateOf(null);
     public boolean s;
     public m80 parent;
     ComposeHostView host;

@@ -1,10 +1,13 @@
 /* Stand-in for Compose's State<Color> from animateColorAsState: with no frames here it holds the target colour (an sl) at once. */
 package unnamed;
 
-public final class sf1 implements StateHolder {
-    final UiState state;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-    sf1(UiState state) {
+public final class sf1 implements State {
+    final MutableState state;
+
+    sf1(MutableState state) {
         this.state = state;
     }
 

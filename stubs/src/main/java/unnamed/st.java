@@ -1,11 +1,13 @@
 /* Stand-in for emoji2's MetadataRepoLoaderCallback (the loader's failure report); also the merged holder of Compose's mutableStateOf (F), rememberUpdatedState (O) and sp units (y, x). */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class st {
     public abstract void onFailed(Throwable error);
 
-    public static UiState F(Object value) {
-        return new UiState(value);
+    public static MutableState F(Object value) {
+        return StateFactory.mutableStateOf(value);
     }
 
     /*
@@ -13,7 +15,7 @@ public abstract class st {
      * not snapshot state: every pass here composes everything, and a snapshot write of a fresh
      * lambda on each pass would schedule the next pass without end.
      */
-    public static bs0 O(Object value, o80 composer) {
+    public static MutableState O(Object value, o80 composer) {
         Object remembered = composer.M();
         if (remembered == o80.EMPTY) {
             remembered = new Updated();
@@ -24,7 +26,7 @@ public abstract class st {
         return holder;
     }
 
-    static final class Updated implements bs0 {
+    static final class Updated implements MutableState {
         private Object value;
 
         @Override
@@ -35,6 +37,19 @@ public abstract class st {
         @Override
         public void setValue(Object value) {
             this.value = value;
+        }
+
+        @Override
+        public Object component1() {
+            return getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1 component2() {
+            return value -> {
+                setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

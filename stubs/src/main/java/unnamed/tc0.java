@@ -1,13 +1,14 @@
 /* Stand-in for a merged plain lambda; kind 5 is an onTap callback that stores the tap position in its state. */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class tc0 extends LambdaBase implements Function1 {
-    public final bs0 state;
+    public final MutableState state;
     public final int kind;
 
-    public tc0(bs0 state, int kind) {
+    public tc0(MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -1,14 +1,15 @@
 /* Stand-in for a merged onPress suspend lambda: stores the press position in its state. */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 
 public final class zj1 extends SuspendBlockBase implements Function3 {
     public final ht scope;
-    public final bs0 state;
+    public final MutableState state;
     private Object position;
 
-    public zj1(ht scope, bs0 state, kotlin.coroutines.Continuation completion) {
+    public zj1(ht scope, MutableState state, kotlin.coroutines.Continuation completion) {
         super(3, completion);
         this.scope = scope;
         this.state = state;

@@ -1,6 +1,0 @@
-/* Stand-in for Compose's MutableState under a merged name; UiState is the one implementation. */
-package unnamed;
-
-public interface MutableValue extends StateHolder {
-    void setValue(Object value);
-}

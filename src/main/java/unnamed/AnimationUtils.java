@@ -18,6 +18,7 @@ import android.graphics.Rect;
 import android.graphics.Region;
 import android.os.Trace;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.gonzwriter.cobrapp.R;
@@ -1497,7 +1498,7 @@ public abstract class AnimationUtils {
             }
             // currentIndex is the position in arrayList being processed. It drives the client
             // lookup, the progress label and the finished flag.
-            ItemState currentIndex = (ItemState) Coroutines.rememberSaveable(objArr, (Function0) objM, composer, 48);
+            MutableIntState currentIndex = (MutableIntState) Coroutines.rememberSaveable(objArr, (Function0) objM, composer, 48);
             Object[] objArr2 = new Object[0];
             Object objM2 = composer.rememberedValue();
             if (objM2 == empty) {
@@ -1529,7 +1530,7 @@ public abstract class AnimationUtils {
             // guideStep is built from the profile by BackLambda, and that builder is rebuilt when
             // the profile instance changes. The value -1 means no guide step is showing, as the
             // padding and overlay checks below rely on.
-            ItemState guideStep = (ItemState) Coroutines.rememberSaveable(objArr5, (Function0) objM5, composer, 0);
+            MutableIntState guideStep = (MutableIntState) Coroutines.rememberSaveable(objArr5, (Function0) objM5, composer, 0);
             Cliente client = findItemByKey(arrayList, viewModelHolder, currentIndex.getIntValue());
             boolean finished;
             // finished is true once currentIndex reaches or passes size, so an empty list is
@@ -1649,7 +1650,7 @@ public abstract class AnimationUtils {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            ItemState step;
+            MutableIntState step;
             if (finished) {
                 composer.startReplaceGroup(335368382);
                 // sentMessages holds newline-separated entries, and the number of non-empty ones
@@ -1762,7 +1763,7 @@ public abstract class AnimationUtils {
      * Resets a selected index to -1 and dispatches DebtAction(18) to the holder. When the index is
      * already -1 nothing is dispatched, so repeated calls fire at most one action.
      */
-    public static final void resetSelectedIndex(DebtStore viewModelHolder, ItemState itemState) {
+    public static final void resetSelectedIndex(DebtStore viewModelHolder, MutableIntState itemState) {
         if (itemState.getIntValue() == -1) {
             return;
         }

@@ -15,7 +15,9 @@ import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -110,12 +112,12 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
         composer.X(-1);
         Object remembered = composer.M();
         if (remembered == o80.EMPTY) {
-            remembered = new Object[] {st.F(null), st.F(""), st.F(""), st.F(""), st.F(""), st.F(""), new yx0(java.time.LocalDate.now().toEpochDay()), st.F(null)};
+            remembered = new Object[] {st.F(null), st.F(""), st.F(""), st.F(""), st.F(""), st.F(""), SnapshotLongStateKt.mutableLongStateOf(java.time.LocalDate.now().toEpochDay()), st.F(null)};
             composer.g0(remembered);
         }
         Object[] s = (Object[]) remembered;
         Widgets.bottomSheet(() -> { nav.orderOpen.setValue(false); return Unit.INSTANCE; }, nl.O(-1, new ClientFormLambda(FontDefaults.colors(composer), this.store, (MutableState) s[0], (MutableState) s[1],
-                (MutableState) s[2], (MutableState) s[3], (MutableState) s[4], (MutableState) s[5], (yx0) s[6], (MutableState) s[7]), composer), composer, 0);
+                (MutableState) s[2], (MutableState) s[3], (MutableState) s[4], (MutableState) s[5], (MutableLongState) s[6], (MutableState) s[7]), composer), composer, 0);
         composer.q(false);
     }
 

@@ -3,21 +3,22 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 public final class BackAction implements h70 {
-    public final xx0 step;
+    public final MutableIntState step;
     public final int kind;
 
-    public BackAction(xx0 step, int kind) {
+    public BackAction(MutableIntState step, int kind) {
         this.step = step;
         this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        if (this.step.h() > 0) {
-            this.step.i(this.step.h() - 1);
+        if (this.step.getIntValue() > 0) {
+            this.step.setIntValue(this.step.getIntValue() - 1);
         }
         return Unit.INSTANCE;
     }

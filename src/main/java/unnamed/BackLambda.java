@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class BackLambda implements Function0 {
@@ -17,6 +18,6 @@ public final class BackLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new ItemState(profile.queueGuide ? -1 : 0);
+        return SnapshotIntStateKt.mutableIntStateOf(profile.queueGuide ? -1 : 0);
     }
 }

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 public final class ClientAddAction implements h70 {
@@ -10,9 +11,9 @@ public final class ClientAddAction implements h70 {
     public final int remaining;
     public final DebtStore store;
     public final ue1 counts;
-    public final xx0 walkInCount;
+    public final MutableIntState walkInCount;
 
-    public ClientAddAction(Cliente cliente, int remaining, DebtStore store, ue1 counts, xx0 walkInCount) {
+    public ClientAddAction(Cliente cliente, int remaining, DebtStore store, ue1 counts, MutableIntState walkInCount) {
         this.cliente = cliente;
         this.remaining = remaining;
         this.store = store;

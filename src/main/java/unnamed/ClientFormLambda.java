@@ -13,6 +13,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
@@ -68,7 +69,7 @@ public final class ClientFormLambda implements y70 {
      */
     public final MutableState deleteStateOrPaid;
     /**
-     * Variant 0: the Cliente being edited, or null when creating one. Variant 1: the yx0 due date,
+     * Variant 0: the Cliente being edited, or null when creating one. Variant 1: the MutableLongState due date,
      * compared with each chip by epoch day.
      */
     public final Object clientOrDueDate;
@@ -100,7 +101,7 @@ public final class ClientFormLambda implements y70 {
      * Order-form constructor; its argument order differs from the client one, so the two Object
      * fields are assigned last, from dueDate and error.
      */
-    public ClientFormLambda(Palette palette, DebtStore debtStore, MutableState client, MutableState query, MutableState description, MutableState quantity, MutableState total, MutableState paid, yx0 dueDate, MutableState error) {
+    public ClientFormLambda(Palette palette, DebtStore debtStore, MutableState client, MutableState query, MutableState description, MutableState quantity, MutableState total, MutableState paid, MutableLongState dueDate, MutableState error) {
         this.variant = 1;
         this.palette = palette;
         this.debtStore = debtStore;
@@ -284,7 +285,7 @@ public final class ClientFormLambda implements y70 {
             }
             // Reached for every variant other than 0; the constructors only ever set 1.
             default: {
-                yx0 dueDate = (yx0) first;
+                MutableLongState dueDate = (MutableLongState) first;
                 MutableState errorState = (MutableState) second;
                 jm scope = (jm) scopeArg;
                 s70 close = (s70) closeArg;
@@ -645,7 +646,7 @@ public final class ClientFormLambda implements y70 {
                     }
                     // The chip is selected when dueDate.h() equals the day's epoch day; since
                     // every chip has a distinct epoch day, at most one is selected at a time.
-                    boolean isChosen = dueDate.h() == day.toEpochDay();
+                    boolean isChosen = dueDate.getLongValue() == day.toEpochDay();
                     boolean dayChanged = composer.i(day);
                     Object onPickDay = composer.M();
                     if (dayChanged || onPickDay == emptySlot) {

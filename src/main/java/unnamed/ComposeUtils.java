@@ -22,7 +22,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import com.gonzwriter.cobrapp.R;
 
 import java.lang.ref.Reference;
@@ -1165,7 +1167,7 @@ public abstract class ComposeUtils {
                 objM = new StateInit(4);
                 composer.g0(objM);
             }
-            xx0 backStackDepth = (xx0) jt.T(noInputs, (h70) objM, composer, 48);
+            MutableIntState backStackDepth = (MutableIntState) jt.T(noInputs, (h70) objM, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object objM1 = composer.M();
             if (objM1 == empty) {
@@ -1218,7 +1220,7 @@ public abstract class ComposeUtils {
             // canGoBack is true only when backStackDepth.h() is above zero. It is passed to eo0.a
             // together with a BackAction, which is rebuilt only when composer.g flags
             // backStackDepth.
-            boolean canGoBack = backStackDepth.h() > 0;
+            boolean canGoBack = backStackDepth.getIntValue() > 0;
             boolean zG2 = composer.g(backStackDepth);
             Object objM6 = composer.M();
             if (zG2 || objM6 == empty) {
@@ -2470,10 +2472,10 @@ public abstract class ComposeUtils {
             ue1 paidFlags = (ue1) objM2;
             Object objM3 = composer.M();
             if (objM3 == empty) {
-                objM3 = new xx0(0);
+                objM3 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.g0(objM3);
             }
-            xx0 walkInCount = (xx0) objM3;
+            MutableIntState walkInCount = (MutableIntState) objM3;
             // assigned sums every value in counts.h, zeros included, and inThisRound then adds the
             // walk-in count.
             Iterator countIterator = counts.h.iterator();
@@ -2481,7 +2483,7 @@ public abstract class ComposeUtils {
             while (((ag1) countIterator).hasNext()) {
                 assigned = ((Number) ((ag1) countIterator).next()).intValue() + assigned;
             }
-            int inThisRound = walkInCount.h() + assigned;
+            int inThisRound = walkInCount.getIntValue() + assigned;
             List unusedDefaults = LedgerCalc.BASE_LIST;
             Iterator deliveryIterator = lot.repartos.iterator();
             int delivered = 0;
@@ -2645,7 +2647,7 @@ public abstract class ComposeUtils {
             }
             if (walkInEnabled) {
                 composer.X(1382919379);
-                int walkIns = walkInCount.h();
+                int walkIns = walkInCount.getIntValue();
                 // WalkInAddAction captures remaining, so it is rebuilt when remaining or store is
                 // flagged and always holds the current figure.
                 boolean zE = composer.e(remaining) | ((i1 & 0xe) == 4 || composer.i(store));
@@ -2815,9 +2817,9 @@ public abstract class ComposeUtils {
      * id updates counts, where a missing id is stored as 0. Example: a count of 2 becomes 1, and a
      * count of 0 or a missing entry ends as 0.
      */
-    public static final void decrementAssigned(ue1 counts, xx0 walkInCount, String clientId) {
+    public static final void decrementAssigned(ue1 counts, MutableIntState walkInCount, String clientId) {
         if (Intrinsics.areEqual(clientId, "de-paso")) {
-            walkInCount.i(Math.max(0, walkInCount.h() - 1));
+            walkInCount.setIntValue(Math.max(0, walkInCount.getIntValue() - 1));
             return;
         }
         Integer num = (Integer) counts.get(clientId);
@@ -2833,13 +2835,13 @@ public abstract class ComposeUtils {
      * check uses only the remaining value passed in, so callers must pass the figure computed on
      * the current pass.
      */
-    public static final void incrementAssigned(int remaining, DebtStore debtStore, ue1 counts, xx0 walkInCount, String clientId) {
+    public static final void incrementAssigned(int remaining, DebtStore debtStore, ue1 counts, MutableIntState walkInCount, String clientId) {
         if (remaining <= 0) {
             debtStore.showNotice("Ya no quedan unidades de este lote.", false);
             return;
         }
         if (Intrinsics.areEqual(clientId, "de-paso")) {
-            walkInCount.i(walkInCount.h() + 1);
+            walkInCount.setIntValue(walkInCount.getIntValue() + 1);
             return;
         }
         Integer num = (Integer) counts.get(clientId);

@@ -22,7 +22,7 @@ public final class FlowStepAction implements h70, s70 {
         switch (this.kind) {
             case 0:
                 s.genderState.setValue(value);
-                s.step.i(1);
+                s.step.setIntValue(1);
                 break;
             case 1:
                 s.nameState.setValue(value);
@@ -38,7 +38,7 @@ public final class FlowStepAction implements h70, s70 {
     public final Object a() {
         FlowSurfaceContent s = this.surface;
         if (this.kind == 2) {
-            s.step.i(2);
+            s.step.setIntValue(2);
         } else {
             s.content.n(((String) s.nameState.getValue()).trim(), s.genderState.getValue(), s.forms, s.accentState.getValue());
         }

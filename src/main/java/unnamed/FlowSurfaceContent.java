@@ -5,13 +5,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.Set;
 import kotlin.Unit;
 
 public final class FlowSurfaceContent implements x70 {
     public final Palette palette;
-    public final xx0 step;
+    public final MutableIntState step;
     public final MutableState nameState;
     public final MutableState genderState;
     public final Set forms;
@@ -19,7 +20,7 @@ public final class FlowSurfaceContent implements x70 {
     public final MutableState accentState;
     public final y70 content;
 
-    public FlowSurfaceContent(Palette palette, xx0 step, MutableState nameState, MutableState genderState, Set forms, MutableState formsState,
+    public FlowSurfaceContent(Palette palette, MutableIntState step, MutableState nameState, MutableState genderState, Set forms, MutableState formsState,
             MutableState accentState, y70 content) {
         this.palette = palette;
         this.step = step;
@@ -51,7 +52,7 @@ public final class FlowSurfaceContent implements x70 {
             q3.o(hash, composer, xp.g, composer, xp.h);
             go1.h(xp.d, composer, background);
             String name = (String) this.nameState.getValue();
-            int current = this.step.h();
+            int current = this.step.getIntValue();
             if (current == 0) {
                 composer.X(-1203471070);
                 ComposeUtils.onboardingGender(action(composer, 0), composer, 0);

@@ -6,25 +6,26 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function3;
 
 public final class GuideCallback3 implements Function3 {
-    public final ItemState guideStep;
+    public final MutableIntState guideStep;
     public final DebtStore store;
     public final Context context;
     public final MutableState openedChat;
     public final MutableState sentMessages;
     public final Cliente client;
     public final MutableState recipient;
-    public final ItemState currentIndex;
+    public final MutableIntState currentIndex;
     public final int size;
     public final ArrayList clientIds;
 
-    public GuideCallback3(ItemState guideStep, DebtStore store, Context context, MutableState openedChat, MutableState sentMessages, Cliente client,
-            MutableState recipient, ItemState currentIndex, int size, ArrayList clientIds) {
+    public GuideCallback3(MutableIntState guideStep, DebtStore store, Context context, MutableState openedChat, MutableState sentMessages, Cliente client,
+            MutableState recipient, MutableIntState currentIndex, int size, ArrayList clientIds) {
         this.guideStep = guideStep;
         this.store = store;
         this.context = context;

@@ -5,16 +5,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
 public final class IndexEffectLambda extends SuspendBlockBase implements Function2 {
     public final boolean finished;
-    public final ItemState currentIndex;
+    public final MutableIntState currentIndex;
     public final ArrayList clientIds;
     public final DebtStore store;
 
-    public IndexEffectLambda(boolean finished, ItemState currentIndex, ArrayList clientIds, DebtStore store, kotlin.coroutines.Continuation completion) {
+    public IndexEffectLambda(boolean finished, MutableIntState currentIndex, ArrayList clientIds, DebtStore store, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.finished = finished;
         this.currentIndex = currentIndex;

@@ -7,20 +7,21 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 
 public final class ItemCallback implements Function0 {
-    public final ItemState step;
+    public final MutableIntState step;
     public final DebtStore store;
     public final boolean skip;
 
-    public ItemCallback(ItemState step, DebtStore store) {
+    public ItemCallback(MutableIntState step, DebtStore store) {
         this.step = step;
         this.store = store;
         this.skip = false;
     }
 
-    public ItemCallback(DebtStore store, ItemState step) {
+    public ItemCallback(DebtStore store, MutableIntState step) {
         this.step = step;
         this.store = store;
         this.skip = true;

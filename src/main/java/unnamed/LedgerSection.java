@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
@@ -19,10 +20,10 @@ public final class LedgerSection implements x70 {
     public final int index;
     public final DebtStore profile;
     public final Palette theme;
-    public final xx0 ledger;
+    public final MutableIntState ledger;
     public final MutableState recipient;
 
-    public LedgerSection(int index, DebtStore profileState, Palette theme, xx0 ledger, MutableState recipientState) {
+    public LedgerSection(int index, DebtStore profileState, Palette theme, MutableIntState ledger, MutableState recipientState) {
         this.index = index;
         this.profile = profileState;
         this.theme = theme;
@@ -35,7 +36,7 @@ public final class LedgerSection implements x70 {
         o80 composer = (o80) composerObject;
         int intValue = (Integer) changedFlags;
         if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-            e5.o(this.ledger.h(), this.index, composer, 0);
+            e5.o(this.ledger.getIntValue(), this.index, composer, 0);
             // Read on every pass, so a null recipient yields an empty group and no row.
             String str = (String) this.recipient.getValue();
             if (str == null) {
@@ -64,7 +65,7 @@ public final class LedgerSection implements x70 {
                 go1.e(composer, xp.h);
                 go1.h(xp.d, composer, materialized);
                 Palette theme = this.theme;
-                Widgets.Indicator(theme.j, eo0.N(rp0.a, 22.0f), 0.0f, q3.h(str, this.ledger.h()), true, composer, 24624, 4);
+                Widgets.Indicator(theme.j, eo0.N(rp0.a, 22.0f), 0.0f, q3.h(str, this.ledger.getIntValue()), true, composer, 24624, 4);
                 nu.g(composer, eo0.X(rp0.a, 10.0f));
                 el1.b("Le escribiste a " + str + ". Libreta ya pasó a quien sigue.", null, theme.f, 0L, 0L, null, 0L, 0, false, 0, 0, vl1.a(TextStyles.bodySmall, 0L, st.x(14.5d), null, null, 0L, 0L, null, null, 16777213), composer, 0, 0, 131066);
                 composer.q(true);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -37,9 +38,9 @@ public final class LibretaUpdater implements h70 {
      * When h() is positive, its value becomes a single "de-paso" entry that is always flagged
      * true.
      */
-    public final xx0 passingCount;
+    public final MutableIntState passingCount;
 
-    public LibretaUpdater(ue1 countMap, DebtStore debtStore, Sale book, int count, h70 action, boolean discountEnabled, ue1 flagMap, xx0 passingCounter) {
+    public LibretaUpdater(ue1 countMap, DebtStore debtStore, Sale book, int count, h70 action, boolean discountEnabled, ue1 flagMap, MutableIntState passingCounter) {
         this.mapCounts = countMap;
         this.ledger = debtStore;
         this.book = book;
@@ -70,10 +71,10 @@ public final class LibretaUpdater implements h70 {
             // this key; a missing key yields false.
             clientCounts.add(new ClientCount(key, count, this.discountEnabled && Intrinsics.areEqual(this.flags.get(key), Boolean.TRUE)));
         }
-        xx0 passingCounter = this.passingCount;
+        MutableIntState passingCounter = this.passingCount;
         ClientCount pasoCount;
-        if (passingCounter.h() > 0) {
-            pasoCount = new ClientCount("de-paso", passingCounter.h(), true);
+        if (passingCounter.getIntValue() > 0) {
+            pasoCount = new ClientCount("de-paso", passingCounter.getIntValue(), true);
         } else {
             pasoCount = null;
         }

@@ -1,9 +1,10 @@
 /*
  * The order form's picks: kind 13 chooses a suggested client (value, into a MutableState), kind 12 a due
- * day (a LocalDate, stored in the yx0 as its epoch day).
+ * day (a LocalDate, stored in the MutableLongState as its epoch day).
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class OrderPickAction implements h70 {
     public final Object a() {
         switch (this.kind) {
             case 12:
-                ((yx0) this.state).i(((LocalDate) this.value).toEpochDay());
+                ((MutableLongState) this.state).setLongValue(((LocalDate) this.value).toEpochDay());
                 break;
             case 13:
                 ((MutableState) this.state).setValue(this.value);

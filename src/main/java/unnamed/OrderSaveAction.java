@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,9 +21,9 @@ public final class OrderSaveAction implements h70 {
     public final MutableState paidState;
     public final MutableState descriptionState;
     public final MutableState errorState;
-    public final yx0 dueDate;
+    public final MutableLongState dueDate;
 
-    public OrderSaveAction(Cliente selected, Double total, double paid, DebtStore store, s70 close, MutableState quantityState, MutableState paidState, MutableState descriptionState, MutableState errorState, yx0 dueDate) {
+    public OrderSaveAction(Cliente selected, Double total, double paid, DebtStore store, s70 close, MutableState quantityState, MutableState paidState, MutableState descriptionState, MutableState errorState, MutableLongState dueDate) {
         this.selected = selected;
         this.total = total;
         this.paid = paid;
@@ -59,7 +60,7 @@ public final class OrderSaveAction implements h70 {
         long now = System.currentTimeMillis();
         double pagado = Math.max(this.paid, 0.0d);
         ArrayList<Order> orders = new ArrayList<>(this.store.getOrders());
-        orders.add(new Order(String.valueOf(now), this.selected.id, this.selected.nombre, producto, cantidad, this.total, pagado, this.dueDate.h(), now, null));
+        orders.add(new Order(String.valueOf(now), this.selected.id, this.selected.nombre, producto, cantidad, this.total, pagado, this.dueDate.getLongValue(), now, null));
         this.store.saveOrders(orders);
         if (pagado > 0.0d) {
             this.store.addPayments(Collections.singletonList(new Payment(String.valueOf(now), now, this.selected.id, this.selected.nombre, pagado, "adelanto", cantidad + " × " + producto)));

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 public final class PairAction implements h70 {
@@ -22,7 +23,7 @@ public final class PairAction implements h70 {
         if (this.kind == 7) {
             ((s70) this.first).i(((AccentSource) this.second).id);
         } else {
-            ComposeUtils.decrementAssigned((ue1) this.first, (xx0) this.second, "de-paso");
+            ComposeUtils.decrementAssigned((ue1) this.first, (MutableIntState) this.second, "de-paso");
         }
         return Unit.INSTANCE;
     }

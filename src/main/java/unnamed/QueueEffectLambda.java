@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +14,10 @@ public final class QueueEffectLambda implements Function0 {
     public final DebtStore store;
     public final MutableState openedChat;
     public final MutableState recipient;
-    public final ItemState currentIndex;
+    public final MutableIntState currentIndex;
     public final int kind;
 
-    public QueueEffectLambda(DebtStore store, MutableState openedChat, MutableState recipient, ItemState currentIndex, int kind) {
+    public QueueEffectLambda(DebtStore store, MutableState openedChat, MutableState recipient, MutableIntState currentIndex, int kind) {
         this.store = store;
         this.openedChat = openedChat;
         this.recipient = recipient;

@@ -3,15 +3,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 public final class RemoveAction implements h70 {
     public final Cliente cliente;
     public final ue1 counts;
-    public final xx0 walkInCount;
+    public final MutableIntState walkInCount;
     public final int kind;
 
-    public RemoveAction(Cliente cliente, ue1 counts, xx0 walkInCount, int kind) {
+    public RemoveAction(Cliente cliente, ue1 counts, MutableIntState walkInCount, int kind) {
         this.cliente = cliente;
         this.counts = counts;
         this.walkInCount = walkInCount;

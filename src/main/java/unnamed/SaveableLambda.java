@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class SaveableLambda implements Function0 {
@@ -18,7 +19,7 @@ public final class SaveableLambda implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 11:
-                return new ItemState(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 12:
                 return StateFactory.mutableStateOf("");
             default:

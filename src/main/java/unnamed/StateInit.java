@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
 
 public final class StateInit implements h70 {
@@ -18,7 +19,7 @@ public final class StateInit implements h70 {
         switch (this.kind) {
             // Onboarding step: 0 is the gender step.
             case 4:
-                return new xx0(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             // Name typed in the onboarding.
             case 5:
                 return st.F("");

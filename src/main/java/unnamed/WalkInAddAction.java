@@ -3,15 +3,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 public final class WalkInAddAction implements h70 {
     public final int remaining;
     public final DebtStore store;
     public final ue1 counts;
-    public final xx0 walkInCount;
+    public final MutableIntState walkInCount;
 
-    public WalkInAddAction(int remaining, DebtStore store, ue1 counts, xx0 walkInCount) {
+    public WalkInAddAction(int remaining, DebtStore store, ue1 counts, MutableIntState walkInCount) {
         this.remaining = remaining;
         this.store = store;
         this.counts = counts;

@@ -1,7 +1,7 @@
 /*
  * Two small functions of the collection queue, by kind. Kind 17 is the guide card's content
- * transform: page after page, the new text takes the old one's place (the first commit does not
- * show an animation for it, so none is given). Kind 18 is the Profile -> Profile change handed to
+ * transform: page after page, the new text takes the old one's place (no code shows an
+ * animation for it, so none is given). Kind 18 is the Profile -> Profile change handed to
  * DebtStore.updateProfile when the guide is closed: it records that the queue guide was seen.
  */
 package unnamed;

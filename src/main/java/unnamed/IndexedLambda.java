@@ -1,6 +1,6 @@
 /*
  * LibretaScreens' composable singletons, by kind (3 is CONTENT_BLOCK, 4 is built and dropped).
- * Nothing in the app composes them and the first commit shows no body, so they emit nothing.
+ * Nothing in the app composes them and no code shows their body, so they emit nothing.
  */
 package unnamed;
 

@@ -7,6 +7,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class Rates {
-    // The first commit does not list the chips; 30 is the store's default and fallback margin.
+    // No code lists the chips; 30 is the store's default and fallback margin.
     public static final List MARGIN_OPTIONS = Arrays.asList(20, 30, 40, 50);
 }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The jobs of DESIGN.md, each from the app's start: MainActivity driven by the texts on its screens. */
+/** The app's jobs, each from its start: MainActivity driven by the texts on its screens. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
     private ActivityController<MainActivity> controller;
@@ -84,7 +84,7 @@ public class JobsTest {
         return intent.getData();
     }
 
-    /** Jobs 1, 2, 3 and 12: onboarding saves the profile, home greets and sums, the palette follows the accent, a new lot. */
+    /** Onboarding saves the profile, home greets and sums, the palette follows the accent, a new lot. */
     @Test
     public void firstRunOnboardingHomeThemeAndNewLot() {
         UiDriver ui = start();
@@ -122,7 +122,7 @@ public class JobsTest {
         assertTrue(ui.shows("Te deben en total"));
     }
 
-    /** Job 4: a lot handed out on credit and to a walk-in buyer; too many units refused; "agotada"; a lot deleted. */
+    /** A lot handed out on credit and to a walk-in buyer; too many units refused; "agotada"; a lot deleted. */
     @Test
     public void lotDistributionWritesSharesDebtCashAndNotice() {
         seed(0.0, Arrays.asList(lot("1767225600000", "tostones", 0, Collections.emptyList()),
@@ -157,7 +157,7 @@ public class JobsTest {
         assertTrue(ui.shows("No hay lotes activos. Los demás están en el historial."));
     }
 
-    /** Job 5: the client sheet refuses a bad phone, then adds, edits and deletes the client. */
+    /** The client sheet refuses a bad phone, then adds, edits and deletes the client. */
     @Test
     public void clientSheetChecksThePhoneAndAddsEditsDeletes() {
         UiDriver ui = start();
@@ -183,7 +183,7 @@ public class JobsTest {
         assertTrue(store().getClients().isEmpty());
     }
 
-    /** Job 7: the order sheet from the clients tab refuses an advance above the total, then writes the order and its advance. */
+    /** The order sheet from the clients tab refuses an advance above the total, then writes the order and its advance. */
     @Test
     public void orderSheetWritesTheOrderAndItsAdvance() {
         seed(4.0, Collections.emptyList());
@@ -201,7 +201,7 @@ public class JobsTest {
         assertFalse(ui.shows("Un encargo"));
     }
 
-    /** Job 6: a payment above the debt refused, a partial one, the WhatsApp message, then "Pagó todo". */
+    /** A payment above the debt refused, a partial one, the WhatsApp message, then "Pagó todo". */
     @Test
     public void clientScreenTakesPaymentsAndSendsTheMessage() {
         seed(4.0, Collections.singletonList(lot("1767225600000", "tostones", 2,
@@ -234,7 +234,7 @@ public class JobsTest {
         assertEquals(2.5, payments.get(1).monto, 0.0);
     }
 
-    /** Job 8: a rate typed by hand is kept as manual; the BCV chip then fetches the official one; opening the sheet changes nothing. */
+    /** A rate typed by hand is kept as manual; the BCV chip then fetches the official one; opening the sheet changes nothing. */
     @Test
     public void rateSheetTakesATypedRateThenFetchesTheOfficialOne() throws Exception {
         server = RateService.start(0, 52.75, "2026-12-18");
@@ -259,7 +259,7 @@ public class JobsTest {
         assertFalse(store().getManualRate());
     }
 
-    /** Job 9: the message editor saves a text, restores the default and asks before leaving unsaved changes. */
+    /** The message editor saves a text, restores the default and asks before leaving unsaved changes. */
     @Test
     public void messageEditorSavesRestoresAndAsksBeforeLeaving() {
         seed(4.0, Collections.emptyList());
@@ -299,7 +299,7 @@ public class JobsTest {
         assertTrue(ui.dump(), ui.dump().split("\n")[0].contains("Rosa María"));
     }
 
-    /** Job 10: the queue takes the debtors a chat reaches, biggest debt first, and moves on after each chat. */
+    /** The queue takes the debtors a chat reaches, biggest debt first, and moves on after each chat. */
     @Test
     public void queueWritesToEachReachableDebtorInTurn() {
         seed(4.0, Collections.emptyList());
@@ -327,7 +327,7 @@ public class JobsTest {
         assertTrue(ui.shows("Te deben en total"));
     }
 
-    /** Job 11: cost per unit or dozen, margin chip saved in the profile, price rounded up to half a dollar. */
+    /** Cost per unit or dozen, margin chip saved in the profile, price rounded up to half a dollar. */
     @Test
     public void priceCalculatorRoundsUpToHalfADollar() {
         seed(0.0, Collections.emptyList());

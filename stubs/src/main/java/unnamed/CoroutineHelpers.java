@@ -16,8 +16,8 @@ public final class CoroutineHelpers {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** The first commit does not hold this suspend function's body, so it cannot be run. */
+    /** This program does not hold this suspend function's body, so it cannot be run. */
     public static Object runStep(Object first, Object second, SuspendContinuation continuation) {
-        throw new UnsupportedOperationException("runStep: body not in the first commit");
+        throw new UnsupportedOperationException("runStep: body not in this program");
     }
 }

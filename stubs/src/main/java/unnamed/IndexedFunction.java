@@ -1,4 +1,4 @@
-/* Stand-in for a merged, kind-indexed lambda singleton (AnimationUtils' INDEXED_FUNCTION is kind 5); its body is not in the first commit and nothing calls it. */
+/* Stand-in for a merged, kind-indexed lambda singleton (AnimationUtils' INDEXED_FUNCTION is kind 5); its body is not in this program and nothing calls it. */
 package unnamed;
 
 public final class IndexedFunction {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for merged Compose composable singletons (kind-indexed, AnimationUtils' EnterSpec 0 and
- * ExitSpec 1). Their bodies are not in the first commit: run with or without a scope, they emit
+ * ExitSpec 1). Their bodies are not in this program: run with or without a scope, they emit
  * nothing.
  */
 package unnamed;

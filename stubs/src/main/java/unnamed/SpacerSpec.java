@@ -1,4 +1,4 @@
-/* Stand-in for a merged, kind-indexed Compose lambda singleton (AnimationUtils' EmptyContent is kind 13); its body is not in the first commit and nothing calls it. */
+/* Stand-in for a merged, kind-indexed Compose lambda singleton (AnimationUtils' EmptyContent is kind 13); its body is not in this program and nothing calls it. */
 package unnamed;
 
 public final class SpacerSpec {

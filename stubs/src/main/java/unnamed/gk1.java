@@ -1,4 +1,4 @@
-/* Stand-in for a merged pointer-input suspend block over an mk1: the first commit does not hold its body, so it cannot be run. */
+/* Stand-in for a merged pointer-input suspend block over an mk1: this program does not hold its body, so it cannot be run. */
 package unnamed;
 
 public final class gk1 implements w70 {
@@ -14,6 +14,6 @@ public final class gk1 implements w70 {
 
     @Override
     public Object h(Object pointerScope, Object continuation) {
-        throw new UnsupportedOperationException("gk1: body not in the first commit");
+        throw new UnsupportedOperationException("gk1: body not in this program");
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a merged lambda over an mk1 (kind 2): the first commit does not hold its body, so it cannot be run. */
+/* Stand-in for a merged lambda over an mk1 (kind 2): this program does not hold its body, so it cannot be run. */
 package unnamed;
 
 public final class js implements s70 {
@@ -12,6 +12,6 @@ public final class js implements s70 {
 
     @Override
     public Object i(Object argument) {
-        throw new UnsupportedOperationException("js: body not in the first commit");
+        throw new UnsupportedOperationException("js: body not in this program");
     }
 }

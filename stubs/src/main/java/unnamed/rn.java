@@ -1,4 +1,4 @@
-/* Stand-in for a merged composable lambda class: the first commit does not hold its kinds' bodies (ComposeUtils.defaultLambda is kind 5), so it cannot be run. */
+/* Stand-in for a merged composable lambda class: this program does not hold its kinds' bodies (ComposeUtils.defaultLambda is kind 5), so it cannot be run. */
 package unnamed;
 
 public final class rn implements x70 {
@@ -10,6 +10,6 @@ public final class rn implements x70 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("rn kind " + this.kind + ": body not in the first commit");
+        throw new UnsupportedOperationException("rn kind " + this.kind + ": body not in this program");
     }
 }

@@ -1680,7 +1680,7 @@ public abstract class AnimationUtils {
                 String clientName = StringHelper.trim(client.nombre).toString();
                 // Four step cards are emitted in the order 3, 0, 1, 2. Each dims unless its step
                 // equals guideStep, and each content lambda is remembered under its own key.
-                StepIndicatorDot(guideStep.getIntValue(), 3, Composables.rememberLambda(-91019520, new LedgerSection(size, viewModelHolder, palette, currentIndex, (MutableState) skipped), composer), composer, 432);
+                StepIndicatorDot(guideStep.getIntValue(), 3, Composables.rememberLambda(-91019520, new LedgerSection(size, viewModelHolder, palette, currentIndex, skipped), composer), composer, 432);
                 StepIndicatorDot(guideStep.getIntValue(), 0, Composables.rememberLambda(1891823849, new GuideCallback(palette, clientName, viewModelHolder, client, 0), composer), composer, 432);
                 StepIndicatorDot(guideStep.getIntValue(), 1, Composables.rememberLambda(-379643896, new GuideCallback2(palette, viewModelHolder, client, 0), composer), composer, 432);
                 int stepValue = guideStep.getIntValue();

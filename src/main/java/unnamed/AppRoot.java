@@ -77,7 +77,7 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
         }
         composer.q(true);
         composer.q(false);
-        Notice notice = (Notice) this.store.getNoticeState().getValue();
+        Notice notice = this.store.getNoticeState().getValue();
         if (notice != null) {
             if (notice != nav.shownNotice) {
                 nav.shownNotice = notice;

@@ -309,7 +309,7 @@ public final class ComposeLambda implements Function4 {
                     composer.startGroup(362480894);
                     // The list holds one pair, key "oficial" with label "BCV", so the loop draws a
                     // single chip.
-                    List<ValuePair> sources = (List<ValuePair>) Lists.of(new ValuePair("oficial", "BCV"));
+                    List<ValuePair> sources = Lists.of(new ValuePair("oficial", "BCV"));
                     for (ValuePair source : sources) {
                         String key = (String) source.first;
                         String label = (String) source.second;

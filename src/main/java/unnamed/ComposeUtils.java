@@ -2679,7 +2679,7 @@ public abstract class ComposeUtils {
                 composer.q(false);
             }
             composer.X(598815635);
-            for (Cliente cliente : (List<Cliente>) store.getClients()) {
+            for (Cliente cliente : store.getClients()) {
                 // A client that is absent from counts shows 0.
                 Integer stored = (Integer) counts.get(cliente.id);
                 int cantidad = stored != null ? stored : 0;

@@ -89,7 +89,7 @@ public final class GroupChildListener extends ChildListener {
                         state.visible = true;
                         ViewHandle handle = state.handle;
                         if (handle != null) {
-                            ((View) handle.view).setVisibility(0);
+                            handle.view.setVisibility(0);
                         }
                     }
                     if (side == 1) {
@@ -132,8 +132,8 @@ public final class GroupChildListener extends ChildListener {
     @Override
     public final LayoutChange onPreLayout(ChildView childView, LayoutChange layoutChange) {
         if ((childView.state.side() & 519) != 0) {
-            Insets upper = (Insets) layoutChange.upper;
-            Insets lower = (Insets) layoutChange.lower;
+            Insets upper = layoutChange.upper;
+            Insets lower = layoutChange.lower;
             // One bit is set for each side whose value differs between upper and lower; e.g. if
             // only top and bottom change, the mask is 10.
             int flags = upper.left == lower.left ? 0 : 1;

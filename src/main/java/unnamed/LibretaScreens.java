@@ -366,7 +366,7 @@ public abstract class LibretaScreens {
         CtxFolder folder = new CtxFolder(5, (byte) 0);
         EmptyCtx empty = EmptyCtx.INSTANCE;
         return ((CoroutineCtx) original.fold(folder, empty)).plus((CoroutineCtx) (appendedHasCopyable
-                ? ((CoroutineCtx) appended).fold(new CtxFolder(6, (byte) 0), empty) : appendedObject));
+                ? appended.fold(new CtxFolder(6, (byte) 0), empty) : appendedObject));
     }
 
     /**
@@ -2398,7 +2398,7 @@ public abstract class LibretaScreens {
             // first name and payment-sheet state.
             Widgets.card(paddingDefault(base, 16.0F, 18.0F, 16.0F, 0.0F, 8),
                     KtOps.composableLambda(1279710711, new PaymentSection(clientRef = client, summaryPalette = palette,
-                            animatedDebt, salesRef = sales, rate, model, nameRef = firstName, (MutableState) (paymentRef = paymentState)),
+                            animatedDebt, salesRef = sales, rate, model, nameRef = firstName, paymentRef = paymentState),
                             composer),
                     composer, 48);
             // Collecting options appear only while the client owes money. In-person clients get a
@@ -2726,7 +2726,7 @@ public abstract class LibretaScreens {
             String status;
             // Priority order is loading, then a manual rate, then a missing rate, then a fetched
             // rate described by its update day.
-            if ((Boolean) loading.getValue()) {
+            if (loading.getValue()) {
                 status = SharedOps.concat3("Libreta est\u00e1 trayendo la tasa ", source, "\u2026");
             } else if (model.getManualRate() && model.getRate() != null) {
                 status = "La tasa la pusiste t\u00fa. Toca la tarjeta para volver a la autom\u00e1tica.";
@@ -2782,7 +2782,7 @@ public abstract class LibretaScreens {
             Updater.updateKeyHash(composer, NodeOps.UPDATE_KEY_HASH);
             Updater.set(NodeOps.SET_MODIFIER, composer, materialized);
             // A spinner replaces the info icon while the rate is loading.
-            if ((Boolean) loading.getValue()) {
+            if (loading.getValue()) {
                 composer.startReplaceGroup(1207462191);
                 long muted = palette.muted;
                 Indicators.spinner(Layouts.size(base, 14.0F), muted, 2.0F, 0L, 0, 0.0F, composer, 390);
@@ -2822,7 +2822,7 @@ public abstract class LibretaScreens {
             if (!whitePointsEqual(whitePoint, reference)) {
                 float[] referenceXyz = reference.toXyz();
                 float[] transform = multiply3x3(
-                        chromaticAdaptation((float[]) Adaptations.BRADFORD.matrix, whitePoint.toXyz(), referenceXyz),
+                        chromaticAdaptation(Adaptations.BRADFORD.matrix, whitePoint.toXyz(), referenceXyz),
                         rgb.transform);
                 return new RgbColorSpace(rgb.name, rgb.primaries, reference, transform, rgb.oetf, rgb.eotf, rgb.min, rgb.max,
                         rgb.transferParams, -1);

@@ -17,7 +17,7 @@ public final class OnboardingSave implements y70 {
     @Override
     public final Object n(Object name, Object gender, Object forms, Object accent) {
         // Mask 2792 keeps payment data, margin, message, both guide flags and the appearance.
-        this.store.updateProfile(profile -> Profile.copy((Profile) profile, (String) name, (String) gender, null, 0, null,
+        this.store.updateProfile(profile -> Profile.copy(profile, (String) name, (String) gender, null, 0, null,
                 (String) accent, null, (Set) forms, 2792));
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class SlidingSide {
                 viewState.background = this.background;
                 ViewHandle handle = viewState.handle;
                 if (handle != null) {
-                    ((View) handle.view).setBackground(this.background);
+                    handle.view.setBackground(this.background);
                     return;
                 }
                 return;
@@ -83,7 +83,7 @@ public final class SlidingSide {
             viewState.alpha = f2;
             ViewHandle handle = viewState.handle;
             if (handle != null) {
-                ((View) handle.view).setAlpha(f2);
+                handle.view.setAlpha(f2);
             }
         }
     }
@@ -101,7 +101,7 @@ public final class SlidingSide {
                 viewState.translationX = f3;
                 ViewHandle handle = viewState.handle;
                 if (handle != null) {
-                    ((View) handle.view).setTranslationX(f3);
+                    handle.view.setTranslationX(f3);
                     return;
                 }
                 return;
@@ -115,7 +115,7 @@ public final class SlidingSide {
                 viewState.translationY = f4;
                 ViewHandle handle2 = viewState.handle;
                 if (handle2 != null) {
-                    ((View) handle2.view).setTranslationY(f4);
+                    handle2.view.setTranslationY(f4);
                     return;
                 }
                 return;
@@ -130,7 +130,7 @@ public final class SlidingSide {
                 viewState.translationX = f5;
                 ViewHandle handle3 = viewState.handle;
                 if (handle3 != null) {
-                    ((View) handle3.view).setTranslationX(f5);
+                    handle3.view.setTranslationX(f5);
                     return;
                 }
                 return;
@@ -144,7 +144,7 @@ public final class SlidingSide {
                 viewState.translationY = f6;
                 ViewHandle handle4 = viewState.handle;
                 if (handle4 != null) {
-                    ((View) handle4.view).setTranslationY(f6);
+                    handle4.view.setTranslationY(f6);
                 }
             }
         }

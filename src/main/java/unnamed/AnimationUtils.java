@@ -1195,7 +1195,7 @@ public abstract class AnimationUtils {
             }
             MutableState mutableState = (MutableState) objM2;
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-            int keyHash = Icons.currentKeyHash(composer);
+            int keyHash = Composables.currentKeyHash(composer);
             CompositionScope compositionScopeM = composer.currentLocalMap();
             UiModifier modifierComposedWithGroup = composedWithGroup(composer, baseModifier);
             ComposeNodes.COMPANION.getClass();
@@ -1631,7 +1631,7 @@ public abstract class AnimationUtils {
             ComposerUpdater.set(setModifier, composer, modifierComposedWithGroup3);
             // The exit button fires clickAction; dirty & 0x380 passes its slot through unchanged
             // because it is the third argument in both calls.
-            Icons.iconButton(IconSet.EXIT_ICON, "Salir de la fila", clickAction, null, 0.0F, 0L, 0L, composer, dirty & 0x380 | 0x30, 120);
+            Widgets.iconButton(AppIcons.close, "Salir de la fila", clickAction, null, 0.0F, 0L, 0L, composer, dirty & 0x380 | 0x30, 120);
             CommonHelpers.spacer(composer, Modifiers.width(baseModifier, 12.0F));
             TextStyle titleStyle = Typography.TITLE;
             long titleColor = palette.onSurface;
@@ -1681,13 +1681,13 @@ public abstract class AnimationUtils {
                 // Four step cards are emitted in the order 3, 0, 1, 2. Each dims unless its step
                 // equals guideStep, and each content lambda is remembered under its own key.
                 StepIndicatorDot(guideStep.getIntValue(), 3, Composables.rememberLambda(-91019520, new LedgerSection(size, viewModelHolder, palette, currentIndex, skipped), composer), composer, 432);
-                StepIndicatorDot(guideStep.getIntValue(), 0, Composables.rememberLambda(1891823849, new GuideCallback(palette, clientName, viewModelHolder, client, 0), composer), composer, 432);
-                StepIndicatorDot(guideStep.getIntValue(), 1, Composables.rememberLambda(-379643896, new GuideCallback2(palette, viewModelHolder, client, 0), composer), composer, 432);
+                StepIndicatorDot(guideStep.getIntValue(), 0, Composables.rememberLambda(1891823849, new NextClientCard(palette, clientName, viewModelHolder, client, 0), composer), composer, 432);
+                StepIndicatorDot(guideStep.getIntValue(), 1, Composables.rememberLambda(-379643896, new MessagePreviewCard(palette, viewModelHolder, client, 0), composer), composer, 432);
                 int stepValue = guideStep.getIntValue();
                 // The last card's callback receives every piece of screen state, including the
                 // context, the chat and message states, skipped, the index, the size and the id
                 // list.
-                GuideCallback3 sendCallback = new GuideCallback3(guideStep, viewModelHolder, context, openedChat, sentMessages, client, skipped, currentIndex, size, arrayList);
+                QueueSendCard sendCallback = new QueueSendCard(guideStep, viewModelHolder, context, openedChat, sentMessages, client, skipped, currentIndex, size, arrayList);
                 step = guideStep;
                 StepIndicatorDot(stepValue, 2, Composables.rememberLambda(1643855655, sendCallback, composer), composer, 432);
                 composer.endGroup(false);
@@ -1813,7 +1813,7 @@ public abstract class AnimationUtils {
             ComposerUpdater.set(ComposeNodeKeys.SET_HASH, composer, hashKey);
             ComposerUpdater.checkHash(composer, ComposeNodeKeys.CHECK_HASH);
             ComposerUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, modifierComposedWithGroup);
-            Icons.icon(palette.primary, Modifiers.size(baseModifier, 84.0F), 5.0F, null, true, composer, 25008, 8);
+            Widgets.Indicator(palette.primary, Modifiers.size(baseModifier, 84.0F), 5.0F, null, true, composer, 25008, 8);
             str.getClass();
             // Only the exact string "masculino" selects "jefe"; any other value, including a
             // different casing, gives "jefa". The earlier str.getClass() throws when str is null.
@@ -1838,7 +1838,7 @@ public abstract class AnimationUtils {
                     130040);
             // dirty2 >> 6 & 0x70 moves clickAction's slot from bits 10-12 to bits 4-6, its second
             // position in the button call.
-            Icons.button("Volver", clickAction, Modifiers.fillMaxWidth(LibretaScreens.padding(baseModifier, 0.0F, 28.0F, 0.0F, 0.0F, 13), 1.0F), null, 0L, 0L, 0.0F, false, composer,
+            Widgets.primaryButton("Volver", clickAction, Modifiers.fillMaxWidth(LibretaScreens.padding(baseModifier, 0.0F, 28.0F, 0.0F, 0.0F, 13), 1.0F), null, 0L, 0L, 0.0F, false, composer,
                     dirty2 >> 6 & 0x70 | 0x186, 248);
             composer.endGroup(true);
         } else {
@@ -1867,7 +1867,7 @@ public abstract class AnimationUtils {
             String clientName = StringHelper.substringBefore(StringHelper.trim(client.nombre).toString(), ' ');
             BoxAlignment center = Alignments.CENTER;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = LibretaScreens.paddingAll(LibretaScreens.border(LibretaScreens.background(LibretaScreens.clip(Modifiers.fillMaxWidth(Icons.keyboardPadding(0, 48, composer, LibretaScreens.paddingAll(Modifiers.systemBarsPadding(AlignModifiers.align(baseModifier, center)), 16.0F)), 1.0F), shape),
+            UiModifier cardModifier = LibretaScreens.paddingAll(LibretaScreens.border(LibretaScreens.background(LibretaScreens.clip(Modifiers.fillMaxWidth(Widgets.appearAnimation(0, 48, composer, LibretaScreens.paddingAll(Modifiers.systemBarsPadding(AlignModifiers.align(baseModifier, center)), 16.0F)), 1.0F), shape),
                     palette.isDark ? palette.surfaceVariant : palette.surface, LibretaScreens.RECTANGLE), 2.0F, palette.primary, shape), 20.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Modifiers.TOP_ARRANGEMENT, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1946,13 +1946,13 @@ public abstract class AnimationUtils {
             long mutedColor = palette.mutedText;
             // Tapping the skip label fires clickAction2; dirty >> 12 & 0x70 moves its slot from
             // bits 16-18 to bits 4-6.
-            TextComponent.text("Saltar la gu\u00eda", LibretaScreens.paddingXY(Icons.clickable(baseModifier, clickAction2, composer, dirty >> 12 & 0x70 | 6), 4.0F, 12.0F), mutedColor, 0L, 0L, null,
+            TextComponent.text("Saltar la gu\u00eda", LibretaScreens.paddingXY(Widgets.clickable(baseModifier, clickAction2, composer, dirty >> 12 & 0x70 | 6), 4.0F, 12.0F), mutedColor, 0L, 0L, null,
                     0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131064);
             CommonHelpers.spacer(composer, WeightModifiers.fillRemaining());
             // Only step 3 names the client, as "Empezar con " followed by clientName; earlier
             // steps show "Siguiente". dirty >> 9 & 0x70 moves clickAction from bits 13-15 to bits
             // 4-6.
-            Icons.button(step == 3 ? "Empezar con ".concat(clientName) : "Siguiente", clickAction, null, IconSet.NEXT_ICON, 0L, 0L, 48.0F, false, composer,
+            Widgets.primaryButton(step == 3 ? "Empezar con ".concat(clientName) : "Siguiente", clickAction, null, AppIcons.arrowForward, 0L, 0L, 48.0F, false, composer,
                     dirty >> 9 & 0x70 | 0x180000, 180);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -2071,7 +2071,7 @@ public abstract class AnimationUtils {
             double withMargin = (margin / 100.0 + 1.0) * unitCost;
             // Rounding always goes up to a multiple of 0.5, so 2.0 stays 2.0 and 2.01 becomes 2.5.
             // The animated value, not the raw one, is what the card and the third row show.
-            double rounded = Icons.animateAmount(paid != null ? Math.ceil(withMargin * 2.0) / 2.0 : zero, composer);
+            double rounded = Widgets.animateAmount(paid != null ? Math.ceil(withMargin * 2.0) / 2.0 : zero, composer);
             Double savedAmount = viewModelHolder.getRate();
             UiModifier columnModifier = LibretaScreens.padding(Modifiers.systemBarsPadding(LibretaScreens.verticalScroll(Modifiers.FILL_MAX_SIZE, LibretaScreens.rememberScrollState(composer), true)), 0.0F, 0.0F, 0.0F, 40.0F, 7);
             ColumnPolicy columnPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
@@ -2102,7 +2102,7 @@ public abstract class AnimationUtils {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             TextComponent.text("Libreta te dice a cu\u00e1nto vender cada uno, con tu ganancia ya puesta.",
                     LibretaScreens.padding(baseModifier, 20.0F, 14.0F, 20.0F, 0.0F, 8), secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 6, 0, 131064);
-            Icons.sectionHeader("\u00bfC\u00f3mo lo compraste?", null, 0L, composer, 6, 6);
+            Widgets.sectionTitle("\u00bfC\u00f3mo lo compraste?", null, 0L, composer, 6, 6);
             UiModifier chipsModifier = LibretaScreens.paddingDefaults(baseModifier, 16.0F, 0.0F, 2);
             SpacedArrangement spacedArrangement = new SpacedArrangement(8.0F, new AxisAlignment(1));
             VerticalAlignment topAlignment = Alignments.TOP;
@@ -2129,7 +2129,7 @@ public abstract class AnimationUtils {
                 objM3 = new ToggleCallback(perDozen, 1);
                 composer.updateRememberedValue(objM3);
             }
-            Icons.chip("Por unidad", perUnitSelected, (Function0) objM3, null, null, composer, 6, 24);
+            Widgets.ChoiceChip("Por unidad", perUnitSelected, (Function0) objM3, null, null, composer, 6, 24);
             boolean dozenSelected = (Boolean) perDozen.getValue();
             boolean perDozenChanged2 = composer.changed(perDozen);
             Object objM4 = composer.rememberedValue();
@@ -2137,7 +2137,7 @@ public abstract class AnimationUtils {
                 objM4 = new ToggleCallback(perDozen, 2);
                 composer.updateRememberedValue(objM4);
             }
-            Icons.chip("Por docena", dozenSelected, (Function0) objM4, null, null, composer, 6, 24);
+            Widgets.ChoiceChip("Por docena", dozenSelected, (Function0) objM4, null, null, composer, 6, 24);
             composer.endGroup(true);
             String typed = (String) paidText.getValue();
             boolean paidTextChanged = composer.changed(paidText);
@@ -2148,11 +2148,11 @@ public abstract class AnimationUtils {
             }
             // The field's label follows the same boolean, asking for the dozen price or the unit
             // price.
-            Icons.textField(typed, (Function1) objM5,
+            Widgets.textField(typed, (Function1) objM5,
                     ((Boolean) perDozen.getValue()).booleanValue() ? "Lo que pagaste por la docena ($)"
                     : "Lo que pagaste por cada uno ($)", LibretaScreens.padding(baseModifier, 16.0F, 12.0F, 16.0F, 0.0F, 8), 9, 0, 0.0F, 0L, 0,
                     null, composer, 24576, 2016);
-            Icons.sectionHeader("\u00bfCu\u00e1nto quieres ganar?", null, 0L, composer, 6, 6);
+            Widgets.sectionTitle("\u00bfCu\u00e1nto quieres ganar?", null, 0L, composer, 6, 6);
             UiModifier marginModifier = LibretaScreens.paddingDefaults(baseModifier, 16.0F, 0.0F, 2);
             RowPolicy marginPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new AxisAlignment(1)), topAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -2186,13 +2186,13 @@ public abstract class AnimationUtils {
                     objM6 = new MarginCallback(option, 1, viewModelHolder);
                     composer.updateRememberedValue(objM6);
                 }
-                Icons.chip(optionLabel, selected, (Function0) objM6, null, null, composer, 0, 24);
+                Widgets.ChoiceChip(optionLabel, selected, (Function0) objM6, null, null, composer, 0, 24);
             }
             composer.endGroup(false);
             composer.endGroup(true);
             if (paid != null) {
                 composer.startReplaceGroup(-2026054058);
-                Icons.card(Icons.keyboardPadding(0, 48, composer, LibretaScreens.padding(baseModifier, 16.0F, 22.0F, 16.0F, 0.0F, 8)),
+                Widgets.card(Widgets.appearAnimation(0, 48, composer, LibretaScreens.padding(baseModifier, 16.0F, 22.0F, 16.0F, 0.0F, 8)),
                         Composables.rememberLambda(1720781581, new PriceLambda(palette, rounded, savedAmount), composer), composer, 48);
                 UiModifier detailsModifier = LibretaScreens.padding(baseModifier, 20.0F, 14.0F, 20.0F, 0.0F, 8);
                 ColumnPolicy detailsPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
@@ -2313,7 +2313,7 @@ public abstract class AnimationUtils {
                     ComposerUpdater.set(ComposeNodeKeys.SET_MODIFIER, composer, modifierComposedWithGroup2);
                     if (done != 0) {
                         composer.startReplaceGroup(1351869094);
-                        Icons.icon(palette.onPrimary, Modifiers.size(baseModifier, 15.0F), 3.0F, null, false, composer, 432, 24);
+                        Widgets.Indicator(palette.onPrimary, Modifiers.size(baseModifier, 15.0F), 3.0F, null, false, composer, 432, 24);
                     } else {
                         composer.startReplaceGroup(-1041676267);
                     }
@@ -2438,7 +2438,7 @@ public abstract class AnimationUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyle labelStyle = Typography.LABEL;
             long secondaryColor = FontDefaults.colors(composer).secondaryText;
-            TextComponent.text(str, LibretaScreens.paddingXY(Icons.clickable(EmptyModifier.INSTANCE, clickAction, composer, dirty & 0x70 | 6), 16.0F, 14.0F), secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            TextComponent.text(str, LibretaScreens.paddingXY(Widgets.clickable(EmptyModifier.INSTANCE, clickAction, composer, dirty & 0x70 | 6), 16.0F, 14.0F), secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -2545,7 +2545,7 @@ public abstract class AnimationUtils {
             TooltipLabelLambda labelLambda = new TooltipLabelLambda(string, coroutineScope, tooltipState, 3);
             UiModifier modifierC = CoroutineHelpers.semantics(LibretaScreens.pointerInput(observed.then(new SemanticsElement(labelLambda)), new ClickCallback(5, coroutineScope, tooltipState)), new TooltipSemantics(0, tooltipState, mutableState));
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-            int keyHash = Icons.currentKeyHash(composer);
+            int keyHash = Composables.currentKeyHash(composer);
             CompositionScope compositionScopeM = composer.currentLocalMap();
             UiModifier modifierComposedWithGroup = composedWithGroup(composer, modifierC);
             ComposeNodes.COMPANION.getClass();

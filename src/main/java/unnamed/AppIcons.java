@@ -1,7 +1,7 @@
 /*
  * The app's icons. The host draws no vector art, so each icon is a placeholder: one solid shape
  * (circle, square, diamond or bar), drawn in the tint its caller gives, and a word for buttons
- * that show no text. IconSet and Icons name the same objects.
+ * that show no text.
  */
 package unnamed;
 

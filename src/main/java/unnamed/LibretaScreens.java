@@ -1004,7 +1004,7 @@ public abstract class LibretaScreens {
                     Updater.set(setLocals, composer, rowLocals);
                     SharedOps.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
                     Updater.set(setModifier, composer, rowMaterialized);
-                    IconVector warningIcon = Icons.WARNING;
+                    IconVector warningIcon = AppIcons.warning;
                     long warningColor = palette.warning;
                     IconWidgets.icon(warningIcon, null, Layouts.size(base, 16.0F), warningColor, composer, 432);
                     Ui.spacer(composer, Layouts.width(base, 6.0F));
@@ -1071,7 +1071,7 @@ public abstract class LibretaScreens {
             // changes it offers to save and shows no icon.
             String saveLabel = hasChanges ? "Guardar cambios" : "Guardado";
             UiModifier saveModifier = Layouts.fillWidth(paddingDefault(base, 16.0F, 14.0F, 16.0F, 0.0F, 8), 1.0F);
-            IconVector saveIcon = !hasChanges ? Icons.CHECK : noIcon;
+            IconVector saveIcon = !hasChanges ? AppIcons.check : noIcon;
             // The save action holds the model and both states, so it is rebuilt only when the
             // model changes.
             int modelChanged = modelBits != 4 && !composer.changedInstance(model) ? 0 : 1;
@@ -1786,13 +1786,13 @@ public abstract class LibretaScreens {
             List ledgerBase = LedgerCalc.BASE_LIST;
             Iterable clients = model.getClients();
             clients.getClass();
-            // Sum of every client's debt, which animateNumber turns into the value shown on the
+            // Sum of every client's debt, which animateAmount turns into the value shown on the
             // summary card.
             double totalDebt = 0.0;
             for (Cliente client : (Iterable<Cliente>) clients) {
                 totalDebt += client.deuda;
             }
-            double animatedDebt = Widgets.animateNumber(totalDebt, composer);
+            double animatedDebt = Widgets.animateAmount(totalDebt, composer);
             List clientList = model.getClients();
             // Counts clients whose debt is strictly positive, so a zero balance is not a debtor.
             // The check throws if the count wraps past Integer.MAX_VALUE.
@@ -2094,7 +2094,7 @@ public abstract class LibretaScreens {
             Updater.set(NodeOps.SET_KEY_HASH, composer, fabKeyHashBoxed);
             Updater.updateKeyHash(composer, NodeOps.UPDATE_KEY_HASH);
             Updater.set(NodeOps.SET_MODIFIER, composer, fabMaterialized);
-            IconVector addIcon = Icons.ADD;
+            IconVector addIcon = AppIcons.add;
             long onAccent = themePalette.onAccent;
             IconWidgets.icon(addIcon, null, Layouts.size(base, 22.0F), onAccent, composer, 432);
             Ui.spacer(composer, Layouts.width(base, 10.0F));
@@ -2297,7 +2297,7 @@ public abstract class LibretaScreens {
                     clientOrders.add(kept);
                 }
             }
-            double animatedDebt = Widgets.animateNumber(debt, composer);
+            double animatedDebt = Widgets.animateAmount(debt, composer);
             UiModifier columnModifier = paddingDefault(
                     Layouts.insetsPadding(scroll(Layouts.FILL_SIZE, rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F,
                     32.0F, 7);
@@ -2495,7 +2495,7 @@ public abstract class LibretaScreens {
                     String dateText = timestamp != null ? RelativeDates.relativeDayTitle(timestamp.longValue()) : sale.dateLabel;
                     // Paid amounts of 0.004 or less are hidden. A total of 10 with 9.999 pending
                     // gives a paid amount of 0.001 and adds no "abonó" part.
-                    historyRow(Icons.BAG, sale.quantity + " \u00d7 " + sale.product,
+                    historyRow(AppIcons.bag, sale.quantity + " \u00d7 " + sale.product,
                             "$" + MessageFormatter.formatAmount(sale.unitPrice) + " c/u \u00b7 " + dateText
                             + (paid > 0.004 ? " \u00b7 abon\u00f3 $".concat(MessageFormatter.formatAmount(paid)) : ""),
                             "$".concat(MessageFormatter.formatAmount(pending)), 0L, composer, 0, 16);
@@ -2514,7 +2514,7 @@ public abstract class LibretaScreens {
                     Object item = clientOrders.get(index);
                     index++;
                     Order order = (Order) item;
-                    IconVector orderIcon = Icons.ORDER;
+                    IconVector orderIcon = AppIcons.order;
                     String title = order.cantidad + " \u00d7 " + order.producto;
                     String due = RelativeDates.dueLabel(order.para);
                     // Capitalizes only the first character, using Locale.ROOT so the result does
@@ -2541,7 +2541,7 @@ public abstract class LibretaScreens {
                 composer.startReplaceGroup(-888578312);
                 Widgets.sectionTitle("Lo que te ha pagado", null, 0L, composer, 6, 6);
                 for (Payment payment : (List<Payment>) recentPayments) {
-                    IconVector checkIcon = Icons.CHECK;
+                    IconVector checkIcon = AppIcons.check;
                     String dateText = RelativeDates.relativeDayTitle(payment.fecha);
                     String kind = payment.tipo;
                     String detail = payment.detalle;
@@ -2789,7 +2789,7 @@ public abstract class LibretaScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1207588485);
-                IconVector infoIcon = Icons.INFO;
+                IconVector infoIcon = AppIcons.info;
                 long muted = palette.muted;
                 IconWidgets.icon(infoIcon, null, Layouts.size(base, 16.0F), muted, composer, 432);
                 composer.end(false);

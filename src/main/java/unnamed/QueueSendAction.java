@@ -1,5 +1,5 @@
 /*
- * Buttons of the queue's send card (GuideCallback3), by kind. Kind 0 opens the client's chat by
+ * Buttons of the queue's send card (QueueSendCard), by kind. Kind 0 opens the client's chat by
  * the channel with the collection message (DebtStore.buildMessage) and notes the client as
  * written to; coming back to Libreta then moves the queue on (QueueEffectLambda). Kind 1,
  * «Saltar», moves on to the next client without writing. Either one closes the guide if it is
@@ -10,11 +10,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class QueueSendAction implements Function0 {
-    public final GuideCallback3 card;
+    public final QueueSendCard card;
     public final ChatChannel channel;
     public final int kind;
 
-    public QueueSendAction(GuideCallback3 card, ChatChannel channel, int kind) {
+    public QueueSendAction(QueueSendCard card, ChatChannel channel, int kind) {
         this.card = card;
         this.channel = channel;
         this.kind = kind;

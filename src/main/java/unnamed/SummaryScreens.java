@@ -50,7 +50,7 @@ public final class SummaryScreens {
                     // The lot id is its creation time; an id that is not one shows the stored date.
                     Long created = RelativeDates.parsePositiveLong(lot.id);
                     String date = created != null ? RelativeDates.relativeDayTitle(created) : lot.fecha;
-                    LibretaScreens.historyRow(Icons.BAG, lot.producto,
+                    LibretaScreens.historyRow(AppIcons.bag, lot.producto,
                             date + " · " + lot.cantidadRepartida + " de " + lot.cantidadTotal + " · " + lot.estado,
                             "$" + MessageFormatter.formatAmount(lot.precioUnitario) + " c/u", 0L, composer, 0, 16);
                     composer.end(false);

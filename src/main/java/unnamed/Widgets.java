@@ -1,9 +1,9 @@
 /*
  * The app's widget set: buttons, chips, text fields, cards, sheets, dialogs, headers, avatars and
  * the small pieces the screens share. Each widget emits nodes through the composer, with the
- * palette's colours; the host view turns them into Android views. Icons names
- * the same widgets. Where a Kotlin default mask follows the composer, a set bit means the caller
- * left that argument (by position) to its default.
+ * palette's colours; the host view turns them into Android views. Where a Kotlin default mask
+ * follows the composer, a set bit means the caller left that argument (by position) to its
+ * default.
  */
 package unnamed;
 
@@ -360,10 +360,6 @@ public final class Widgets {
     /** An amount animated toward value; with no frame clock in the host it is shown at its target. */
     public static double animateAmount(double value, o80 composer) {
         return value;
-    }
-
-    public static double animateNumber(double value, o80 composer) {
-        return animateAmount(value, composer);
     }
 
     /** Drops the stack frames down to the last one of the named class (Kotlin's sanitizeStackTrace). */

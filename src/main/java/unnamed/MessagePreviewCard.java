@@ -6,13 +6,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class GuideCallback2 implements Function3 {
+public final class MessagePreviewCard implements Function3 {
     public final Palette palette;
     public final DebtStore store;
     public final Cliente client;
     public final int kind;
 
-    public GuideCallback2(Palette palette, DebtStore store, Cliente client, int kind) {
+    public MessagePreviewCard(Palette palette, DebtStore store, Cliente client, int kind) {
         this.palette = palette;
         this.store = store;
         this.client = client;

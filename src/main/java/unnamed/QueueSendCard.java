@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function3;
 
-public final class GuideCallback3 implements Function3 {
+public final class QueueSendCard implements Function3 {
     public final MutableIntState guideStep;
     public final DebtStore store;
     public final Context context;
@@ -24,7 +24,7 @@ public final class GuideCallback3 implements Function3 {
     public final int size;
     public final ArrayList clientIds;
 
-    public GuideCallback3(MutableIntState guideStep, DebtStore store, Context context, MutableState openedChat, MutableState sentMessages, Cliente client,
+    public QueueSendCard(MutableIntState guideStep, DebtStore store, Context context, MutableState openedChat, MutableState sentMessages, Cliente client,
             MutableState recipient, MutableIntState currentIndex, int size, ArrayList clientIds) {
         this.guideStep = guideStep;
         this.store = store;

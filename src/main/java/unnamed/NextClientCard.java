@@ -6,14 +6,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class GuideCallback implements Function3 {
+public final class NextClientCard implements Function3 {
     public final Palette palette;
     public final String clientName;
     public final DebtStore store;
     public final Cliente client;
     public final int kind;
 
-    public GuideCallback(Palette palette, String clientName, DebtStore store, Cliente client, int kind) {
+    public NextClientCard(Palette palette, String clientName, DebtStore store, Cliente client, int kind) {
         this.palette = palette;
         this.clientName = clientName;
         this.store = store;

@@ -21,6 +21,8 @@ import java.time.temporal.ChronoUnit;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.LongIterator;
+import kotlin.ranges.LongRange;
 
 /**
  * Content of the two editing sheets: variant 0 edits or creates a client,
@@ -615,8 +617,8 @@ public final class ClientFormLambda implements y70 {
                 LocalDate today = LocalDate.now();
                 composer.X(-1416923330);
                 // One chip per day, from today to two weeks ahead
-                ym0 days = new ym0(0L, 13L);
-                while (days.f) {
+                LongIterator days = new LongRange(0L, 13L).iterator();
+                while (days.hasNext()) {
                     LocalDate day = today.plusDays(days.nextLong());
                     // offset equals the number of days just added, so 0 labels the chip Hoy and 1
                     // labels it Mañana.

@@ -22,9 +22,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.gonzwriter.cobrapp.R;
 
 import java.lang.ref.Reference;
@@ -41,7 +44,10 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ComposeUtils {
     public static final ap noOpLambda = new ap(-1571120048, new dp(), false);
@@ -156,11 +162,11 @@ public abstract class ComposeUtils {
                             for (; current != null; current = current.i) {
                                 if ((current.g & 0x80000) != 0) {
                                     found = current;
-                                    ds0 stack = null;
+                                    MutableVector stack = null;
                                     // This inner loop descends into rv delegates. A single
                                     // matching child is followed directly through the continue
                                     // below. When there are two or more matching children, the
-                                    // pending found and every extra child are pushed onto the ds0
+                                    // pending found and every extra child are pushed onto the
                                     // stack and later taken back by ct.G, which gives a
                                     // depth-first search of the delegate tree.
                                     while (found != null) {
@@ -181,13 +187,13 @@ public abstract class ComposeUtils {
                                                             // The stack is created lazily with room for 16
                                                             // entries, so the common case of a single matching
                                                             // child allocates nothing.
-                                                            stack = new ds0(new tp0[16]);
+                                                            stack = new MutableVector(new tp0[16], 0);
                                                         }
                                                         if (found != null) {
-                                                            stack.b(found);
+                                                            stack.add(found);
                                                             found = null;
                                                         }
-                                                        stack.b(child);
+                                                        stack.add(child);
                                                     }
                                                 }
                                             }
@@ -379,7 +385,7 @@ public abstract class ComposeUtils {
     public static final Paint getNativePaint(e7 androidPaint) {
         if (androidPaint == null) {
             ad0.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + u41.a(androidPaint.getClass()).a());
+                    + Reflection.getOrCreateKotlinClass(androidPaint.getClass()).getSimpleName());
         }
         return androidPaint.a;
     }
@@ -464,7 +470,7 @@ public abstract class ComposeUtils {
         // A null style list counts as empty. With no styles, the plain text goes onto the
         // clipboard unchanged and no Parcel is obtained.
         List styles = annotatedString.g;
-        m10 emptyList = m10.e;
+        List emptyList = CollectionsKt.emptyList();
         List list = styles == null ? emptyList : styles;
         CharSequence text = annotatedString.f;
         if (!list.isEmpty()) {
@@ -643,7 +649,7 @@ public abstract class ComposeUtils {
     /**
      * Shows content for every state held in listOfTargetState, so that while transition moves from
      * its current state (transition.c()) towards its target (transition.d), more than one state
-     * can be on screen. The list, the per-state content map vr0 and the ga stateMap are kept in
+     * can be on screen. The list, the per-state content map (a MutableScatterMap) and the ga stateMap are kept in
      * composer slots across calls. map.i turns a state into a key, so a new target whose key
      * matches an existing entry replaces that entry instead of being added. The children are
      * emitted in list order inside one node that uses the z9 policy.
@@ -700,19 +706,18 @@ public abstract class ComposeUtils {
             if (changedTransition == 4 || objM2 == empty) {
                 // The list starts out holding only the transition's current state.
                 Object[] initial = {transition.c()};
-                se1 created = new se1();
+                SnapshotStateList created = new SnapshotStateList();
                 objM2 = created;
                 created.addAll(tc.P0(initial));
                 composer.g0(objM2);
             }
-            se1 listOfTargetState = (se1) objM2;
+            SnapshotStateList listOfTargetState = (SnapshotStateList) objM2;
             Object objM3 = composer.M();
             if (changedTransition == 4 || objM3 == empty) {
-                long[] unusedMask = v81.a;
-                objM3 = new vr0();
+                objM3 = new MutableScatterMap();
                 composer.g0(objM3);
             }
-            vr0 composables = (vr0) objM3;
+            MutableScatterMap composables = (MutableScatterMap) objM3;
             Object currentState = transition.c();
             MutableState targetState = transition.d;
             // If the current state is no longer in the list, the list is reset to just that state
@@ -722,15 +727,15 @@ public abstract class ComposeUtils {
                 listOfTargetState.add(transition.c());
             }
             // Once the transition has settled, which means the current state equals the target,
-            // the list is narrowed to exactly [current]. composables is cleared when its e field
-            // is not 1 or when composables.c(current) holds, so its content is rebuilt below.
+            // the list is narrowed to exactly [current]. composables is cleared when its size
+            // is not 1 or when composables.containsKey(current) holds, so its content is rebuilt below.
             if (Intrinsics.areEqual(transition.c(), targetState.getValue())) {
                 if (listOfTargetState.size() != 1 || !Intrinsics.areEqual(listOfTargetState.get(0), transition.c())) {
                     listOfTargetState.clear();
                     listOfTargetState.add(transition.c());
                 }
-                if (composables.e != 1 || composables.c(transition.c())) {
-                    composables.a();
+                if (composables.getSize() != 1 || composables.containsKey(transition.c())) {
+                    composables.clear();
                 }
             }
             // While the transition moves to a target that is not yet in the list, the list is
@@ -742,14 +747,12 @@ public abstract class ComposeUtils {
                 ListIterator iterator = listOfTargetState.listIterator();
                 int index = 0;
                 while (true) {
-                    // The iterator is cast to oa0 to reach hasNext and next. index ends at -1 when
-                    // no entry matched.
-                    oa0 it = (oa0) iterator;
-                    if (!it.hasNext()) {
+                    // index ends at -1 when no entry matched.
+                    if (!iterator.hasNext()) {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(map.i(it.next()), map.i(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(map.i(iterator.next()), map.i(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -760,19 +763,19 @@ public abstract class ComposeUtils {
                     listOfTargetState.set(index, targetState.getValue());
                 }
             }
-            // Unless composables.c holds for both the target and the current state, the map is
+            // Unless composables.containsKey holds for both the target and the current state, the map is
             // cleared and refilled with one v9 content object per list entry, in list order. Each
             // v9 captures its own state together with selector, stateMap, the list and content.
-            if (composables.c(targetState.getValue()) && composables.c(transition.c())) {
+            if (composables.containsKey(targetState.getValue()) && composables.containsKey(transition.c())) {
                 composer.X(1968995539);
                 composer.q(false);
             } else {
                 composer.X(1966410449);
-                composables.a();
+                composables.clear();
                 int size = listOfTargetState.size();
                 for (int index = 0; index < size; index++) {
                     Object stateForContent = listOfTargetState.get(index);
-                    composables.l(stateForContent, nl.O(-23915175,
+                    composables.set(stateForContent, nl.O(-23915175,
                             new v9(transition, stateForContent, selector, stateMap, listOfTargetState, content), composer));
                 }
                 composer.q(false);
@@ -870,7 +873,7 @@ public abstract class ComposeUtils {
             for (int index = 0; index < size; index++) {
                 Object key = listOfTargetState.get(index);
                 composer.T(-2026002954, 0, map.i(key), null);
-                w70 itemContent = (w70) composables.g(key);
+                w70 itemContent = (w70) composables.get(key);
                 if (itemContent == null) {
                     composer.X(1618454323);
                 } else {
@@ -2449,10 +2452,10 @@ public abstract class ComposeUtils {
             composer.q(false);
             Profile settings = store.getSelf();
             Set options;
-            // Null settings or null options fall back to q10.e. Walk-in sales are enabled only
+            // Null settings or null options fall back to the empty set. Walk-in sales are enabled only
             // when the options contain "contado".
             if (settings == null || (options = settings.forms) == null) {
-                options = q10.e;
+                options = SetsKt.emptySet();
             }
             boolean walkInEnabled = options.contains("contado");
             // counts maps client id to the units picked, paidFlags maps client id to a paid flag,

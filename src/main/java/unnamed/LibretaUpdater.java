@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LibretaUpdater implements h70 {
@@ -78,9 +79,9 @@ public final class LibretaUpdater implements h70 {
         } else {
             pasoCount = null;
         }
-        m10 emptyList = m10.e;
-        // The passing entry, when present, is appended after all client entries; otherwise m10.e
-        // is appended.
+        List emptyList = CollectionsKt.emptyList();
+        // The passing entry, when present, is appended after all client entries; otherwise an empty
+        // list is appended.
         ArrayList plus = ml.h0(clientCounts, pasoCount != null ? nl.F(pasoCount) : emptyList);
         Sale book = this.book;
         String bookName = book.id;

@@ -1,16 +1,17 @@
 /*
- * Wraps a list of components. EMPTY holds m10.e, and toString renders the list through zl0.a with
+ * Wraps a list of components. EMPTY holds the empty list, and toString renders the list through zl0.a with
  * newline-tab separators.
  */
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Data for a text context menu.
  */
 public final class TextContextMenuData {
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(m10.e);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(CollectionsKt.emptyList());
 
     public final List components;
 

@@ -1,12 +1,13 @@
 /* Stand-in for Compose's shared row/column measuring (RowColumnMeasurePolicy.measure) under a merged name; also validateMinMaxLines (T) and the node-tree lookups G, M, N. */
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
 import java.util.List;
 
 public class ct {
     /** pop: the last node pushed on the stack, or null when there is none. */
-    public static tp0 G(ds0 stack) {
-        return stack == null || stack.size == 0 ? null : (tp0) stack.removeLast();
+    public static tp0 G(MutableVector stack) {
+        return stack == null || stack.getSize() == 0 ? null : (tp0) stack.removeAt(stack.getSize() - 1);
     }
 
     /** requireLayoutNode: the layout node the node sits on. */

@@ -629,9 +629,9 @@ public final class ClientFormLambda implements y70 {
                     } else if (offset == 1L) {
                         label = "Mañana";
                     } else {
-                        // Other days use the short weekday name in the locale i30.a followed by
+                        // Other days use the short weekday name in the locale AppLocale.a followed by
                         // the day of the month.
-                        String weekday = day.getDayOfWeek().getDisplayName(TextStyle.SHORT, i30.a);
+                        String weekday = day.getDayOfWeek().getDisplayName(TextStyle.SHORT, AppLocale.a);
                         // Drop trailing dots of abbreviated weekday names
                         int end = weekday.length();
                         // Example: a short name of "mar." is cut to "mar", capitalised to "Mar",

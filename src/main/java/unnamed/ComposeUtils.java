@@ -78,7 +78,7 @@ public abstract class ComposeUtils {
      * A collapsed range at offset 0; createTransformed builds its own collapsed range at the end
      * of the text instead of using this one.
      */
-    public static final bq1 emptyTextRange = new bq1(0, 0);
+    public static final TextRange emptyTextRange = new TextRange(0, 0);
 
     /**
      * Searches only the first n entries of array, which must be in ascending order. Returns the
@@ -146,7 +146,7 @@ public abstract class ComposeUtils {
         if (((tp0) node).e.r) {
             tp0 self = (tp0) node;
             if (!self.e.r) {
-                bd0.b("visitAncestors called on an unattached node");
+                UiPreconditions.b("visitAncestors called on an unattached node");
             }
             // The walk starts at the i link of self.e, so node itself is never a candidate.
             tp0 current = self.e.i;
@@ -224,7 +224,7 @@ public abstract class ComposeUtils {
                 if (target == null) {
                     break;
                 }
-                ot0 owner = ct.M(node);
+                LayoutCoordinates owner = ct.M(node);
                 // The i4 wraps block together with the same owner that is passed as the first
                 // argument to c0.
                 Object result = target.c0(owner, new i4(2, block, owner), continuation);
@@ -238,22 +238,22 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Wraps the composer's R context in a new c51; each call builds a separate instance.
+     * Wraps the composer's R context in a new ContextScope; each call builds a separate instance.
      */
     public static final ht createComposerScope(o80 composer) {
         xs context = composer.R;
-        return new c51(context);
+        return new ContextScope(context);
     }
 
     /**
      * Checks the identity offset mapping in both directions and returns annotatedString with a
-     * collapsed bq1 range at its end. Offsets 0 to 99 (fewer for short text) and then the text
+     * collapsed TextRange range at its end. Offsets 0 to 99 (fewer for short text) and then the text
      * length are each passed to checkOriginalToTransformed and checkTransformedToOriginal. Both
      * lengths come from the same string, so every checked offset lies within [0, length]. Example:
      * for "hello", offsets 0 to 4 and then 5 are checked each way, and the range (5, 5) is
      * returned.
      */
-    public static final in1 createTransformed(pg1 visualTransformation, cb annotatedString) {
+    public static final TransformedText createTransformed(pg1 visualTransformation, cb annotatedString) {
         int length = annotatedString.f.length();
         String str = annotatedString.f;
         int length2 = str.length();
@@ -269,7 +269,7 @@ public abstract class ComposeUtils {
             checkTransformedToOriginal(i2, length, i2);
         }
         checkTransformedToOriginal(length2, length, length2);
-        return new in1(annotatedString, new bq1(str.length(), str.length()));
+        return new TransformedText(annotatedString, new TextRange(str.length(), str.length()));
     }
 
     /**
@@ -384,7 +384,7 @@ public abstract class ComposeUtils {
      */
     public static final Paint getNativePaint(e7 androidPaint) {
         if (androidPaint == null) {
-            ad0.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+            GraphicsErrors.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
                     + Reflection.getOrCreateKotlinClass(androidPaint.getClass()).getSimpleName());
         }
         return androidPaint.a;
@@ -431,38 +431,38 @@ public abstract class ComposeUtils {
 
     /**
      * Fills one default from the bit mask: when bit 0x10 is set, alpha falls back to 1.0. The
-     * alignment is always s2.j whatever is passed, and the resulting mx0 element is chained after
+     * alignment is always s2.j whatever is passed, and the resulting PainterElement element is chained after
      * modifier.
      */
-    public static up0 withSizeModifierLegacy$default(up0 modifier, lx0 painter, float alpha, pf colorFilter, int mask) {
+    public static up0 withSizeModifierLegacy$default(up0 modifier, Painter painter, float alpha, pf colorFilter, int mask) {
         ef center = s2.j;
         float resolvedAlpha = (mask & 0x10) != 0 ? 1.0F : alpha;
-        return modifier.c(new mx0(painter, center, resolvedAlpha, colorFilter));
+        return modifier.c(new PainterElement(painter, center, resolvedAlpha, colorFilter));
     }
 
     /**
-     * The orientation selects lo1.D with ya0.c for sw0.Vertical and ya0.b otherwise. The l91
+     * The orientation selects lo1.D with ya0.c for sw0.Vertical and ya0.b otherwise. The ScrollableElement
      * element is then chained after it, with its last flag fixed at false. Unlike the other
      * $default helpers, no mask is read here, so every argument is used as given.
      */
-    public static up0 applyLayoutModifier$default(up0 modifier, z91 state, sw0 orientation, h6 overscroll, boolean enabled,
-            ru flingBehavior, gr0 interactionSource) {
+    public static up0 applyLayoutModifier$default(up0 modifier, ScrollableState state, sw0 orientation, OverscrollEffect overscroll, boolean enabled,
+            ru flingBehavior, MutableInteractionSource interactionSource) {
         sw0 vertical = sw0.Vertical;
         rp0 base = rp0.a;
         return modifier.c(orientation == vertical ? lo1.D(base, ya0.c) : lo1.D(base, ya0.b))
-                .c(new l91(overscroll, flingBehavior, interactionSource, orientation, state, enabled, false));
+                .c(new ScrollableElement(overscroll, flingBehavior, interactionSource, orientation, state, enabled, false));
     }
 
     /**
      * Each mask bit restores one default: bit 1 gives 1.0 for the first value, bit 2 gives 1500.0
      * for the second, and bit 4 gives null for the third. Example: mask 3 with f=0.5 and f2=400
-     * yields kf1(1.0, 1500.0, obj).
+     * yields SpringSpec(1.0, 1500.0, obj).
      */
-    public static kf1 createInitialFloatState$default(float f, float f2, Object obj, int i) {
+    public static SpringSpec createInitialFloatState$default(float f, float f2, Object obj, int i) {
         float dampingRatio = (i & 1) != 0 ? 1.0F : f;
         float stiffness = (i & 2) != 0 ? 1500.0F : f2;
         Object threshold = (i & 4) != 0 ? null : obj;
-        return new kf1(dampingRatio, stiffness, threshold);
+        return new SpringSpec(dampingRatio, stiffness, threshold);
     }
 
     // Each span style is written to a Parcel and stored as a Base64 annotation so styling survives the clipboard.
@@ -485,7 +485,7 @@ public abstract class ComposeUtils {
             int size = styles.size();
             for (int i = 0; i < size; i++) {
                 bb range = (bb) styles.get(i);
-                ef1 style = (ef1) range.a;
+                SpanStyle style = (SpanStyle) range.a;
                 int start = range.b;
                 int end = range.c;
                 // Recycling the Parcel and obtaining a fresh one for every range keeps each
@@ -493,7 +493,7 @@ public abstract class ComposeUtils {
                 // earlier ones. The Parcel obtained before the loop is released on the first pass.
                 encoder.a.recycle();
                 encoder.a = Parcel.obtain();
-                vk1 foreground = style.a;
+                TextForegroundStyle foreground = style.a;
                 long background = style.l;
                 long letterSpacing = style.h;
                 long fontSize = style.b;
@@ -516,13 +516,13 @@ public abstract class ComposeUtils {
                     encoder.c((byte) 2);
                     encoder.e(fontSize);
                 }
-                z60 fontWeight = style.c;
+                FontWeight fontWeight = style.c;
                 if (fontWeight != null) {
                     encoder.c((byte) 3);
                     int weight = fontWeight.e;
                     encoder.a.writeInt(weight);
                 }
-                t60 fontStyle = style.d;
+                FontStyle fontStyle = style.d;
                 if (fontStyle != null) {
                     int value = fontStyle.a;
                     encoder.c((byte) 4);
@@ -530,7 +530,7 @@ public abstract class ComposeUtils {
                     // are written as 0.
                     encoder.c(value == 0 || value != 1 ? (byte) 0 : (byte) 1);
                 }
-                u60 fontSynthesis = style.e;
+                FontSynthesis fontSynthesis = style.e;
                 if (fontSynthesis != null) {
                     // Synthesis values are mapped to bytes as follows: 0 becomes 0, 65535 becomes
                     // 1, 1 keeps the initial 2, 2 becomes 3, and anything else becomes 0. Example:
@@ -567,7 +567,7 @@ public abstract class ComposeUtils {
                     encoder.c((byte) 8);
                     encoder.d(shift);
                 }
-                wk1 transform = style.j;
+                TextGeometricTransform transform = style.j;
                 if (transform != null) {
                     encoder.c((byte) 9);
                     encoder.d(transform.a);
@@ -613,10 +613,10 @@ public abstract class ComposeUtils {
      * durationMillis is always used as given. Mask bit 2 makes the delay 0 instead of 90, and bit
      * 4 replaces easing with d00.a.
      */
-    public static io1 createScrollState$default(int durationMillis, int mask, c00 easing) {
+    public static TweenSpec createScrollState$default(int durationMillis, int mask, Easing easing) {
         int delay = (mask & 2) != 0 ? 0 : 90;
-        c00 resolvedEasing = (mask & 4) != 0 ? d00.a : easing;
-        return new io1(durationMillis, delay, resolvedEasing);
+        Easing resolvedEasing = (mask & 4) != 0 ? d00.a : easing;
+        return new TweenSpec(durationMillis, delay, resolvedEasing);
     }
 
     public static final void throwUnsupported() {
@@ -626,11 +626,11 @@ public abstract class ComposeUtils {
     /**
      * Accepts i only in the closed range [0, i2]; i3 is the source offset and appears only in the
      * message. Example: i3=6, i=7 and i2=5 report "6 -> 7 is not in range of transformed text [0,
-     * 5]" through ed0.c.
+     * 5]" through TextPreconditions.c.
      */
     public static final void checkOriginalToTransformed(int i, int i2, int i3) {
         if (!(i >= 0 && i <= i2)) {
-            ed0.c("OffsetMapping.originalToTransformed returned invalid mapping: " + i3 + " -> " + i
+            TextPreconditions.c("OffsetMapping.originalToTransformed returned invalid mapping: " + i3 + " -> " + i
                     + " is not in range of transformed text [0, " + i2 + "]");
         }
     }
@@ -641,7 +641,7 @@ public abstract class ComposeUtils {
      */
     public static final void checkTransformedToOriginal(int i, int i2, int i3) {
         if (!(i >= 0 && i <= i2)) {
-            ed0.c("OffsetMapping.transformedToOriginal returned invalid mapping: " + i3 + " -> " + i
+            TextPreconditions.c("OffsetMapping.transformedToOriginal returned invalid mapping: " + i3 + " -> " + i
                     + " is not in range of original text [0, " + i2 + "]");
         }
     }
@@ -652,9 +652,9 @@ public abstract class ComposeUtils {
      * can be on screen. The list, the per-state content map (a MutableScatterMap) and the ga stateMap are kept in
      * composer slots across calls. map.i turns a state into a key, so a new target whose key
      * matches an existing entry replaces that entry instead of being added. The children are
-     * emitted in list order inside one node that uses the z9 policy.
+     * emitted in list order inside one node that uses the AnimatedContentMeasurePolicy policy.
      */
-    public static final void animatedEnterExit(qn1 transition, up0 modifier, s70 selector, s70 map, ap content,
+    public static final void animatedEnterExit(Transition transition, up0 modifier, s70 selector, s70 map, ap content,
             o80 composer, int i) {
         ef contentAlignment = s2.f;
         composer.Y(511725103);
@@ -690,7 +690,7 @@ public abstract class ComposeUtils {
         // 0x12492, so composer.P receives false; any slot at 4 makes it true. When composer.P
         // returns false, the body is skipped through composer.S().
         if (composer.P(i2 & 1, (0x12493 & i2) != 74898)) {
-            bh0 layoutDirection = (bh0) composer.k(tq.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(tq.n);
             // changedTransition equals 4 only when transition's slot was filled with 4. In that
             // case the three per-transition objects below are rebuilt even though composer.M()
             // returned a stored one.
@@ -780,7 +780,7 @@ public abstract class ComposeUtils {
                 }
                 composer.q(false);
             }
-            mn1 segment = transition.f();
+            TransitionSegment segment = transition.f();
             // specs is recomputed from selector only when stateMap or the current segment from
             // transition.f() differs.
             boolean zG = composer.g(stateMap);
@@ -791,7 +791,7 @@ public abstract class ComposeUtils {
                 composer.g0(objM4);
             }
             qr specs = (qr) objM4;
-            qn1 rootTransition = stateMap.a;
+            Transition rootTransition = stateMap.a;
             boolean zG3 = composer.g(stateMap);
             Object objM5 = composer.M();
             // visible starts false for each stateMap and is then updated below. It becomes false
@@ -820,7 +820,7 @@ public abstract class ComposeUtils {
                 boolean zG4 = composer.g(sizeAnimation);
                 Object objM6 = composer.M();
                 if (zG4 || objM6 == empty) {
-                    qd1 value = (qd1) sizeTransform.getValue();
+                    SizeTransform value = (SizeTransform) sizeTransform.getValue();
                     objM6 = lo1.E(sizeModifier);
                     composer.g0(objM6);
                 }
@@ -836,10 +836,10 @@ public abstract class ComposeUtils {
             up0 layoutModifier = modifier.c(sizeModifier.c(new ca<>(sizeAnimation, sizeTransform, stateMap)));
             Object objM7 = composer.M();
             if (objM7 == empty) {
-                objM7 = new z9(stateMap);
+                objM7 = new AnimatedContentMeasurePolicy(stateMap);
                 composer.g0(objM7);
             }
-            z9 measurePolicy = (z9) objM7;
+            AnimatedContentMeasurePolicy measurePolicy = (AnimatedContentMeasurePolicy) objM7;
             // The node is opened with composer.a0. It is then built through composer.l with the
             // xp.b constructor when composer.S is true, or through composer.j0 otherwise. The xp
             // setters and the children follow, and the node is closed with composer.q(true). The
@@ -889,15 +889,15 @@ public abstract class ComposeUtils {
             composer.S();
         }
         // On both the executed path and the skipped path, the scope returned by composer.s()
-        // receives a w9 that holds every argument of this call.
+        // receives a AnimatedEnterExitRestart that holds every argument of this call.
         z31 scope = composer.s();
         if (scope != null) {
-            scope.d = new w9(transition, modifier, selector, map, content, i);
+            scope.d = new AnimatedEnterExitRestart(transition, modifier, selector, map, content, i);
         }
     }
 
     public static final up0 applyFocusable(up0 modifier) {
-        return modifier.c(new xe0());
+        return modifier.c(new FocusableElement());
     }
 
     /**
@@ -906,7 +906,7 @@ public abstract class ComposeUtils {
      * transitionSpec, tag, map and content, in that order). In i2, bit 2 marks modifier as
      * defaulted and bit 0x20 marks map as defaulted.
      */
-    public static final void animatedVisibilityTag(Object targetState, up0 modifier, s70 selector, t2 transitionSpec,
+    public static final void animatedVisibilityTag(Object targetState, up0 modifier, s70 selector, Alignment transitionSpec,
             String tag, s70 map, ap content, o80 composer, int i, int i2) {
         composer.Y(1501828832);
         int i3;
@@ -941,7 +941,7 @@ public abstract class ComposeUtils {
         if ((0x180000 & i) == 0) {
             i5 |= composer.i(content) ? 1048576 : 524288;
         }
-        t2 transitionSpec2;
+        Alignment transitionSpec2;
         up0 modifier2;
         // 0x92493 takes bit 0 plus the lowest bit of each of the seven slots and compares the
         // result with 0x92492 (599186), in the same way as the six-slot test in animatedEnterExit.
@@ -961,7 +961,7 @@ public abstract class ComposeUtils {
             // The flags passed to un1.i keep targetState's slot at bits 1-3 and move tag's slot
             // from bits 13-15 down to bits 4-6, matching the order in which un1.i takes the two
             // values.
-            qn1 transition = un1.i(targetState, tag, composer, i5 & 0xe | i5 >> 9 & 0x70);
+            Transition transition = un1.i(targetState, tag, composer, i5 & 0xe | i5 >> 9 & 0x70);
             int i4 = i5 >> 3;
             modifier2 = modifier;
             // The flags are re-packed because animatedEnterExit has no tag slot. Bits 4-12
@@ -979,7 +979,7 @@ public abstract class ComposeUtils {
         }
         z31 scope = composer.s();
         if (scope != null) {
-            scope.d = new q9(targetState, modifier2, selector, transitionSpec2, tag, resolvedMap, content, i, i2);
+            scope.d = new AnimatedVisibilityTagRestart(targetState, modifier2, selector, transitionSpec2, tag, resolvedMap, content, i, i2);
         }
     }
 
@@ -1080,7 +1080,7 @@ public abstract class ComposeUtils {
             }
             composer.X(356914239);
             composer.q(false);
-            v50 fontResolver = (v50) composer.k(tq.k);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.k(tq.k);
             Executor executor = (Executor) composer.k(ne.a);
             if (executor != null) {
                 int length = text.length();
@@ -1098,7 +1098,7 @@ public abstract class ComposeUtils {
                     }
                     if (enoughCores) {
                         composer.X(1254298614);
-                        bh0 layoutDirection = (bh0) composer.k(tq.n);
+                        LayoutDirection layoutDirection = (LayoutDirection) composer.k(tq.n);
                         bw density = (bw) composer.k(tq.h);
                         try {
                             // A RejectedExecutionException, for example from a shut-down executor,
@@ -1300,7 +1300,7 @@ public abstract class ComposeUtils {
             }
             s70 onClientClick = (s70) objM2;
             up0 fillModifier = eo0.C(eo0.D);
-            jx0 listState = lo1.n();
+            PaddingValues listState = lo1.n();
             boolean zI = composer.i(sortedDebtors) | composer.g(palette);
             int changedStore = i2 & 0xe;
             // ClientListContent is rebuilt when any of these inputs is flagged. Using | instead of ||
@@ -1362,7 +1362,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void animatedContent(Object targetState, up0 modifier, kotlin.jvm.functions.Function1 transitionSpec,
-            t2 alignment, String label, kotlin.jvm.functions.Function1 contentKey, ap content, o80 composer, int i, int i2) {
+            Alignment alignment, String label, kotlin.jvm.functions.Function1 contentKey, ap content, o80 composer, int i, int i2) {
         animatedVisibilityTag(targetState, modifier, transitionSpec == null ? null : transitionSpec::invoke, alignment, label,
                 contentKey == null ? null : contentKey::invoke, content, composer, i, i2);
     }
@@ -1434,10 +1434,10 @@ public abstract class ComposeUtils {
         }
         int i2 = (i & 0x180) == 0 ? i1 | (composer.i(content) ? 256 : 128) : i1;
         if (composer.P(i2 & 1, (i2 & 0x93) != 146)) {
-            View view = (View) composer.k(g5.f);
+            View view = (View) composer.k(LocalView.f);
             bw density = (bw) composer.k(tq.h);
-            bh0 layoutDirection = (bh0) composer.k(tq.n);
-            m80 parentComposition = new m80(composer);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(tq.n);
+            CompositionContext parentComposition = new CompositionContext(composer);
             MutableState currentContent = st.O(content, composer);
             Object[] noInputs = new Object[0];
             Object objM = composer.M();
@@ -1489,7 +1489,7 @@ public abstract class ComposeUtils {
         }
         z31 scope = composer.s();
         if (scope != null) {
-            scope.d = new y5(onDismissRequest, properties, content, i);
+            scope.d = new DialogHostRestart(onDismissRequest, properties, content, i);
         }
     }
 
@@ -1535,7 +1535,7 @@ public abstract class ComposeUtils {
         }
         z31 scope = composer.s();
         if (scope != null) {
-            scope.d = new l5(modifier, content, i);
+            scope.d = new LayoutBoxRestart(modifier, content, i);
         }
     }
 
@@ -1705,7 +1705,7 @@ public abstract class ComposeUtils {
                 q3.o(iHashCode4, composer, setCompositeKey, composer, onAttach);
                 go1.h(setModifier, composer, materialized4);
                 String amount = "$".concat(MessageFormatter.formatAmount(debt));
-                vl1 boldStyle = vl1.a(nameStyle, 0L, 0L, z60.l, null, 0L, 0L, null, null, 16777211);
+                vl1 boldStyle = vl1.a(nameStyle, 0L, 0L, FontWeight.l, null, 0L, 0L, null, null, 16777211);
                 el1.b(amount, null, palette.text, 0L, 0L, null, 0L, 0, false, 0, 0, boldStyle, composer, 0, 0, 131066);
                 // The converted line needs a non-null, positive rate. Example: debt 12.5 with rate
                 // 36.0 formats 450.0 with MessageFormatter.formatAmount and appends " Bs". A null or zero
@@ -1812,7 +1812,7 @@ public abstract class ComposeUtils {
             if (walkIn) {
                 composer.X(-319799605);
                 up0 size = eo0.N(base, 44.0F);
-                i71 circle = j71.a;
+                RoundedCornerShape circle = j71.a;
                 up0 avatar = lo1.y(lo1.D(size, circle), 2.0F, palette.textMuted, circle);
                 lo0 boxPolicy = kg.c(s2.j, false);
                 int iHashCode2 = Long.hashCode(composer.T);
@@ -2272,7 +2272,7 @@ public abstract class ComposeUtils {
             go1.e(composer, onAttach);
             x9 setModifier = xp.d;
             go1.h(setModifier, composer, materialized);
-            lx0 logo = wt.E(R.drawable.icono_libreta, composer);
+            Painter logo = wt.E(R.drawable.icono_libreta, composer);
             rp0 base = rp0.a;
             eu.a(logo, lo1.D(eo0.N(lo1.b0(base, 0.0F, 32.0F, 0.0F, 0.0F, 13), 84.0F), j71.b(24.0F)), null, null, 0.0F,
                     composer, 56);
@@ -2621,7 +2621,7 @@ public abstract class ComposeUtils {
             q3.o(iHashCode4, composer, setCompositeKey, composer, onAttach);
             go1.h(setModifier, composer, materialized4);
             String remainingText = "Quedan " + remaining + " de " + lotSize;
-            vl1 boldName = vl1.a(LabelDefaults.name, 0L, 0L, z60.l, null, 0L, 0L, null, null, 16777211);
+            vl1 boldName = vl1.a(LabelDefaults.name, 0L, 0L, FontWeight.l, null, 0L, 0L, null, null, 16777211);
             long textColor2 = palette.text;
             el1.b(remainingText, new fi0(1.0F, true), textColor2, 0L, 0L, null, 0L, 0, false, 0, 0, boldName, composer, 0, 0,
                     131064);
@@ -2875,8 +2875,8 @@ public abstract class ComposeUtils {
         }
         if (composer.P(i2 & 1, (i2 & 0x93) != 146)) {
             Palette palette = FontDefaults.colors((Composer) composer);
-            sf1 background = md1.a(flag ? palette.accent : sl.f, FontDefaults.fastSpring(), "segmento", composer);
-            sf1 ink = md1.a(flag ? palette.onAccent : palette.textMuted, FontDefaults.fastSpring(), "tinta", composer);
+            AnimatedColorState background = md1.a(flag ? palette.accent : sl.f, FontDefaults.fastSpring(), "segmento", composer);
+            AnimatedColorState ink = md1.a(flag ? palette.onAccent : palette.textMuted, FontDefaults.fastSpring(), "tinta", composer);
             vl1 chipStyle = vl1.a(LabelDefaults.chip, 0L, st.y(13), null, null, 0L, 0L, null, null, 16777213);
             long inkColor = ((sl) ink.getValue()).a;
             // i2 >> 3 & 0x70 moves onClick's slot from bits 7-9 to bits 4-6 for Widgets.clickable.
@@ -2887,7 +2887,7 @@ public abstract class ComposeUtils {
                 objM = new SelectedSemantics(3, flag);
                 composer.g0(objM);
             }
-            el1.b(text, lo1.Y(lo1.v(lo1.D(eb1.a(clickable, (s70) objM), j71.a()), ((sl) background.getValue()).a, lo1.n),
+            el1.b(text, lo1.Y(lo1.v(lo1.D(SemanticsModifier.a(clickable, (s70) objM), j71.a()), ((sl) background.getValue()).a, lo1.n),
                     12.0F, 6.0F), inkColor, 0L, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, i2 & 0xe, 0, 131064);
         } else {
             composer.S();
@@ -2903,7 +2903,7 @@ public abstract class ComposeUtils {
      * and content to eu.B; content is passed into the list rather than called here.
      */
     public static final void sideEffect(h70 content, o80 composer) {
-        qw0 changeList = composer.M.b.b;
+        Operations changeList = composer.M.b.b;
         changeList.U(gw0.c);
         eu.B(changeList, 0, content);
     }

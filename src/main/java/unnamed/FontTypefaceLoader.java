@@ -1,7 +1,7 @@
 /*
  * Builds a Typeface for an a61 request through fu.I. When the request lists variation axes, it
  * applies them via a per-thread Paint taken from po1.a, folding in the system fontWeightAdjustment
- * from API 31 onward. Separately, a() starts a one-thread pool that runs a u8 task carrying this
+ * from API 31 onward. Separately, a() starts a one-thread pool that runs a EmojiLoadTask task carrying this
  * loader, the callback and the pool itself.
  */
 package unnamed;
@@ -17,7 +17,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FontTypefaceLoader implements v00 {
+public final class FontTypefaceLoader implements MetadataRepoLoader {
     public final Context appContext;
 
     public FontTypefaceLoader(Context context, int i) {
@@ -63,7 +63,7 @@ public final class FontTypefaceLoader implements v00 {
         if (weightAdjustment == 0) {
             // With no adjustment, the settings string is produced by zl0.a from the axes and the
             // density.
-            fontVariationSettings = zl0.a(axisValues, null, new hb0(density), 31);
+            fontVariationSettings = zl0.a(axisValues, null, new AxisFormatter(density), 31);
         } else {
             boolean adjustedWeight = false;
             String setting = "";
@@ -117,6 +117,6 @@ public final class FontTypefaceLoader implements v00 {
         // allowCoreThreadTimeOut lets the pool go idle with no threads left.
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15, timeUnit, linkedBlockingDeque, threadFactory);
         threadPoolExecutor.allowCoreThreadTimeOut(true);
-        threadPoolExecutor.execute(new u8(this, callback, threadPoolExecutor, 1));
+        threadPoolExecutor.execute(new EmojiLoadTask(this, callback, threadPoolExecutor, 1));
     }
 }

@@ -1,5 +1,5 @@
 /*
- * On invoke, builds a zj1 from gestureState and onStart, a tc0 from onEnd and a q21 around the
+ * On invoke, builds a zj1 from gestureState and onStart, a tc0 from onEnd and a PressGestureScope around the
  * pointer scope, then runs them together in one a7 through jt.x.
  */
 package unnamed;
@@ -23,10 +23,10 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(s11 scope, zr continuation) {
+    public final Object invoke(PointerInputScope scope, zr continuation) {
         zj1 startHandler = new zj1(this.gestureState, this.onStart, null);
         tc0 endHandler = new tc0(this.onEnd, 5);
-        q21 pointerScope = new q21(scope);
+        PressGestureScope pointerScope = new PressGestureScope(scope);
         Object result = jt.x(new a7(scope, startHandler, endHandler, pointerScope, null, 5), continuation);
         // Passes the COROUTINE_SUSPENDED marker through unchanged so the caller suspends; any
         // other result becomes Unit.INSTANCE.

@@ -7,14 +7,14 @@ package unnamed;
 
 public final class MinTracker {
 
-    public rk0 state;
-    public wk0 observer;
+    public LifecycleState state;
+    public LifecycleEventObserver observer;
 
-    public final void dispatch(yk0 owner, qk0 event) {
-        rk0 currentContext = event.a();
-        rk0 batchMin = state;
+    public final void dispatch(LifecycleOwner owner, LifecycleEvent event) {
+        LifecycleState currentContext = event.a();
+        LifecycleState batchMin = state;
         // Holds the lower of both states while the observer runs
-        rk0 mergedBatchMin = currentContext.compareTo(batchMin) < 0 ? currentContext : batchMin;
+        LifecycleState mergedBatchMin = currentContext.compareTo(batchMin) < 0 ? currentContext : batchMin;
         state = mergedBatchMin;
 
         observer.e(owner, event);

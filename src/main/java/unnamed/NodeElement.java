@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class NodeElement extends yp0 {
+final class NodeElement extends ModifierNodeElement {
     public final s70 value;
 
     public NodeElement(s70 value) {

@@ -10,7 +10,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RowMeasurePolicy implements lo0, k71, n71 {
+public final class RowMeasurePolicy implements lo0, RowColumnMeasurePolicy, n71 {
     public final hc horizontalArrangement;
     public final df verticalAlignment;
 
@@ -20,8 +20,8 @@ public final class RowMeasurePolicy implements lo0, k71, n71 {
     }
 
     @Override
-    public final mo0 j(d01[] placeables, no0 measureScope, int[] positions, int width, int height, int[] crossAxisSizes, int startIndex, int endIndex, int crossAxisOffset) {
-        return measureScope.f0(width, height, n10.e, new iw(placeables, this, height, positions));
+    public final MeasureResult j(d01[] placeables, MeasureScope measureScope, int[] positions, int width, int height, int[] crossAxisSizes, int startIndex, int endIndex, int crossAxisOffset) {
+        return measureScope.f0(width, height, EmptyAlignmentLines.e, new iw(placeables, this, height, positions));
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class RowMeasurePolicy implements lo0, k71, n71 {
     }
 
     @Override
-    public final mo0 f(no0 measureScope, List list, long constraints) {
+    public final MeasureResult f(MeasureScope measureScope, List list, long constraints) {
         return ct.D(this, fr.j(constraints), fr.i(constraints), fr.h(constraints), fr.g(constraints), measureScope.P(this.horizontalArrangement.a()), measureScope, list, new d01[list.size()], 0, list.size(), null, 0);
     }
 
@@ -229,7 +229,7 @@ public final class RowMeasurePolicy implements lo0, k71, n71 {
     }
 
     @Override
-    public final void c(int totalSize, int[] sizes, int[] outPositions, no0 measureScope) {
+    public final void c(int totalSize, int[] sizes, int[] outPositions, MeasureScope measureScope) {
         // outPositions is filled in by horizontalArrangement.f from totalSize and the child sizes.
         this.horizontalArrangement.f(measureScope, totalSize, sizes, measureScope.getLayoutDirection(), outPositions);
     }

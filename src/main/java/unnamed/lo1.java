@@ -64,7 +64,7 @@ public final class lo1 {
     }
 
     /** screenPadding: 40 at the bottom. */
-    public static jx0 n() {
+    public static PaddingValues n() {
         return LibretaScreens.screenPadding();
     }
 }

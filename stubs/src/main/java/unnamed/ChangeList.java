@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ChangeList {
-    public final qw0 b = new qw0();
+    public final Operations b = new Operations();
 }

@@ -23,6 +23,6 @@ public final class ClipScopeLambda implements Function3 {
             placeable.y = 0;
             return Unit.INSTANCE;
         };
-        return ((no0) measureScope).f0(placeable.e, placeable.f, Collections.emptyMap(), place);
+        return ((MeasureScope) measureScope).f0(placeable.e, placeable.f, Collections.emptyMap(), place);
     }
 }

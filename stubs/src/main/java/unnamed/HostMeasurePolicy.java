@@ -8,7 +8,7 @@ import java.util.List;
 
 public abstract class HostMeasurePolicy implements lo0, HostLayout {
     @Override
-    public mo0 f(no0 measureScope, List measurables, long constraints) {
+    public MeasureResult f(MeasureScope measureScope, List measurables, long constraints) {
         throw new UnsupportedOperationException("laid out by the host view");
     }
 

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's PaddingValues: start, top, end and bottom in dp. */
 package unnamed;
 
-public final class PaddingSpec extends jx0 {
+public final class PaddingSpec extends PaddingValues {
     public final float start, top, end, bottom;
 
     public PaddingSpec(float start, float top, float end, float bottom) {

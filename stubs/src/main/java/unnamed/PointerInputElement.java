@@ -1,4 +1,4 @@
-/* Stand-in for Compose's pointerInput modifier element: its key and handler (a suspend function of the pointer scope s11); the host view delivers only taps, through clickable. */
+/* Stand-in for Compose's pointerInput modifier element: its key and handler (a suspend function of the pointer scope PointerInputScope); the host view delivers only taps, through clickable. */
 package unnamed;
 
 public final class PointerInputElement implements UiModifier {

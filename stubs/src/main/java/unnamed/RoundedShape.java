@@ -6,7 +6,7 @@ package unnamed;
 
 import android.graphics.Outline;
 
-public final class RoundedShape extends i71 {
+public final class RoundedShape extends RoundedCornerShape {
     public final float corner;
     public final boolean percent;
 

@@ -1,4 +1,4 @@
-/* Stand-in helper for the tooltip anchor's pointer handlers: a press on the anchor shows the tooltip (the pointer scope s11 tells presses, not their length). */
+/* Stand-in helper for the tooltip anchor's pointer handlers: a press on the anchor shows the tooltip (the pointer scope PointerInputScope tells presses, not their length). */
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -21,7 +21,7 @@ final class TooltipGestures {
                 continuation.resumeWith(kotlin.Unit.INSTANCE);
             }
         };
-        Object press = ((s11) pointerScope).awaitPress(afterPress);
+        Object press = ((PointerInputScope) pointerScope).awaitPress(afterPress);
         if (press == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return press;
         }

@@ -8,14 +8,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class a7 extends SuspendBlockBase implements Function2 {
-    public final s11 scope;
+    public final PointerInputScope scope;
     public final zj1 onPress;
     public final tc0 onTap;
-    public final q21 pressScope;
+    public final PressGestureScope pressScope;
     public final int kind;
     private int label;
 
-    public a7(s11 scope, zj1 onPress, tc0 onTap, q21 pressScope, kotlin.coroutines.Continuation completion, int kind) {
+    public a7(PointerInputScope scope, zj1 onPress, tc0 onTap, PressGestureScope pressScope, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.scope = scope;
         this.onPress = onPress;

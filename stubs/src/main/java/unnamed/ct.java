@@ -20,7 +20,7 @@ public class ct {
     }
 
     /** requireLayoutCoordinates: the coordinates of the layout node the attached node sits on. */
-    public static ot0 M(qv node) {
+    public static LayoutCoordinates M(qv node) {
         if (!((tp0) node).e.r) {
             throw new IllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
@@ -39,7 +39,7 @@ public class ct {
 
     // Unweighted children are measured first in the room they leave (gaps counted), then weighted
     // ones share what is left of the bounded main axis by weight, each at an exact size.
-    public static mo0 D(k71 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, no0 scope,
+    public static MeasureResult D(RowColumnMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, MeasureScope scope,
             List measurables, d01[] placeables, int startIndex, int endIndex, int[] crossAxisOffset, int lineIndex) {
         int count = endIndex - startIndex;
         int[] sizes = new int[count];

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class d00 {
-    public static final c00 a = Easings.easeGentle::transform;
+    public static final Easing a = Easings.easeGentle::transform;
 }

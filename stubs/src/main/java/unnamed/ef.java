@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class ef implements t2 {
+public final class ef implements Alignment {
     public final float a;
     public final float b;
 

@@ -38,7 +38,7 @@ public class eo0 {
     /** Arrangement.SpaceBetween: the first child at the start, the last at the end, equal gaps between. */
     static final class SpaceBetween implements hc {
         @Override
-        public void f(no0 density, int totalSize, int[] sizes, LayoutDirectionValue direction, int[] outPositions) {
+        public void f(MeasureScope density, int totalSize, int[] sizes, LayoutDirectionValue direction, int[] outPositions) {
             int consumed = 0;
             for (int size : sizes) {
                 consumed += size;

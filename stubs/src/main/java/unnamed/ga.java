@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ga implements ContentScope {
-    public final qn1 a;
+    public final Transition a;
 
-    public ga(qn1 transition) {
+    public ga(Transition transition) {
         this.a = transition;
     }
 }

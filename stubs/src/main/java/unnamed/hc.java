@@ -10,7 +10,7 @@ public interface hc {
         return 0.0f;
     }
 
-    default void f(no0 density, int totalSize, int[] sizes, LayoutDirectionValue direction, int[] outPositions) {
+    default void f(MeasureScope density, int totalSize, int[] sizes, LayoutDirectionValue direction, int[] outPositions) {
         int gap = density.P(a());
         int x = 0;
         for (int i = 0; i < sizes.length; i++) {

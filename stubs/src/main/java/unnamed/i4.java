@@ -4,9 +4,9 @@ package unnamed;
 public final class i4 implements h70 {
     public final int kind;
     public final h70 block;
-    public final ot0 coordinates;
+    public final LayoutCoordinates coordinates;
 
-    public i4(int kind, h70 block, ot0 coordinates) {
+    public i4(int kind, h70 block, LayoutCoordinates coordinates) {
         if (kind != 2) {
             throw new IllegalArgumentException("No lambda of kind " + kind);
         }

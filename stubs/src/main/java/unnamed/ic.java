@@ -20,7 +20,7 @@ public class ic implements hc {
 
     /** As Compose: packed from the left (in reverse order for right-to-left), then the block shifted by the alignment. */
     @Override
-    public void f(no0 density, int totalSize, int[] sizes, LayoutDirectionValue direction, int[] outPositions) {
+    public void f(MeasureScope density, int totalSize, int[] sizes, LayoutDirectionValue direction, int[] outPositions) {
         int gap = density.P(this.space);
         int x = 0;
         for (int n = 0; n < sizes.length; n++) {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ln1 {
-    public final qn1 transition;
+    public final Transition transition;
     public final Object converter;
     public final String label;
 
-    public ln1(qn1 transition, Object converter, String label) {
+    public ln1(Transition transition, Object converter, String label) {
         this.transition = transition;
         this.converter = converter;
         this.label = label;

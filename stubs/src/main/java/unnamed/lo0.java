@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public interface lo0 {
-    mo0 f(no0 measureScope, List measurables, long constraints);
+    MeasureResult f(MeasureScope measureScope, List measurables, long constraints);
 
     int a(te0 scope, List measurables, int width);
 

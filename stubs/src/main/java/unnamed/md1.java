@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class md1 {
-    public static sf1 a(long targetColor, Object animationSpec, String label, o80 composer) {
+    public static AnimatedColorState a(long targetColor, Object animationSpec, String label, o80 composer) {
         Object remembered = composer.M();
         if (remembered == o80.EMPTY) {
-            remembered = new sf1(StateFactory.mutableStateOf(new sl(targetColor)));
+            remembered = new AnimatedColorState(StateFactory.mutableStateOf(new sl(targetColor)));
             composer.g0(remembered);
         }
-        sf1 color = (sf1) remembered;
+        AnimatedColorState color = (AnimatedColorState) remembered;
         color.state.setValue(new sl(targetColor));
         return color;
     }

@@ -10,13 +10,13 @@ import android.text.TextPaint;
 
 public final class me implements Runnable {
     public final vl1 style;
-    public final bh0 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final String text;
     public final bw density;
-    public final v50 fontFamilyResolver;
+    public final FontFamilyResolver fontFamilyResolver;
     public final int kind;
 
-    public me(vl1 style, bh0 layoutDirection, String text, bw density, v50 fontFamilyResolver, int kind) {
+    public me(vl1 style, LayoutDirection layoutDirection, String text, bw density, FontFamilyResolver fontFamilyResolver, int kind) {
         this.style = style;
         this.layoutDirection = layoutDirection;
         this.text = text;

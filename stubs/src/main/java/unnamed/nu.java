@@ -82,7 +82,7 @@ public final class nu {
      * null arguments (state, arrangement, alignment, fling) are folded defaults and not used.
      */
     public static void c(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, s70 content, o80 composer, Object overscroll, up0 modifier, jx0 contentPadding,
+            Object flingBehavior, s70 content, o80 composer, Object overscroll, up0 modifier, PaddingValues contentPadding,
             boolean reverseLayout) {
         LazyListScope scope = new LazyListScope();
         content.i(scope);

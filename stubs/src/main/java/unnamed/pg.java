@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface pg {
-    Object c0(ot0 childCoordinates, h70 boundsProvider, as continuation);
+    Object c0(LayoutCoordinates childCoordinates, h70 boundsProvider, as continuation);
 }

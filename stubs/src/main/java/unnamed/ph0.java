@@ -4,7 +4,7 @@ package unnamed;
 public final class ph0 {
     public kt0 I;
     public ph0 parent;
-    public ot0 coordinates;
+    public LayoutCoordinates coordinates;
 
     public final ph0 u() {
         return this.parent;

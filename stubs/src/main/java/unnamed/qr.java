@@ -5,9 +5,9 @@ public final class qr {
     public final Object a;
     public final Object b;
     public final float c;
-    public final qd1 d;
+    public final SizeTransform d;
 
-    public qr(Object targetContentEnter, Object initialContentExit, float targetContentZIndex, qd1 sizeTransform) {
+    public qr(Object targetContentEnter, Object initialContentExit, float targetContentZIndex, SizeTransform sizeTransform) {
         this.a = targetContentEnter;
         this.b = initialContentExit;
         this.c = targetContentZIndex;

@@ -4,13 +4,13 @@ package unnamed;
 public final class rl1 implements UiModifier {
     public final String text;
     public final vl1 style;
-    public final v50 fontFamilyResolver;
+    public final FontFamilyResolver fontFamilyResolver;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
 
-    public rl1(String text, vl1 style, v50 fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
+    public rl1(String text, vl1 style, FontFamilyResolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
         this.text = text;
         this.style = style;
         this.fontFamilyResolver = fontFamilyResolver;

@@ -11,14 +11,14 @@ import androidx.compose.runtime.MutableState;
 public final class rw extends FrameLayout {
     public final MutableState o = StateFactory.mutableStateOf(null);
     public boolean s;
-    public m80 parent;
+    public CompositionContext parent;
     ComposeHostView host;
 
     public rw(Context context) {
         super(context);
     }
 
-    public final void setParentCompositionContext(m80 parent) {
+    public final void setParentCompositionContext(CompositionContext parent) {
         this.parent = parent;
     }
 

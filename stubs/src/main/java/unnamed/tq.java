@@ -10,12 +10,12 @@ import android.content.res.Resources;
 import android.view.View;
 
 public final class tq {
-    public static final LocalKey n = new LocalKey(0, () -> resources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? bh0.Rtl : bh0.Ltr);
+    public static final LocalKey n = new LocalKey(0, () -> resources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
     public static final LocalKey h = new LocalKey(0, () -> {
         Configuration configuration = resources().getConfiguration();
         return new bw(resources().getDisplayMetrics().density, configuration.fontScale);
     });
-    public static final LocalKey k = new LocalKey(0, v50::new);
+    public static final LocalKey k = new LocalKey(0, FontFamilyResolver::new);
 
     static Resources resources() {
         ComposeHost host = o80.current;

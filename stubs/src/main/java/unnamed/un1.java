@@ -3,19 +3,19 @@ package unnamed;
 
 public final class un1 {
     /** One remembered transition per call site; targetState becomes its target (and, with no frames here, its current state). */
-    public static qn1 i(Object targetState, String label, o80 composer, int changed) {
+    public static Transition i(Object targetState, String label, o80 composer, int changed) {
         Object remembered = composer.M();
         if (remembered == o80.EMPTY) {
-            remembered = new qn1(targetState, label);
+            remembered = new Transition(targetState, label);
             composer.g0(remembered);
         }
-        qn1 transition = (qn1) remembered;
+        Transition transition = (Transition) remembered;
         transition.d.setValue(targetState);
         transition.current = targetState;
         return transition;
     }
 
-    public static ln1 c(qn1 transition, Object converter, String label, o80 composer, int changed, int defaults) {
+    public static ln1 c(Transition transition, Object converter, String label, o80 composer, int changed, int defaults) {
         Object remembered = composer.M();
         if (remembered == o80.EMPTY || ((ln1) remembered).transition != transition) {
             remembered = new ln1(transition, converter, label);

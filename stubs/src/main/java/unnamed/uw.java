@@ -14,7 +14,7 @@ public final class uw extends Dialog {
     h70 onDismissRequest;
     sw properties;
 
-    public uw(h70 onDismissRequest, sw properties, View view, bh0 layoutDirection, bw density, UUID id) {
+    public uw(h70 onDismissRequest, sw properties, View view, LayoutDirection layoutDirection, bw density, UUID id) {
         super(view.getContext());
         this.id = id;
         this.l = new rw(getContext());
@@ -23,11 +23,11 @@ public final class uw extends Dialog {
     }
 
     /** updateParameters. */
-    public final void a(h70 onDismissRequest, sw properties, bh0 layoutDirection) {
+    public final void a(h70 onDismissRequest, sw properties, LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         setCanceledOnTouchOutside(properties != null && properties.b);
-        this.l.setLayoutDirection(layoutDirection == bh0.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+        this.l.setLayoutDirection(layoutDirection == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
     }
 
     @Override

@@ -7,14 +7,14 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class v9 implements w70 {
-    public final qn1 transition;
+    public final Transition transition;
     public final Object state;
     public final s70 transitionSpec;
     public final ga scope;
     public final SnapshotStateList states;
     public final ap content;
 
-    public v9(qn1 transition, Object state, s70 transitionSpec, ga scope, SnapshotStateList states, ap content) {
+    public v9(Transition transition, Object state, s70 transitionSpec, ga scope, SnapshotStateList states, ap content) {
         this.transition = transition;
         this.state = state;
         this.transitionSpec = transitionSpec;

@@ -3,8 +3,8 @@ package unnamed;
 
 public final class wt {
     /** painterResource: the drawable resource as a painter. */
-    public static lx0 E(int resId, o80 composer) {
-        return new lx0(resId);
+    public static Painter E(int resId, o80 composer) {
+        return new Painter(resId);
     }
 
     public static int P(int flags) {

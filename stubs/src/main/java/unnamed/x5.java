@@ -5,9 +5,9 @@ public final class x5 implements h70 {
     public final uw dialog;
     public final h70 onDismissRequest;
     public final sw properties;
-    public final bh0 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public x5(uw dialog, h70 onDismissRequest, sw properties, bh0 layoutDirection) {
+    public x5(uw dialog, h70 onDismissRequest, sw properties, LayoutDirection layoutDirection) {
         this.dialog = dialog;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

@@ -1,0 +1,26 @@
+/* Restart block of ComposeUtils.animatedEnterExit (AnimatedContent): calls it again with the same arguments. */
+package unnamed;
+
+public final class AnimatedEnterExitRestart implements w70 {
+    public final Transition transition;
+    public final up0 modifier;
+    public final s70 transitionSpec;
+    public final s70 contentKey;
+    public final ap content;
+    public final int changed;
+
+    public AnimatedEnterExitRestart(Transition transition, up0 modifier, s70 transitionSpec, s70 contentKey, ap content, int changed) {
+        this.transition = transition;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object force) {
+        ComposeUtils.animatedEnterExit(transition, modifier, transitionSpec, contentKey, content, (o80) composer, wt.P(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

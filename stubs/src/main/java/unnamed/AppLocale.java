@@ -1,0 +1,8 @@
+/* Stand-in for a merged holder of the app's locale (es-VE): the one RelativeDates keeps. */
+package unnamed;
+
+import java.util.Locale;
+
+public final class AppLocale {
+    public static final Locale a = RelativeDates.LOCALE;
+}

@@ -1,0 +1,22 @@
+/* Restart block of ComposeUtils.dialogHost (Dialog): calls it again with the same arguments. */
+package unnamed;
+
+public final class DialogHostRestart implements w70 {
+    public final h70 onDismissRequest;
+    public final sw properties;
+    public final ap content;
+    public final int changed;
+
+    public DialogHostRestart(h70 onDismissRequest, sw properties, ap content, int changed) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object force) {
+        ComposeUtils.dialogHost(onDismissRequest, properties, content, (o80) composer, wt.P(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

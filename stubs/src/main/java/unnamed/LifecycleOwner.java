@@ -1,0 +1,5 @@
+/* Stand-in for AndroidX LifecycleOwner under its obfuscated name. */
+package unnamed;
+
+public interface LifecycleOwner {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for AndroidX Lifecycle.State under its obfuscated name; ordered from DESTROYED up to RESUMED. */
+package unnamed;
+
+public enum LifecycleState {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's MutableInteractionSource type. */
+package unnamed;
+
+public interface MutableInteractionSource {
+}

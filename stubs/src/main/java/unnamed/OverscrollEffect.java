@@ -1,0 +1,5 @@
+/* Stand-in for Compose's OverscrollEffect type. */
+package unnamed;
+
+public interface OverscrollEffect {
+}

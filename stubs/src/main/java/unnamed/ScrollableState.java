@@ -1,0 +1,5 @@
+/* Stand-in for Compose's ScrollableState type. */
+package unnamed;
+
+public interface ScrollableState {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's SizeTransform type. */
+package unnamed;
+
+public interface SizeTransform {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's TextForegroundStyle: d() is its colour. */
+package unnamed;
+
+public interface TextForegroundStyle {
+    long d();
+}

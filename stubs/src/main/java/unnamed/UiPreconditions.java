@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's throwIllegalStateException (checkPrecondition) under a merged name. */
+package unnamed;
+
+public final class UiPreconditions {
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

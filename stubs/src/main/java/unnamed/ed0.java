@@ -1,8 +1,0 @@
-/* Stand-in for Compose text's throwIllegalStateException (checkPrecondition) under a merged name. */
-package unnamed;
-
-public final class ed0 {
-    public static void c(String message) {
-        throw new IllegalStateException(message);
-    }
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose's MutableInteractionSource type. */
-package unnamed;
-
-public interface gr0 {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose's OverscrollEffect type. */
-package unnamed;
-
-public interface h6 {
-}

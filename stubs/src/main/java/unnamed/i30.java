@@ -1,8 +1,0 @@
-/* Stand-in for a merged holder of the app's locale (es-VE): the one RelativeDates keeps. */
-package unnamed;
-
-import java.util.Locale;
-
-public final class i30 {
-    public static final Locale a = RelativeDates.LOCALE;
-}

@@ -1,9 +1,0 @@
-/* Stand-in for Compose's empty alignment-line map. */
-package unnamed;
-
-import java.util.Collections;
-import java.util.Map;
-
-public final class n10 {
-    public static final Map e = Collections.emptyMap();
-}

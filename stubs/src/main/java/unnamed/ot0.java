@@ -1,6 +1,0 @@
-/* Stand-in for Compose's LayoutCoordinates: localBounds() is its own rectangle (null while detached). */
-package unnamed;
-
-public interface ot0 {
-    Object localBounds();
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose's SizeTransform type. */
-package unnamed;
-
-public interface qd1 {
-}

@@ -1,6 +1,0 @@
-/* Stand-in for Compose's Alignment (two-dimensional): gravity() is its Android gravity. */
-package unnamed;
-
-public interface t2 {
-    int gravity();
-}

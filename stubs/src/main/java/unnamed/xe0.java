@@ -1,5 +1,0 @@
-/* Stand-in for Compose's FocusableElement: marks the node focusable (the host view keeps Android's own focus handling). */
-package unnamed;
-
-public final class xe0 implements UiModifier {
-}

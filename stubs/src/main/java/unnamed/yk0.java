@@ -1,5 +1,0 @@
-/* Stand-in for AndroidX LifecycleOwner under its obfuscated name. */
-package unnamed;
-
-public interface yk0 {
-}

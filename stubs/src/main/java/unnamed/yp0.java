@@ -1,8 +1,0 @@
-/* Stand-in for Compose's ModifierNodeElement: d creates the node, f updates an existing one. */
-package unnamed;
-
-public abstract class yp0 {
-    public abstract tp0 d();
-
-    public abstract void f(tp0 node);
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose's ScrollableState type. */
-package unnamed;
-
-public interface z91 {
-}

@@ -1,4 +1,4 @@
-/* Stand-in for a merged holder of the app's locale (es-VE): the one RelativeDates keeps. */
+/* Stand-in for a holder of the app's locale (es-VE): the one RelativeDates keeps. */
 package unnamed;
 
 import java.util.Locale;

@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's CompositionContext (merged name): the composer a sub-composition (a dialog window) hangs from. */
+/* Stand-in for the Compose runtime's CompositionContext: the composer a sub-composition (a dialog window) hangs from. */
 package unnamed;
 
 public class CompositionContext {

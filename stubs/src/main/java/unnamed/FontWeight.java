@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FontWeight under its obfuscated name: a WeightValue whose weight is also e; l is FontWeight.Bold. */
+/* Stand-in for Compose's FontWeight: a WeightValue whose weight is also e; l is FontWeight.Bold. */
 package unnamed;
 
 public final class FontWeight extends WeightValue {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose graphics' throwIllegalArgumentException under a merged name. */
+/* Stand-in for Compose graphics' throwIllegalArgumentException. */
 package unnamed;
 
 public final class GraphicsErrors {

@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX Lifecycle.Event under its obfuscated name; a() is its target state. */
+/* Stand-in for AndroidX Lifecycle.Event; a() is its target state. */
 package unnamed;
 
 public enum LifecycleEvent {

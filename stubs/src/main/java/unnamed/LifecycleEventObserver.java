@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX LifecycleEventObserver under its obfuscated name; e is onStateChanged. */
+/* Stand-in for AndroidX LifecycleEventObserver; e is onStateChanged. */
 package unnamed;
 
 public interface LifecycleEventObserver {

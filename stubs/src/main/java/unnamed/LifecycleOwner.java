@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX LifecycleOwner under its obfuscated name. */
+/* Stand-in for AndroidX LifecycleOwner. */
 package unnamed;
 
 public interface LifecycleOwner {

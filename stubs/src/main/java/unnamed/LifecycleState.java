@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX Lifecycle.State under its obfuscated name; ordered from DESTROYED up to RESUMED. */
+/* Stand-in for AndroidX Lifecycle.State; ordered from DESTROYED up to RESUMED. */
 package unnamed;
 
 public enum LifecycleState {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose runtime's Operations under its obfuscated name: U pushes an operation
+ * Stand-in for the Compose runtime's Operations: U pushes an operation
  * (a gw0 kind), eu.B sets an argument of the newest one, and run executes them in order and clears.
  */
 package unnamed;

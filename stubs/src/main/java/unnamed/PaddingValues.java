@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PaddingValues type under its obfuscated name; PaddingSpec is the one implementation. */
+/* Stand-in for Compose's PaddingValues type; PaddingSpec is the one implementation. */
 package unnamed;
 
 public abstract class PaddingValues {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RoundedCornerShape type under its obfuscated name; RoundedShape is the one implementation. */
+/* Stand-in for Compose's RoundedCornerShape type; RoundedShape is the one implementation. */
 package unnamed;
 
 public abstract class RoundedCornerShape implements ShapeSpec {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Modifier.semantics under a merged name: the element keeps the properties block (the host view reads no semantics). */
+/* Stand-in for Compose's Modifier.semantics: the element keeps the properties block (the host view reads no semantics). */
 package unnamed;
 
 public final class SemanticsModifier {

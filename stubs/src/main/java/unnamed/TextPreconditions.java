@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's throwIllegalStateException (checkPrecondition) under a merged name. */
+/* Stand-in for Compose text's throwIllegalStateException (checkPrecondition). */
 package unnamed;
 
 public final class TextPreconditions {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's throwIllegalStateException (checkPrecondition) under a merged name. */
+/* Stand-in for Compose UI's throwIllegalStateException (checkPrecondition). */
 package unnamed;
 
 public final class UiPreconditions {

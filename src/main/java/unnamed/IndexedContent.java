@@ -30,12 +30,12 @@ public final class IndexedContent implements Function3 {
                 Sale lot = (Sale) first;
                 palette = (Palette) second;
                 Texts.text(String.valueOf(lot.cantidadTotal - lot.cantidadRepartida), null, palette.onSurface, 0L, 0L, null, 0L, 0,
-                        false, 1, 0, Type.label, composer, 0, 0, 131066);
+                        false, 1, 0, TextStyles.label, composer, 0, 0, 131066);
                 break;
             }
             case 2: {
                 palette = FontDefaults.colors(composer);
-                Texts.text((String) first, null, palette.onSurface, 0L, 0L, null, 0L, 2, false, 1, 0, Type.title, composer, 0, 0,
+                Texts.text((String) first, null, palette.onSurface, 0L, 0L, null, 0L, 2, false, 1, 0, TextStyles.title, composer, 0, 0,
                         131066);
                 Object onEdit = composer.rememberedValue();
                 if (onEdit == ComposerMarkers.EMPTY) {

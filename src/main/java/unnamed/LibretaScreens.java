@@ -696,7 +696,7 @@ public abstract class LibretaScreens {
             Updater.updateKeyHash(composer, updateKeyHash);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
-            TextStyleSpec bodyLarge = Type.bodyLarge;
+            TextStyleSpec bodyLarge = TextStyles.bodyLarge;
             Texts.text("Libreta es gratis, no tiene anuncios y no vende tus datos. Para mantener esta idea, Corvalia vive del apoyo de quienes la usan.",
                     null, palette.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 6, 0, 131066);
             // Mask 13 is bits 1, 4 and 8, keeping only a 14 top gap between the message and the
@@ -906,7 +906,7 @@ public abstract class LibretaScreens {
             // The top bar receives the remembered back action, so its arrow goes through the same
             // unsaved-changes check as the system back.
             Widgets.topBar((Function0) rememberedTopBack, "Mensaje de cobro", null, composer, 48, 4);
-            TextStyleSpec bodyStyle = Type.body;
+            TextStyleSpec bodyStyle = TextStyles.body;
             long secondary = palette.onSurfaceVariant;
             EmptyModifier introBase;
             EmptyModifier base = introBase = EmptyModifier.INSTANCE;
@@ -1008,7 +1008,7 @@ public abstract class LibretaScreens {
                     long warningColor = palette.warning;
                     IconWidgets.icon(warningIcon, null, Layouts.size(base, 16.0F), warningColor, composer, 432);
                     Ui.spacer(composer, Layouts.width(base, 6.0F));
-                    TextStyleSpec warningStyle = Type.caption;
+                    TextStyleSpec warningStyle = TextStyles.caption;
                     Texts.text("Escr\u00edbelos para que salgan en el mensaje.", null, palette.warning, 0L, 0L, null, 0L,
                             0, false, 0, 0, warningStyle, composer, 6, 0, 131066);
                     composer.end(true);
@@ -1025,7 +1025,7 @@ public abstract class LibretaScreens {
                 composer.startReplaceGroup(1717538934);
                 composer.end(false);
             }
-            TextStyleSpec captionStyle = Type.caption;
+            TextStyleSpec captionStyle = TextStyles.caption;
             long muted = palette.muted;
             Texts.text("El total en d\u00f3lares va siempre.", paddingDefault(base, 20.0F, 12.0F, 20.0F, 0.0F, 8), muted,
                     0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131064);
@@ -1048,7 +1048,7 @@ public abstract class LibretaScreens {
             // MessageSettings. Its toggle, case 13, acts on the message state.
             if (!trimmed((MessageSettings) farewellHolder.getValue()).equals(new MessageSettings())) {
                 composer.startReplaceGroup(1718156020);
-                TextStyleSpec labelStyle = Type.label;
+                TextStyleSpec labelStyle = TextStyles.label;
                 long link = palette.link;
                 UiModifier resetModifier = paddingDefault(base, 12.0F, 8.0F, 0.0F, 0.0F, 12);
                 Object resetAction = composer.rememberedValue();
@@ -1282,13 +1282,13 @@ public abstract class LibretaScreens {
             Updater.set(setLocals, composer, columnLocals);
             SharedOps.setKeyHash(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updater.set(setModifier, composer, columnMaterialized);
-            TextStyleSpec bodyLarge = Type.bodyLarge;
+            TextStyleSpec bodyLarge = TextStyles.bodyLarge;
             // Each text receives its own argument's bits moved to 0xe: the title from 0x70 via >>
             // 3, the subtitle from 0x380 via >> 6, and the amount from 0x1c00 via >> 9.
             Texts.text(title, null, palette.onSurface, 0L, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, shifted & 0xe,
                     24960, 110586);
             Ui.spacer(composer, Layouts.height(base, 3.0F));
-            TextStyleSpec bodySmall = Type.bodySmall;
+            TextStyleSpec bodySmall = TextStyles.bodySmall;
             Texts.text(subtitle, null, palette.muted, 0L, 0L, null, 0L, 2, false, 2, 0, bodySmall, composer,
                     flags >> 6 & 0xe, 24960, 110586);
             composer.end(true);
@@ -1391,14 +1391,14 @@ public abstract class LibretaScreens {
             SharedOps.setKeyHash(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updater.set(setModifier, composer, columnMaterialized);
             String name = lot.producto;
-            TextStyleSpec bodyLarge = Type.bodyLarge;
+            TextStyleSpec bodyLarge = TextStyles.bodyLarge;
             Texts.text(name, null, palette.onSurface, 0L, 0L, null, 0L, 2, false, 1, 0, bodyLarge, composer, 0, 24960,
                     110586);
             Ui.spacer(composer, Layouts.height(base, 3.0F));
             // Built from remaining(), the total quantity and the formatted unit price.
             String detail = "Quedan " + (quantity - distributed) + " de " + quantity + " \u00b7 $"
                     + MessageFormatter.formatAmount(lot.precioUnitario) + " c/u";
-            TextStyleSpec bodySmall = Type.bodySmall;
+            TextStyleSpec bodySmall = TextStyles.bodySmall;
             Texts.text(detail, null, palette.muted, 0L, 0L, null, 0L, 2, false, 1, 0, bodySmall, composer, 0, 24960, 110586);
             composer.end(true);
             Ui.spacer(composer, Layouts.width(base, 10.0F));
@@ -1889,7 +1889,7 @@ public abstract class LibretaScreens {
             Updater.set(setLocals, composer, columnLocals);
             SharedOps.setKeyHash(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updater.set(setModifier, composer, columnMaterialized);
-            TextStyleSpec greetingStyle = TextStyleSpec.copy(Type.bodyLarge, 0L, States.spInt(17), null, null, 0L, 0L, null,
+            TextStyleSpec greetingStyle = TextStyleSpec.copy(TextStyles.bodyLarge, 0L, States.spInt(17), null, null, 0L, 0L, null,
                     null, 16777213);
             long secondary = palette.onSurfaceVariant;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -1991,12 +1991,12 @@ public abstract class LibretaScreens {
                 Updater.set(setLocals, composer, headerLocals);
                 SharedOps.setKeyHash(headerKeyHash, composer, setKeyHash, composer, updateKeyHash);
                 Updater.set(setModifier, composer, headerMaterialized);
-                TextStyleSpec titleStyle = TextStyleSpec.copy(Type.title, 0L, States.spInt(20), null, null, 0L, 0L, null,
+                TextStyleSpec titleStyle = TextStyleSpec.copy(TextStyles.title, 0L, States.spInt(20), null, null, 0L, 0L, null,
                         null, 16777213);
                 long onSurface = themePalette.onSurface;
                 Texts.text("Lotes activos", RowScopes.fillWeight(), onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 6, 0, 131064);
-                TextStyleSpec linkStyle = TextStyleSpec.copy(Type.label, 0L, States.spInt(14), null, null, 0L, 0L, null,
+                TextStyleSpec linkStyle = TextStyleSpec.copy(TextStyles.label, 0L, States.spInt(14), null, null, 0L, 0L, null,
                         null, 16777213);
                 long link = themePalette.link;
                 Texts.text("Ver el historial",
@@ -2052,7 +2052,7 @@ public abstract class LibretaScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-619793592);
-                TextStyleSpec bodySmall = Type.bodySmall;
+                TextStyleSpec bodySmall = TextStyles.bodySmall;
                 long muted = themePalette.muted;
                 Texts.text("No hay lotes activos. Los dem\u00e1s est\u00e1n en el historial.",
                         paddingDefault(base, 20.0F, 22.0F, 20.0F, 0.0F, 8), muted, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -2098,7 +2098,7 @@ public abstract class LibretaScreens {
             long onAccent = themePalette.onAccent;
             IconWidgets.icon(addIcon, null, Layouts.size(base, 22.0F), onAccent, composer, 432);
             Ui.spacer(composer, Layouts.width(base, 10.0F));
-            TextStyleSpec fabStyle = TextStyleSpec.copy(Type.label, 0L, States.spInt(16), null, null, 0L, 0L, null, null,
+            TextStyleSpec fabStyle = TextStyleSpec.copy(TextStyles.label, 0L, States.spInt(16), null, null, 0L, 0L, null, null,
                     16777213);
             Texts.text("Anotar venta", null, themePalette.onAccent, 0L, 0L, null, 0L, 0, false, 0, 0, fabStyle, composer, 6,
                     0, 131066);
@@ -2182,7 +2182,7 @@ public abstract class LibretaScreens {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextStyleSpec bodySmall = Type.bodySmall;
+            TextStyleSpec bodySmall = TextStyles.bodySmall;
             long muted = FontDefaults.colors(composer).muted;
             Texts.text(text, paddingDefault(EmptyModifier.INSTANCE, 20.0F, 14.0F, 20.0F, 0.0F, 8), muted, 0L, 0L, null, 0L,
                     0, false, 0, 0, bodySmall, composer, dirty & 0xe, 0, 131064);
@@ -2365,7 +2365,7 @@ public abstract class LibretaScreens {
             SharedOps.setKeyHash(nameKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updater.set(setModifier, composer, nameMaterialized);
             String clientName = client.nombre;
-            TextStyleSpec headline = Type.headline;
+            TextStyleSpec headline = TextStyles.headline;
             Texts.text(clientName, null, palette.onSurface, 0L, 0L, null, 0L, 2, false, 2, 0, headline, composer, 0, 24960,
                     110586);
             String normalizedPhone = LedgerCalc.normalizePhone(phone);
@@ -2378,7 +2378,7 @@ public abstract class LibretaScreens {
                     normalizedPhone != null ? TextOps.trim(phone).toString() : null}), " \u00b7 ", null, null, null, 62);
             if (details.length() > 0) {
                 composer.startReplaceGroup(1684944267);
-                TextStyleSpec bodySmall = Type.bodySmall;
+                TextStyleSpec bodySmall = TextStyles.bodySmall;
                 long muted = palette.muted;
                 Texts.text(details, paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), muted, 0L, 0L, null, 0L, 0, false, 0,
                         0, bodySmall, composer, 48, 0, 131064);
@@ -2795,7 +2795,7 @@ public abstract class LibretaScreens {
                 composer.end(false);
             }
             Ui.spacer(composer, Layouts.width(base, 8.0F));
-            TextStyleSpec statusStyle = TextStyleSpec.copy(Type.caption, 0L, States.spDouble(13.5), null, null, 0L, 0L, null,
+            TextStyleSpec statusStyle = TextStyleSpec.copy(TextStyles.caption, 0L, States.spDouble(13.5), null, null, 0L, 0L, null,
                     null, 16777213);
             Texts.text(status, null, palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             composer.end(true);

@@ -32,9 +32,9 @@ public final class RateContent implements Function3 {
         String value = model.getLoadingRateState().getValue() ? "\u2026"
                 : rate != null ? MessageFormatter.formatAmount(rate) : "Sin tasa";
         Texts.text(value, LibretaScreens.paddingDefault(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), palette.onSurface, 0L, 0L, null, 0L, 0,
-                false, 1, 0, Type.headline, composer, 0, 0, 131064);
+                false, 1, 0, TextStyles.headline, composer, 0, 0, 131064);
         Texts.text(rate != null ? "Bs por d\u00f3lar" : "Toca para ponerla", LibretaScreens.paddingDefault(base, 0.0F, 6.0F, 0.0F,
-                0.0F, 13), palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, Type.caption, composer, 0, 0, 131064);
+                0.0F, 13), palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, composer, 0, 0, 131064);
         return Unit.INSTANCE;
     }
 }

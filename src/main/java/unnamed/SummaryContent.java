@@ -35,14 +35,14 @@ public final class SummaryContent implements Function3 {
     public Object invoke(Object receiver, Object composerArg, Object flags) {
         UiComposer composer = (UiComposer) composerArg;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        Texts.text("Te deben en total", null, palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, Type.caption, composer, 6, 0, 131066);
+        Texts.text("Te deben en total", null, palette.muted, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, composer, 6, 0, 131066);
         Texts.text("$" + MessageFormatter.formatAmount(animatedDebt), LibretaScreens.paddingDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                 palette.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.display, composer, 0, 0, 131064);
         // The amount in bolivares needs a rate above zero and something owed.
         if (rate != null && rate > 0.0 && animatedDebt > 0.0) {
             composer.startReplaceGroup(-1086283146);
             Texts.text(MessageFormatter.formatAmount(rate * animatedDebt) + " Bs", null, palette.muted, 0L, 0L, null, 0L, 0, false, 0,
-                    0, Type.bodySmall, composer, 0, 0, 131066);
+                    0, TextStyles.bodySmall, composer, 0, 0, 131066);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1086133204);
@@ -50,7 +50,7 @@ public final class SummaryContent implements Function3 {
         }
         String count = debtorCount == 0 ? "Nadie te debe." : debtorCount == 1 ? "1 cliente te debe." : debtorCount + " clientes te deben.";
         Texts.text(count, LibretaScreens.paddingDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), palette.onSurfaceVariant, 0L, 0L, null, 0L,
-                0, false, 0, 0, Type.body, composer, 0, 0, 131064);
+                0, false, 0, 0, TextStyles.body, composer, 0, 0, 131064);
         if (!debtors.isEmpty()) {
             composer.startReplaceGroup(-1085842571);
             boolean navigateChanged = composer.changedInstance(onNavigate);

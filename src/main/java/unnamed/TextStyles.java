@@ -1,6 +1,6 @@
 /*
  * The app's type styles: sizes in sp, weights, tracking. The colour is left unspecified (0), so
- * each text takes the colour its caller gives. LabelDefaults, Typography and Type name the same
+ * each text takes the colour its caller gives. LabelDefaults and Typography name the same
  * objects.
  */
 package unnamed;

@@ -22,13 +22,14 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.LongIterator;
+import kotlin.jvm.functions.Function4;
 import kotlin.ranges.LongRange;
 
 /**
  * Content of the two editing sheets: variant 0 edits or creates a client,
  * variant 1 records a new order.
  */
-public final class ClientFormLambda implements y70 {
+public final class ClientFormLambda implements Function4 {
     /**
      * Selects the branch in n: 0 for the client form, anything else for the order form; the
      * constructors only ever assign 0 or 1.
@@ -123,7 +124,7 @@ public final class ClientFormLambda implements y70 {
      * drawn.
      */
     @Override
-    public final Object n(Object scopeArg, Object closeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object closeArg, Object composerArg, Object changedArg) {
         int kind = this.variant;
         Unit unit = Unit.INSTANCE;
         na1 emptySlot = eq.a;

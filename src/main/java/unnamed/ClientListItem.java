@@ -6,8 +6,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class ClientListItem implements x70, y70 {
+public final class ClientListItem implements Function3, Function4 {
     public final int kind;
     public final ClientListContent list;
 
@@ -18,7 +20,7 @@ public final class ClientListItem implements x70, y70 {
 
     /** The rows: kind 2 over the debtors, kind 4 over the clients who owe nothing. */
     @Override
-    public final Object n(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         o80 composer = (o80) composerArg;
         int index = (Integer) indexArg;
         Cliente cliente = (Cliente) (this.kind == 2 ? this.list.debtors : this.list.settled).get(index);
@@ -27,7 +29,7 @@ public final class ClientListItem implements x70, y70 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         o80 composer = (o80) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 0x11) != 16)) {

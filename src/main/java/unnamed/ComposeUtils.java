@@ -46,6 +46,7 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -1159,7 +1160,7 @@ public abstract class ComposeUtils {
      * chosen from the theme id and darkTheme. Everything is then passed to FlowSurfaceContent,
      * which renders inside FontDefaults.ThemeContent.
      */
-    public static final void createFlowSurface(boolean darkTheme, y70 content, o80 composer, int i) {
+    public static final void createFlowSurface(boolean darkTheme, Function4 content, o80 composer, int i) {
         composer.Y(-1898262034);
         int i2 = (composer.h(darkTheme) ? 4 : 2) | i | (composer.i(content) ? 32 : 16);
         if (composer.P(i2 & 1, (i2 & 0x13) != 18)) {

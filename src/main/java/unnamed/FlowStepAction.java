@@ -40,7 +40,7 @@ public final class FlowStepAction implements h70, s70 {
         if (this.kind == 2) {
             s.step.setIntValue(2);
         } else {
-            s.content.n(((String) s.nameState.getValue()).trim(), s.genderState.getValue(), s.forms, s.accentState.getValue());
+            s.content.invoke(((String) s.nameState.getValue()).trim(), s.genderState.getValue(), s.forms, s.accentState.getValue());
         }
         return Unit.INSTANCE;
     }

@@ -9,8 +9,10 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class FlowSurfaceContent implements x70 {
+public final class FlowSurfaceContent implements Function3 {
     public final Palette palette;
     public final MutableIntState step;
     public final MutableState nameState;
@@ -18,10 +20,10 @@ public final class FlowSurfaceContent implements x70 {
     public final Set forms;
     public final MutableState formsState;
     public final MutableState accentState;
-    public final y70 content;
+    public final Function4 content;
 
     public FlowSurfaceContent(Palette palette, MutableIntState step, MutableState nameState, MutableState genderState, Set forms, MutableState formsState,
-            MutableState accentState, y70 content) {
+            MutableState accentState, Function4 content) {
         this.palette = palette;
         this.step = step;
         this.nameState = nameState;
@@ -33,7 +35,7 @@ public final class FlowSurfaceContent implements x70 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         o80 composer = (o80) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {

@@ -12,11 +12,12 @@ import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Queue progress, the last recipient written to and how many debtors are left out.
  */
-public final class LedgerSection implements x70 {
+public final class LedgerSection implements Function3 {
     public final int index;
     public final DebtStore profile;
     public final Palette theme;
@@ -32,7 +33,7 @@ public final class LedgerSection implements x70 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         o80 composer = (o80) composerObject;
         int intValue = (Integer) changedFlags;
         if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {

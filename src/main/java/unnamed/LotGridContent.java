@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class LotGridContent implements x70 {
+public final class LotGridContent implements Function3 {
     public final Sale lot;
     public final int sold;
     public final Palette palette;
@@ -20,7 +21,7 @@ public final class LotGridContent implements x70 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         o80 composer = (o80) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {

@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class OnboardingSave implements y70 {
+public final class OnboardingSave implements Function4 {
     public final DebtStore store;
 
     public OnboardingSave(DebtStore store) {
@@ -15,7 +16,7 @@ public final class OnboardingSave implements y70 {
     }
 
     @Override
-    public final Object n(Object name, Object gender, Object forms, Object accent) {
+    public final Object invoke(Object name, Object gender, Object forms, Object accent) {
         // Mask 2792 keeps payment data, margin, message, both guide flags and the appearance.
         this.store.updateProfile(profile -> Profile.copy(profile, (String) name, (String) gender, null, 0, null,
                 (String) accent, null, (Set) forms, 2792));

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PaletteContent implements x70 {
+public final class PaletteContent implements Function3 {
     public final Palette palette;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class PaletteContent implements x70 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         o80 composer = (o80) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {

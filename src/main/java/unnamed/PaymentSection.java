@@ -12,11 +12,12 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Debt status of a client with the actions to settle it.
  */
-public final class PaymentSection implements x70 {
+public final class PaymentSection implements Function3 {
     public final Cliente entry;
     public final Palette theme;
     public final double debt;
@@ -38,7 +39,7 @@ public final class PaymentSection implements x70 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         o80 composer = (o80) composerObject;
         int intValue = (Integer) changedFlags;
         // The second argument is false only when bits 0x11 of the flags equal exactly 0x10; when P

@@ -4,14 +4,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class SurfaceRestart implements kotlin.jvm.functions.Function2 {
     public final boolean darkTheme;
-    public final y70 content;
+    public final Function4 content;
     public final int changed;
     public final int kind;
 
-    public SurfaceRestart(boolean darkTheme, y70 content, int changed, int kind) {
+    public SurfaceRestart(boolean darkTheme, Function4 content, int changed, int kind) {
         this.darkTheme = darkTheme;
         this.content = content;
         this.changed = changed;

@@ -1,7 +1,9 @@
 /* Stand-in for the Compose runtime's composable-lambda holder (obfuscated name): f, h and n run the block it holds (of 3, 2 or 4 arguments). */
 package unnamed;
 
-public class ap implements kotlin.jvm.functions.Function3, w70, y70 {
+import kotlin.jvm.functions.Function4;
+
+public class ap implements kotlin.jvm.functions.Function3, w70, Function4 {
     public final int key;
     public final Object block;
 
@@ -27,7 +29,7 @@ public class ap implements kotlin.jvm.functions.Function3, w70, y70 {
 
     /** A composable with a receiver and one argument: (scope, value, composer, changed). */
     @Override
-    public Object n(Object scope, Object value, Object composer, Object changed) {
+    public Object invoke(Object scope, Object value, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function4) block).invoke(scope, value, composer, changed);
     }
 }

@@ -1,7 +1,9 @@
 /* Stand-in for a merged composable lambda class: this program does not hold its kinds' bodies (ComposeUtils.defaultLambda is kind 5), so it cannot be run. */
 package unnamed;
 
-public final class rn implements x70 {
+import kotlin.jvm.functions.Function3;
+
+public final class rn implements Function3 {
     public final int kind;
 
     public rn(int kind) {
@@ -9,7 +11,7 @@ public final class rn implements x70 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         throw new UnsupportedOperationException("rn kind " + this.kind + ": body not in this program");
     }
 }

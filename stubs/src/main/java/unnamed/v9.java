@@ -25,7 +25,7 @@ public final class v9 implements w70 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        content.n(scope, state, composer, 0);
+        content.invoke(scope, state, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BackEffect implements w70 {
+public final class BackEffect implements Function2 {
     public final h70 onBack;
     public final kotlin.coroutines.Continuation continuation;
     public final int kind;
@@ -18,7 +19,7 @@ public final class BackEffect implements w70 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         this.onBack.a();
         return Unit.INSTANCE;
     }

@@ -46,6 +46,7 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -874,12 +875,12 @@ public abstract class ComposeUtils {
             for (int index = 0; index < size; index++) {
                 Object key = listOfTargetState.get(index);
                 composer.T(-2026002954, 0, map.i(key), null);
-                w70 itemContent = (w70) composables.get(key);
+                Function2 itemContent = (Function2) composables.get(key);
                 if (itemContent == null) {
                     composer.X(1618454323);
                 } else {
                     composer.X(-2026001778);
-                    itemContent.h(composer, 0);
+                    itemContent.invoke(composer, 0);
                 }
                 composer.q(false);
                 composer.q(false);
@@ -990,13 +991,13 @@ public abstract class ComposeUtils {
      * block. That step therefore runs whether function2 returns a result, returns a suspension
      * marker or throws.
      */
-    public static final Object awaitCoroutine(xs coroutineContext, Object obj, Object obj2, w70 function2, zr continuation) {
+    public static final Object awaitCoroutine(xs coroutineContext, Object obj, Object obj2, Function2 function2, zr continuation) {
         Object previous = eo0.W(coroutineContext, obj2);
         Object obj3;
         try {
             lf1 scopedContinuation = new lf1(continuation, coroutineContext);
             lo1.x(2, function2);
-            obj3 = function2.h(obj, scopedContinuation);
+            obj3 = function2.invoke(obj, scopedContinuation);
         } finally {
             eo0.I(coroutineContext, previous);
         }
@@ -1498,7 +1499,7 @@ public abstract class ComposeUtils {
      * Emits a box node with the shared a6.b policy and the caller's modifier, then runs content
      * inside it.
      */
-    public static final void layoutBox(up0 modifier, w70 content, o80 composer, int i) {
+    public static final void layoutBox(up0 modifier, Function2 content, o80 composer, int i) {
         composer.Y(1090521195);
         int i2 = (composer.g(modifier) ? 4 : 2) | i | (composer.i(content) ? 32 : 16);
         if (composer.P(i2 & 1, (i2 & 0x13) != 18)) {
@@ -1529,7 +1530,7 @@ public abstract class ComposeUtils {
             go1.h(xp.g, composer, compositeKey);
             go1.e(composer, xp.h);
             go1.h(xp.d, composer, materialized);
-            content.h(composer, contentChanged >> 6 & 0xe);
+            content.invoke(composer, contentChanged >> 6 & 0xe);
             composer.q(true);
         } else {
             composer.S();
@@ -2049,7 +2050,7 @@ public abstract class ComposeUtils {
      * Builds a wg0 from the composer's R context and block when composer.g flags key or the slot
      * holds eq.a. A new block passed with an unchanged key is not picked up.
      */
-    public static final void launchedEffect(w70 block, o80 composer, Object key) {
+    public static final void launchedEffect(Function2 block, o80 composer, Object key) {
         xs context = composer.R;
         boolean zG = composer.g(key);
         Object objM = composer.M();
@@ -2063,7 +2064,7 @@ public abstract class ComposeUtils {
     /**
      * Two-key form of launchedEffect; | makes composer.g run for both keys on every call.
      */
-    public static final void launchedEffectTwoKeys(Object key1, Object key2, w70 block, o80 composer) {
+    public static final void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, o80 composer) {
         xs context = composer.R;
         boolean zG = composer.g(key1) | composer.g(key2);
         Object objM = composer.M();
@@ -2440,7 +2441,7 @@ public abstract class ComposeUtils {
                     objM = new BackEffect(onBack, null, 1);
                     composer.g0(objM);
                 }
-                launchedEffect((w70) objM, composer, Unit.INSTANCE);
+                launchedEffect((Function2) objM, composer, Unit.INSTANCE);
                 composer.q(false);
                 z31 missingScope = composer.s();
                 if (missingScope != null) {

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements w70 {
+public final class ContentLambda implements Function2 {
     public final int caseId;
     public final ap content;
 
@@ -24,7 +25,7 @@ public final class ContentLambda implements w70 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
         ap content = this.content;

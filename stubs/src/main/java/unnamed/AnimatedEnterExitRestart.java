@@ -1,7 +1,9 @@
 /* Restart block of ComposeUtils.animatedEnterExit (AnimatedContent): calls it again with the same arguments. */
 package unnamed;
 
-public final class AnimatedEnterExitRestart implements w70 {
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedEnterExitRestart implements Function2 {
     public final Transition transition;
     public final up0 modifier;
     public final s70 transitionSpec;
@@ -19,7 +21,7 @@ public final class AnimatedEnterExitRestart implements w70 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ComposeUtils.animatedEnterExit(transition, modifier, transitionSpec, contentKey, content, (o80) composer, wt.P(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 /* Restart block of ComposeUtils.animatedVisibilityTag (AnimatedContent of a target state): calls it again with the same arguments. */
 package unnamed;
 
-public final class AnimatedVisibilityTagRestart implements w70 {
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedVisibilityTagRestart implements Function2 {
     public final Object targetState;
     public final up0 modifier;
     public final s70 transitionSpec;
@@ -26,7 +28,7 @@ public final class AnimatedVisibilityTagRestart implements w70 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ComposeUtils.animatedVisibilityTag(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, (o80) composer,
                 wt.P(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class AxisAlignment implements w70 {
+import kotlin.jvm.functions.Function2;
+
+public final class AxisAlignment implements Function2 {
     public final int kind;
 
     public AxisAlignment(int kind) {
@@ -12,7 +14,7 @@ public final class AxisAlignment implements w70 {
     }
 
     @Override
-    public Object h(Object space, Object direction) {
+    public Object invoke(Object space, Object direction) {
         if (kind != 1) {
             throw new IllegalStateException("No alignment of kind " + kind);
         }

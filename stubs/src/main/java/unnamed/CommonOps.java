@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public class CommonOps implements w70 {
+import kotlin.jvm.functions.Function2;
+
+public class CommonOps implements Function2 {
     public final int kind;
 
     public CommonOps(int kind) {
@@ -13,7 +15,7 @@ public class CommonOps implements w70 {
     }
 
     @Override
-    public Object h(Object space, Object direction) {
+    public Object invoke(Object space, Object direction) {
         if (this.kind != 1) {
             throw new IllegalStateException("No alignment of kind " + this.kind);
         }

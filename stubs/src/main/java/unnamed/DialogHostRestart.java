@@ -1,7 +1,9 @@
 /* Restart block of ComposeUtils.dialogHost (Dialog): calls it again with the same arguments. */
 package unnamed;
 
-public final class DialogHostRestart implements w70 {
+import kotlin.jvm.functions.Function2;
+
+public final class DialogHostRestart implements Function2 {
     public final h70 onDismissRequest;
     public final sw properties;
     public final ap content;
@@ -15,7 +17,7 @@ public final class DialogHostRestart implements w70 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ComposeUtils.dialogHost(onDismissRequest, properties, content, (o80) composer, wt.P(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

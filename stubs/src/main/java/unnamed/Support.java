@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class Support implements w70 {
+import kotlin.jvm.functions.Function2;
+
+public final class Support implements Function2 {
     public final int kind;
 
     public Support(int kind) {
@@ -13,7 +15,7 @@ public final class Support implements w70 {
     }
 
     @Override
-    public Object h(Object space, Object direction) {
+    public Object invoke(Object space, Object direction) {
         if (this.kind != 1) {
             throw new IllegalStateException("No alignment of kind " + this.kind);
         }

@@ -1,9 +1,10 @@
 /* Stand-in for the Compose runtime's composable-lambda holder (obfuscated name): f, h and n run the block it holds (of 3, 2 or 4 arguments). */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-public class ap implements kotlin.jvm.functions.Function3, w70, Function4 {
+public class ap implements kotlin.jvm.functions.Function3, Function2, Function4 {
     public final int key;
     public final Object block;
 
@@ -23,7 +24,7 @@ public class ap implements kotlin.jvm.functions.Function3, w70, Function4 {
 
     /** A composable with no receiver: (composer, changed). */
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 

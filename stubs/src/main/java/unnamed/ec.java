@@ -1,7 +1,9 @@
 /* Stand-in for a merged Compose alignment lambda (Function2: remaining space, layout direction -> offset); kind 1 is Alignment.Start. */
 package unnamed;
 
-public final class ec implements w70 {
+import kotlin.jvm.functions.Function2;
+
+public final class ec implements Function2 {
     public final int kind;
 
     public ec(int kind) {
@@ -9,7 +11,7 @@ public final class ec implements w70 {
     }
 
     @Override
-    public Object h(Object space, Object direction) {
+    public Object invoke(Object space, Object direction) {
         switch (this.kind) {
             case 1:
                 // Bias -1: nothing before the block left-to-right, all the space right-to-left.

@@ -1,7 +1,9 @@
 /* Stand-in for a merged pointer-input suspend block over an mk1: this program does not hold its body, so it cannot be run. */
 package unnamed;
 
-public final class fk1 implements w70 {
+import kotlin.jvm.functions.Function2;
+
+public final class fk1 implements Function2 {
     public final mk1 owner;
     public final Object completion;
     public final int kind;
@@ -13,7 +15,7 @@ public final class fk1 implements w70 {
     }
 
     @Override
-    public Object h(Object pointerScope, Object continuation) {
+    public Object invoke(Object pointerScope, Object continuation) {
         throw new UnsupportedOperationException("fk1: body not in this program");
     }
 }

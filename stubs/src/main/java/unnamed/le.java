@@ -1,7 +1,9 @@
 /* Restart block of ComposeUtils.createAsyncText (BasicText): calls it again with the same arguments. */
 package unnamed;
 
-public final class le implements w70 {
+import kotlin.jvm.functions.Function2;
+
+public final class le implements Function2 {
     public final String text;
     public final up0 modifier;
     public final vl1 style;
@@ -25,7 +27,7 @@ public final class le implements w70 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ComposeUtils.createAsyncText(text, modifier, style, overflow, softWrap, maxLines, minLines, (o80) composer, wt.P(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
-public final class p implements w70 {
+public final class p implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -13,11 +14,11 @@ public final class p implements w70 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (this.kind != 1) {
             throw new IllegalStateException("No content of kind " + this.kind);
         }
-        ((w70) ((MutableState) this.captured).getValue()).h(composer, 0);
+        ((Function2) ((MutableState) this.captured).getValue()).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

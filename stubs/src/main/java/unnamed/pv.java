@@ -17,7 +17,7 @@ public class pv {
         composer.l(xp.b);
         go1.h(xp.f, composer, a6.b);
         go1.h(xp.d, composer, modifier);
-        content.h(composer, changed >> 3 & 14);
+        content.invoke(composer, changed >> 3 & 14);
         composer.q(true);
     }
 }

@@ -1,7 +1,9 @@
 /* Restart blocks of merged composables: kind 0 is ComposeUtils.createPriceCard, called again with the same arguments. */
 package unnamed;
 
-public final class rm implements w70 {
+import kotlin.jvm.functions.Function2;
+
+public final class rm implements Function2 {
     public final Object first;
     public final ap content;
     public final int changed;
@@ -18,7 +20,7 @@ public final class rm implements w70 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ComposeUtils.createPriceCard((mk1) first, content, (o80) composer, wt.P(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function2;
 
-public final class v9 implements w70 {
+public final class v9 implements Function2 {
     public final Transition transition;
     public final Object state;
     public final s70 transitionSpec;
@@ -24,7 +25,7 @@ public final class v9 implements w70 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         content.invoke(scope, state, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,19 +5,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ClientClick implements s70 {
-    public final s70 onNavigate;
+public final class ClientClick implements Function1 {
+    public final Function1 onNavigate;
     public final int kind;
 
-    public ClientClick(s70 onNavigate, int kind) {
+    public ClientClick(Function1 onNavigate, int kind) {
         this.onNavigate = onNavigate;
         this.kind = kind;
     }
 
     @Override
-    public final Object i(Object cliente) {
-        this.onNavigate.i("cliente/" + ((Cliente) cliente).id);
+    public final Object invoke(Object cliente) {
+        this.onNavigate.invoke("cliente/" + ((Cliente) cliente).id);
         return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,16 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ClientDeleteAction implements h70 {
     public final DebtStore store;
     public final Cliente cliente;
-    public final s70 close;
+    public final Function1 close;
     public final h70 onDone;
     public final MutableState deleteState;
 
-    public ClientDeleteAction(DebtStore store, Cliente cliente, s70 close, h70 onDone, MutableState deleteState) {
+    public ClientDeleteAction(DebtStore store, Cliente cliente, Function1 close, h70 onDone, MutableState deleteState) {
         this.store = store;
         this.cliente = cliente;
         this.close = close;
@@ -41,7 +42,7 @@ public final class ClientDeleteAction implements h70 {
         }
         this.store.saveClients(rest);
         this.deleteState.setValue(null);
-        this.close.i(null);
+        this.close.invoke(null);
         this.onDone.a();
         return Unit.INSTANCE;
     }

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.LongIterator;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.ranges.LongRange;
 
@@ -120,7 +121,7 @@ public final class ClientFormLambda implements Function4 {
 
     /**
      * Draws the chosen variant and always returns Unit.INSTANCE. The arguments are cast per branch (jm,
-     * s70, o80, Integer), so passing other types raises a ClassCastException before anything is
+     * Function1, o80, Integer), so passing other types raises a ClassCastException before anything is
      * drawn.
      */
     @Override
@@ -136,7 +137,7 @@ public final class ClientFormLambda implements Function4 {
                 Cliente cliente = (Cliente) first;
                 h70 onDone = (h70) second;
                 jm scope = (jm) scopeArg;
-                s70 close = (s70) closeArg;
+                Function1 close = (Function1) closeArg;
                 o80 composer = (o80) composerArg;
                 int changed = (Integer) changedArg;
                 // getClass on scope and close throws a NullPointerException if either is null,
@@ -170,7 +171,7 @@ public final class ClientFormLambda implements Function4 {
                         onNameChange = new FormFieldSetter(nameState, 11);
                         composer.g0(onNameChange);
                     }
-                    Widgets.textField(name, (s70) onNameChange, "Nombre", lo1.Z(modifier, 16.0f, 0.0f, 2), 0, 0, 0.0f, 0L, 40, null, composer, 805309872, 1520);
+                    Widgets.textField(name, (Function1) onNameChange, "Nombre", lo1.Z(modifier, 16.0f, 0.0f, 2), 0, 0, 0.0f, 0L, 40, null, composer, 805309872, 1520);
                     nu.g(composer, eo0.w(modifier, 10.0f));
                     MutableState placeState = this.placeOrQuery;
                     String place = (String) placeState.getValue();
@@ -179,7 +180,7 @@ public final class ClientFormLambda implements Function4 {
                         onPlaceChange = new FormFieldSetter(placeState, 12);
                         composer.g0(onPlaceChange);
                     }
-                    Widgets.textField(place, (s70) onPlaceChange, "Dónde lo ves: oficina, universidad…", lo1.Z(modifier, 16.0f, 0.0f, 2), 0, 0, 0.0f, 0L, 40, null, composer, 805309872, 1520);
+                    Widgets.textField(place, (Function1) onPlaceChange, "Dónde lo ves: oficina, universidad…", lo1.Z(modifier, 16.0f, 0.0f, 2), 0, 0, 0.0f, 0L, 40, null, composer, 805309872, 1520);
                     nu.g(composer, eo0.w(modifier, 10.0f));
                     MutableState phoneState = this.phoneOrDescription;
                     String phone = (String) phoneState.getValue();
@@ -188,7 +189,7 @@ public final class ClientFormLambda implements Function4 {
                         onPhoneChange = new FormFieldSetter(phoneState, 13);
                         composer.g0(onPhoneChange);
                     }
-                    Widgets.textField(phone, (s70) onPhoneChange, "Teléfono, si tiene: 0412-1234567", lo1.Z(modifier, 16.0f, 0.0f, 2), 4, 0, 0.0f, 0L, 0, null, composer, 28080, 2016);
+                    Widgets.textField(phone, (Function1) onPhoneChange, "Teléfono, si tiene: 0412-1234567", lo1.Z(modifier, 16.0f, 0.0f, 2), 4, 0, 0.0f, 0L, 0, null, composer, 28080, 2016);
                     // When hg1.a0 holds for the phone text no hint is drawn, but an X/q(false)
                     // pair is still emitted, so both branches emit exactly one pair, each with its
                     // own key.
@@ -230,7 +231,7 @@ public final class ClientFormLambda implements Function4 {
                         onInPersonChange = new FormFieldSetter(inPersonState, 14);
                         composer.g0(onInPersonChange);
                     }
-                    Widgets.switchRow("Le cobras en persona", inPerson, (s70) onInPersonChange, "Sin WhatsApp ni Telegram", composer, 3462, 0);
+                    Widgets.switchRow("Le cobras en persona", inPerson, (Function1) onInPersonChange, "Sin WhatsApp ni Telegram", composer, 3462, 0);
                     MutableState errorState = this.errorOrTotal;
                     String error = (String) errorState.getValue();
                     // Only a non-null message is drawn; the empty branch still emits its own
@@ -291,7 +292,7 @@ public final class ClientFormLambda implements Function4 {
                 MutableLongState dueDate = (MutableLongState) first;
                 MutableState errorState = (MutableState) second;
                 jm scope = (jm) scopeArg;
-                s70 close = (s70) closeArg;
+                Function1 close = (Function1) closeArg;
                 o80 composer = (o80) composerArg;
                 int changed = (Integer) changedArg;
                 fc start = eo0.e;
@@ -326,7 +327,7 @@ public final class ClientFormLambda implements Function4 {
                         onQueryChange = new FormFieldSetter(queryState, 23);
                         composer.g0(onQueryChange);
                     }
-                    Widgets.searchField(query, (s70) onQueryChange, "¿Quién lo encarga?", lo1.b0(modifier, 16.0f, 16.0f, 16.0f, 0.0f, 8), composer, 432);
+                    Widgets.searchField(query, (Function1) onQueryChange, "¿Quién lo encarga?", lo1.b0(modifier, 16.0f, 16.0f, 16.0f, 0.0f, 8), composer, 432);
                     // At most four suggestions: the first clients, or the ones matching the query
                     Iterable suggestions;
                     // An empty query takes the first clients of store.getClients(); otherwise LedgerCalc.search
@@ -485,7 +486,7 @@ public final class ClientFormLambda implements Function4 {
                     onDescriptionChange = new FormFieldSetter(descriptionState, 25);
                     composer.g0(onDescriptionChange);
                 }
-                Widgets.textField(description, (s70) onDescriptionChange, "Qué encargó: una torta tres leches…", lo1.b0(modifier, 16.0f, 14.0f, 16.0f, 0.0f, 8), 0, 0, 0.0f, 0L, 0, null, composer, 432, 2032);
+                Widgets.textField(description, (Function1) onDescriptionChange, "Qué encargó: una torta tres leches…", lo1.b0(modifier, 16.0f, 14.0f, 16.0f, 0.0f, 8), 0, 0, 0.0f, 0L, 0, null, composer, 432, 2032);
                 up0 amountsModifier = lo1.b0(modifier, 16.0f, 10.0f, 16.0f, 0.0f, 8);
                 // Quantity and total share one row with 10-unit spacing; the setters fetched below
                 // are kept in locals so the paid and dates rows reuse them along with factory.
@@ -522,7 +523,7 @@ public final class ClientFormLambda implements Function4 {
                 }
                 // The quantity field gets 110 units through eo0.X, while the total field gets
                 // fi0(1.0f, true).
-                Widgets.textField(quantity, (s70) onQuantityChange, "Cuántos", eo0.X(modifier, 110.0f), 3, 0, 0.0f, 0L, 0, null, composer, 28080, 2016);
+                Widgets.textField(quantity, (Function1) onQuantityChange, "Cuántos", eo0.X(modifier, 110.0f), 3, 0, 0.0f, 0L, 0, null, composer, 28080, 2016);
                 MutableState totalState = this.errorOrTotal;
                 String total = (String) totalState.getValue();
                 Object onTotalChange = composer.M();
@@ -530,7 +531,7 @@ public final class ClientFormLambda implements Function4 {
                     onTotalChange = new FormFieldSetter(totalState, 27);
                     composer.g0(onTotalChange);
                 }
-                Widgets.textField(total, (s70) onTotalChange, "Cuánto es todo ($)", new fi0(1.0f, true), 9, 0, 0.0f, 0L, 0, null, composer, 25008, 2016);
+                Widgets.textField(total, (Function1) onTotalChange, "Cuánto es todo ($)", new fi0(1.0f, true), 9, 0, 0.0f, 0L, 0, null, composer, 25008, 2016);
                 composer.q(true);
                 vl1 labelStyle = TextStyles.body;
                 el1.b("¿Cuánto te dejó?", lo1.b0(modifier, 20.0f, 18.0f, 20.0f, 0.0f, 8), palette.text, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131064);
@@ -596,7 +597,7 @@ public final class ClientFormLambda implements Function4 {
                     onPaidChange = new FormFieldSetter(paidState, 24);
                     composer.g0(onPaidChange);
                 }
-                Widgets.textField(paidText, (s70) onPaidChange, "O escribe cuánto ($)", lo1.b0(modifier, 16.0f, 10.0f, 16.0f, 0.0f, 8), 9, 0, 0.0f, 0L, 0, null, composer, 25008, 2016);
+                Widgets.textField(paidText, (Function1) onPaidChange, "O escribe cuánto ($)", lo1.b0(modifier, 16.0f, 10.0f, 16.0f, 0.0f, 8), 9, 0, 0.0f, 0L, 0, null, composer, 25008, 2016);
                 el1.b("¿Para cuándo?", lo1.b0(modifier, 20.0f, 18.0f, 20.0f, 0.0f, 8), palette.text, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131064);
                 up0 datesModifier = lo1.b0(lo1.d0(modifier, lo1.c0(composer), false), 16.0f, 10.0f, 16.0f, 0.0f, 8);
                 n71 datesPolicy = m71.a(new ic(8.0f, new ec(1)), rowAlignment, composer, 6);

@@ -28,10 +28,10 @@ public final class ClientListAction implements h70 {
                 this.list.settledOpen.setValue(!(Boolean) this.list.settledOpen.getValue());
                 break;
             case 2:
-                this.list.onNavigate.i("cola");
+                this.list.onNavigate.invoke("cola");
                 break;
             default:
-                this.list.onClientClick.i(this.cliente);
+                this.list.onClientClick.invoke(this.cliente);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ClientListContent implements s70 {
+public final class ClientListContent implements Function1 {
     public final DebtStore store;
     /** The debtors a chat can reach, in queue order (LedgerCalc.debtors): what "Cobrar a todos" goes through. */
     public final List queue;
@@ -19,12 +20,12 @@ public final class ClientListContent implements s70 {
     public final Palette palette;
     public final MutableState showNewClient;
     public final MutableState settledOpen;
-    public final s70 onNavigate;
+    public final Function1 onNavigate;
     public final Double rate;
-    public final s70 onClientClick;
+    public final Function1 onClientClick;
 
     public ClientListContent(DebtStore store, List queue, List debtors, List settled, double totalDebt, Palette palette,
-            MutableState showNewClient, MutableState settledOpen, s70 onNavigate, Double rate, s70 onClientClick) {
+            MutableState showNewClient, MutableState settledOpen, Function1 onNavigate, Double rate, Function1 onClientClick) {
         this.store = store;
         this.queue = queue;
         this.debtors = debtors;
@@ -39,7 +40,7 @@ public final class ClientListContent implements s70 {
     }
 
     @Override
-    public final Object i(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         scope.item("resumen", null, new ClientListItem(0, this));
         if (this.debtors.isEmpty() && this.settled.isEmpty()) {

@@ -8,18 +8,19 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ClientSaveAction implements h70 {
     public final Cliente cliente;
     public final DebtStore store;
-    public final s70 close;
+    public final Function1 close;
     public final MutableState nameState;
     public final MutableState phoneState;
     public final MutableState errorState;
     public final MutableState placeState;
     public final MutableState inPersonState;
 
-    public ClientSaveAction(Cliente cliente, DebtStore store, s70 close, MutableState nameState, MutableState phoneState, MutableState errorState, MutableState placeState, MutableState inPersonState) {
+    public ClientSaveAction(Cliente cliente, DebtStore store, Function1 close, MutableState nameState, MutableState phoneState, MutableState errorState, MutableState placeState, MutableState inPersonState) {
         this.cliente = cliente;
         this.store = store;
         this.close = close;
@@ -58,7 +59,7 @@ public final class ClientSaveAction implements h70 {
             this.store.saveClients(clients);
         }
         this.errorState.setValue(null);
-        this.close.i(null);
+        this.close.invoke(null);
         return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,7 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -656,7 +657,7 @@ public abstract class ComposeUtils {
      * matches an existing entry replaces that entry instead of being added. The children are
      * emitted in list order inside one node that uses the AnimatedContentMeasurePolicy policy.
      */
-    public static final void animatedEnterExit(Transition transition, up0 modifier, s70 selector, s70 map, ap content,
+    public static final void animatedEnterExit(Transition transition, up0 modifier, Function1 selector, Function1 map, ap content,
             o80 composer, int i) {
         ef contentAlignment = s2.f;
         composer.Y(511725103);
@@ -754,7 +755,7 @@ public abstract class ComposeUtils {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(map.i(iterator.next()), map.i(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(map.invoke(iterator.next()), map.invoke(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -789,7 +790,7 @@ public abstract class ComposeUtils {
             boolean zG2 = composer.g(segment) | zG;
             Object objM4 = composer.M();
             if (zG2 || objM4 == empty) {
-                objM4 = (qr) selector.i(stateMap);
+                objM4 = (qr) selector.invoke(stateMap);
                 composer.g0(objM4);
             }
             qr specs = (qr) objM4;
@@ -874,7 +875,7 @@ public abstract class ComposeUtils {
             // no entry in composables emits nothing between them.
             for (int index = 0; index < size; index++) {
                 Object key = listOfTargetState.get(index);
-                composer.T(-2026002954, 0, map.i(key), null);
+                composer.T(-2026002954, 0, map.invoke(key), null);
                 Function2 itemContent = (Function2) composables.get(key);
                 if (itemContent == null) {
                     composer.X(1618454323);
@@ -908,8 +909,8 @@ public abstract class ComposeUtils {
      * transitionSpec, tag, map and content, in that order). In i2, bit 2 marks modifier as
      * defaulted and bit 0x20 marks map as defaulted.
      */
-    public static final void animatedVisibilityTag(Object targetState, up0 modifier, s70 selector, Alignment transitionSpec,
-            String tag, s70 map, ap content, o80 composer, int i, int i2) {
+    public static final void animatedVisibilityTag(Object targetState, up0 modifier, Function1 selector, Alignment transitionSpec,
+            String tag, Function1 map, ap content, o80 composer, int i, int i2) {
         composer.Y(1501828832);
         int i3;
         if ((i & 6) == 0) {
@@ -928,7 +929,7 @@ public abstract class ComposeUtils {
             i5 |= composer.g(tag) ? 16384 : 8192;
         }
         int mapDefault = i2 & 0x20;
-        s70 resolvedMap;
+        Function1 resolvedMap;
         // A defaulted map marks its slot with 0x30000 without a comparison. Inside the body it is
         // replaced by k4.p, which is stored in a composer slot the first time.
         if (mapDefault != 0) {
@@ -958,7 +959,7 @@ public abstract class ComposeUtils {
                     objM = k4.p;
                     composer.g0(objM);
                 }
-                resolvedMap = (s70) objM;
+                resolvedMap = (Function1) objM;
             }
             // The flags passed to un1.i keep targetState's slot at bits 1-3 and move tag's slot
             // from bits 13-15 down to bits 4-6, matching the order in which un1.i takes the two
@@ -1251,7 +1252,7 @@ public abstract class ComposeUtils {
      * below the list while showAddSale is true. Example: debts of 10, 0 and 5.5 give two debtors,
      * one paid client and a total of 15.5.
      */
-    public static final void createSummaryCard(DebtStore store, s70 onOpenProfile, o80 composer, int i) {
+    public static final void createSummaryCard(DebtStore store, Function1 onOpenProfile, o80 composer, int i) {
         composer.Y(984291403);
         int i2 = i | (composer.i(store) ? 4 : 2) | (composer.i(onOpenProfile) ? 32 : 16);
         if (composer.P(i2 & 1, (i2 & 0x13) != 18)) {
@@ -1300,7 +1301,7 @@ public abstract class ComposeUtils {
                 objM2 = new ClientClick(onOpenProfile, 0);
                 composer.g0(objM2);
             }
-            s70 onClientClick = (s70) objM2;
+            Function1 onClientClick = (Function1) objM2;
             up0 fillModifier = eo0.C(eo0.D);
             PaddingValues listState = lo1.n();
             boolean zI = composer.i(sortedDebtors) | composer.g(palette);
@@ -1317,7 +1318,7 @@ public abstract class ComposeUtils {
                         debtsExpanded, onOpenProfile, rate, onClientClick);
                 composer.g0(objM3);
             }
-            nu.c(384, 506, null, null, null, null, (s70) objM3, composer, null, fillModifier, listState, false);
+            nu.c(384, 506, null, null, null, null, (Function1) objM3, composer, null, fillModifier, listState, false);
             // showAddSale starts false. quickClientForm receives a ClearStateAction bound to
             // showAddSale as its onAdded, and i2 = 8 marks its onSaved as defaulted.
             if ((Boolean) showAddSale.getValue()) {
@@ -1343,7 +1344,7 @@ public abstract class ComposeUtils {
 
     /** The clients tab under the name the main host (ComposeLambda kind 0) calls it by. */
     public static final void DebtPanel(DebtStore store, kotlin.jvm.functions.Function1 onNavigate, o80 composer, int i) {
-        createSummaryCard(store, onNavigate instanceof s70 ? (s70) onNavigate : onNavigate::invoke, composer, i);
+        createSummaryCard(store, onNavigate instanceof Function1 ? (Function1) onNavigate : onNavigate::invoke, composer, i);
     }
 
     /** Effects and AnimatedContent under the names and readable types AnimationUtils calls. */
@@ -1473,7 +1474,7 @@ public abstract class ComposeUtils {
                 objM2 = new w5(dialog, 0);
                 composer.g0(objM2);
             }
-            disposableEffect(dialog, (s70) objM2, composer);
+            disposableEffect(dialog, (Function1) objM2, composer);
             // The x5 update object is rebuilt when the dialog is flagged, when onDismissRequest's
             // slot reads 4, when properties' slot reads 32, or when the layout direction's ordinal
             // differs.
@@ -1546,7 +1547,7 @@ public abstract class ComposeUtils {
      * sentinel. Otherwise the earlier hx stays, so a different onDispose passed with an unchanged
      * key is not picked up.
      */
-    public static final void disposableEffect(Object key, s70 onDispose, o80 composer) {
+    public static final void disposableEffect(Object key, Function1 onDispose, o80 composer) {
         boolean zG = composer.g(key);
         Object objM = composer.M();
         if (zG || objM == eq.a) {
@@ -1560,7 +1561,7 @@ public abstract class ComposeUtils {
      * Two-key form of disposableEffect. The | operator makes composer.g run for both keys on every
      * call, so a change in either key builds a new hx.
      */
-    public static final void disposableEffectTwoKeys(Object key1, Object key2, s70 onDispose, o80 composer) {
+    public static final void disposableEffectTwoKeys(Object key1, Object key2, Function1 onDispose, o80 composer) {
         boolean zG = composer.g(key1) | composer.g(key2);
         Object objM = composer.M();
         if (zG || objM == eq.a) {
@@ -1749,7 +1750,7 @@ public abstract class ComposeUtils {
      * at bit 1.
      */
     public static final void clientCounterRow(String name, String subtitle, int count, boolean walkIn, boolean paid,
-            boolean showPaymentToggle, h70 onPlus, h70 onMinus, s70 onPaidChange, o80 composer, int i2) {
+            boolean showPaymentToggle, h70 onPlus, h70 onMinus, Function1 onPaidChange, o80 composer, int i2) {
         composer.Y(-2059980604);
         int i3;
         if ((i2 & 6) == 0) {
@@ -2136,7 +2137,7 @@ public abstract class ComposeUtils {
      * explanation, a PaletteContent preview, one swatch per AccentSource entry, a line naming the
      * chosen theme, and an "Empezar" button that receives onEntrar.
      */
-    public static final void onboardingTheme(String firstName, String gender, String themeId, s70 onThemeChange,
+    public static final void onboardingTheme(String firstName, String gender, String themeId, Function1 onThemeChange,
             h70 onEntrar, o80 composer, int i) {
         composer.Y(1883317859);
         int i2 = i | (composer.g(firstName) ? 4 : 2) | (composer.g(gender) ? 32 : 16) | (composer.g(themeId) ? 256 : 128)
@@ -2246,7 +2247,7 @@ public abstract class ComposeUtils {
      * ValueCallback objects (kinds 4 and 5) both wrap onGender and are rebuilt only when
      * onGender's slot reads 4.
      */
-    public static final void onboardingGender(s70 onGender, o80 composer, int i) {
+    public static final void onboardingGender(Function1 onGender, o80 composer, int i) {
         composer.Y(1205211639);
         int i2 = i | (composer.i(onGender) ? 4 : 2);
         if (composer.P(i2 & 1, (i2 & 3) != 2)) {
@@ -2344,7 +2345,7 @@ public abstract class ComposeUtils {
      * hg1.a0(name) and is passed both to the NameSubmitAction given to Widgets.textField and to Widgets.primaryButton for the
      * button.
      */
-    public static final void onboardingName(String name, s70 onName, h70 onSeguir, o80 composer, int i) {
+    public static final void onboardingName(String name, Function1 onName, h70 onSeguir, o80 composer, int i) {
         composer.Y(-1322871481);
         int i2 = i | (composer.g(name) ? 4 : 2) | (composer.i(onName) ? 32 : 16) | (composer.i(onSeguir) ? 256 : 128);
         if (composer.P(i2 & 1, (i2 & 0x93) != 146)) {
@@ -2673,7 +2674,7 @@ public abstract class ComposeUtils {
                     objM6 = new IgnoreCallback(29);
                     composer.g0(objM6);
                 }
-                s70 onPaid = (s70) objM6;
+                Function1 onPaid = (Function1) objM6;
                 // The walk-in row uses a fixed name and subtitle, walkIn true, paid true and no
                 // toggle, together with onAdd, onRemove and an IgnoreCallback for payment changes.
                 clientCounterRow("Cliente de paso", "Paga ah\u00ed mismo, sin anotar deuda", walkIns, true, true, false, onAdd,
@@ -2722,7 +2723,7 @@ public abstract class ComposeUtils {
                     composer.g0(objM6);
                 }
                 clientCounterRow(clientName, debtText, cantidad, false, paidInPerson, showToggle, onAdd, onRemove,
-                        (s70) objM6, composer, 3072);
+                        (Function1) objM6, composer, 3072);
             }
             composer.q(false);
             composer.q(true);
@@ -2889,7 +2890,7 @@ public abstract class ComposeUtils {
                 objM = new SelectedSemantics(3, flag);
                 composer.g0(objM);
             }
-            el1.b(text, lo1.Y(lo1.v(lo1.D(SemanticsModifier.a(clickable, (s70) objM), j71.a()), ((sl) background.getValue()).a, lo1.n),
+            el1.b(text, lo1.Y(lo1.v(lo1.D(SemanticsModifier.a(clickable, (Function1) objM), j71.a()), ((sl) background.getValue()).a, lo1.n),
                     12.0F, 6.0F), inkColor, 0L, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, i2 & 0xe, 0, 131064);
         } else {
             composer.S();

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DebtAction implements s70, Function1 {
+public final class DebtAction implements Function1 {
     public final int kind;
 
     public DebtAction(int kind) {
@@ -16,17 +16,12 @@ public final class DebtAction implements s70, Function1 {
     }
 
     @Override
-    public Object i(Object argument) {
+    public Object invoke(Object argument) {
         if (kind == 17) {
             return new qr(EnterTransition.NONE, ExitTransition.NONE, 0.0F, null);
         }
         // Mask 3967 leaves only bit 128 clear, and Profile.copy turns a clear queueGuide bit into
         // true; every other field is kept.
         return Profile.copy((Profile) argument, null, null, null, 0, null, null, null, null, 3967);
-    }
-
-    @Override
-    public Object invoke(Object argument) {
-        return i(argument);
     }
 }

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FlowStepAction implements h70, s70 {
+public final class FlowStepAction implements h70, Function1 {
     public final int kind;
     public final FlowSurfaceContent surface;
 
@@ -17,7 +18,7 @@ public final class FlowStepAction implements h70, s70 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         FlowSurfaceContent s = this.surface;
         switch (this.kind) {
             case 0:

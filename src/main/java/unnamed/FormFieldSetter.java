@@ -8,8 +8,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FormFieldSetter implements s70 {
+public final class FormFieldSetter implements Function1 {
     public final MutableState state;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class FormFieldSetter implements s70 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 11: case 12: case 13: case 14:
             case 23: case 24: case 25: case 26: case 27:

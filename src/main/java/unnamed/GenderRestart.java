@@ -4,12 +4,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class GenderRestart implements kotlin.jvm.functions.Function2 {
-    public final s70 onGender;
+    public final Function1 onGender;
     public final int changed;
 
-    public GenderRestart(s70 onGender, int changed) {
+    public GenderRestart(Function1 onGender, int changed) {
         this.onGender = onGender;
         this.changed = changed;
     }

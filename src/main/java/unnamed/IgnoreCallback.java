@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IgnoreCallback implements s70 {
+public final class IgnoreCallback implements Function1 {
     public final int kind;
 
     public IgnoreCallback(int kind) {
@@ -13,7 +14,7 @@ public final class IgnoreCallback implements s70 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 /*
- * Holds one s70 value and ties it to bi1 nodes: d() creates a bi1 from nl.r with v set, and f()
+ * Holds one Function1 value and ties it to bi1 nodes: d() creates a bi1 from nl.r with v set, and f()
  * updates an existing node only when its v is a different object. After such an update, if the
  * node has a w, the value resolved through value.i(w) replaces u. N0() then runs, but only when
  * Intrinsics.areEqual reports that the resolved value differs from the old u.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 final class NodeElement extends ModifierNodeElement {
-    public final s70 value;
+    public final Function1 value;
 
-    public NodeElement(s70 value) {
+    public NodeElement(Function1 value) {
         this.value = value;
     }
 
@@ -37,7 +38,7 @@ final class NodeElement extends ModifierNodeElement {
             target.v = this.value;
             st1 property = target.w;
             if (property != null) {
-                is1 resolved = (is1) this.value.i(property);
+                is1 resolved = (is1) this.value.invoke(property);
                 if (!Intrinsics.areEqual(resolved, target.u)) {
                     target.u = resolved;
                     target.N0();

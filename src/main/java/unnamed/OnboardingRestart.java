@@ -4,17 +4,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OnboardingRestart implements kotlin.jvm.functions.Function2 {
     public final String firstName;
     public final String gender;
     public final String themeId;
-    public final s70 onThemeChange;
+    public final Function1 onThemeChange;
     public final h70 onEntrar;
     public final int changed;
     public final int kind;
 
-    public OnboardingRestart(String firstName, String gender, String themeId, s70 onThemeChange, h70 onEntrar, int changed,
+    public OnboardingRestart(String firstName, String gender, String themeId, Function1 onThemeChange, h70 onEntrar, int changed,
             int kind) {
         this.firstName = firstName;
         this.gender = gender;

@@ -10,20 +10,21 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OrderSaveAction implements h70 {
     public final Cliente selected;
     public final Double total;
     public final double paid;
     public final DebtStore store;
-    public final s70 close;
+    public final Function1 close;
     public final MutableState quantityState;
     public final MutableState paidState;
     public final MutableState descriptionState;
     public final MutableState errorState;
     public final MutableLongState dueDate;
 
-    public OrderSaveAction(Cliente selected, Double total, double paid, DebtStore store, s70 close, MutableState quantityState, MutableState paidState, MutableState descriptionState, MutableState errorState, MutableLongState dueDate) {
+    public OrderSaveAction(Cliente selected, Double total, double paid, DebtStore store, Function1 close, MutableState quantityState, MutableState paidState, MutableState descriptionState, MutableState errorState, MutableLongState dueDate) {
         this.selected = selected;
         this.total = total;
         this.paid = paid;
@@ -65,7 +66,7 @@ public final class OrderSaveAction implements h70 {
         if (pagado > 0.0d) {
             this.store.addPayments(Collections.singletonList(new Payment(String.valueOf(now), now, this.selected.id, this.selected.nombre, pagado, "adelanto", cantidad + " × " + producto)));
         }
-        this.close.i(null);
+        this.close.invoke(null);
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PaidToggleAction implements s70 {
+public final class PaidToggleAction implements Function1 {
     public final int kind;
     public final ue1 paidFlags;
     public final Cliente cliente;
@@ -18,7 +19,7 @@ public final class PaidToggleAction implements s70 {
     }
 
     @Override
-    public final Object i(Object paid) {
+    public final Object invoke(Object paid) {
         this.paidFlags.put(this.cliente.id, (Boolean) paid);
         return Unit.INSTANCE;
     }

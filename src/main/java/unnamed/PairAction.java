@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PairAction implements h70 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class PairAction implements h70 {
     @Override
     public final Object a() {
         if (this.kind == 7) {
-            ((s70) this.first).i(((AccentSource) this.second).id);
+            ((Function1) this.first).invoke(((AccentSource) this.second).id);
         } else {
             ComposeUtils.decrementAssigned((ue1) this.first, (MutableIntState) this.second, "de-paso");
         }

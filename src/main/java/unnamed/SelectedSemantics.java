@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectedSemantics implements s70 {
+public final class SelectedSemantics implements Function1 {
     public final int kind;
     public final boolean selected;
 
@@ -15,7 +16,7 @@ public final class SelectedSemantics implements s70 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         ((SemanticsReceiver) receiver).set(SemanticsKeys.SELECTED, this.selected);
         return Unit.INSTANCE;
     }

@@ -4,14 +4,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SummaryRestart implements kotlin.jvm.functions.Function2 {
     public final DebtStore store;
-    public final s70 onNavigate;
+    public final Function1 onNavigate;
     public final int changed;
     public final int kind;
 
-    public SummaryRestart(DebtStore store, s70 onNavigate, int changed, int kind) {
+    public SummaryRestart(DebtStore store, Function1 onNavigate, int changed, int kind) {
         this.store = store;
         this.onNavigate = onNavigate;
         this.changed = changed;

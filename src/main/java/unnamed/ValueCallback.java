@@ -6,12 +6,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueCallback implements h70 {
-    public final s70 callback;
+    public final Function1 callback;
     public final int kind;
 
-    public ValueCallback(s70 callback, int kind) {
+    public ValueCallback(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
@@ -20,16 +21,16 @@ public final class ValueCallback implements h70 {
     public final Object a() {
         switch (this.kind) {
             case 4:
-                this.callback.i("femenino");
+                this.callback.invoke("femenino");
                 break;
             case 5:
-                this.callback.i("masculino");
+                this.callback.invoke("masculino");
                 break;
             case 8:
-                this.callback.i(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 break;
             default:
-                this.callback.i(Boolean.TRUE);
+                this.callback.invoke(Boolean.TRUE);
                 break;
         }
         return Unit.INSTANCE;

@@ -430,7 +430,7 @@ public final class Widgets {
     }
 
     /** A sheet's close callback under the names its contents cast it to. */
-    static final class Close implements s70 {
+    static final class Close implements Function1 {
         final Function0 onDismiss;
 
         Close(Function0 onDismiss) {
@@ -438,17 +438,12 @@ public final class Widgets {
         }
 
         @Override
-        public Object i(Object after) {
+        public Object invoke(Object after) {
             onDismiss.invoke();
             if (after instanceof Function0) {
                 ((Function0) after).invoke();
             }
             return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object after) {
-            return i(after);
         }
     }
 

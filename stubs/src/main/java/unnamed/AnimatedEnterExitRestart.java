@@ -1,17 +1,18 @@
 /* Restart block of ComposeUtils.animatedEnterExit (AnimatedContent): calls it again with the same arguments. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class AnimatedEnterExitRestart implements Function2 {
     public final Transition transition;
     public final up0 modifier;
-    public final s70 transitionSpec;
-    public final s70 contentKey;
+    public final Function1 transitionSpec;
+    public final Function1 contentKey;
     public final ap content;
     public final int changed;
 
-    public AnimatedEnterExitRestart(Transition transition, up0 modifier, s70 transitionSpec, s70 contentKey, ap content, int changed) {
+    public AnimatedEnterExitRestart(Transition transition, up0 modifier, Function1 transitionSpec, Function1 contentKey, ap content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

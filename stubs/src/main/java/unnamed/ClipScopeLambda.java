@@ -18,7 +18,7 @@ public final class ClipScopeLambda implements Function3 {
     @Override
     public Object invoke(Object measureScope, Object measurable, Object constraints) {
         d01 placeable = ((go0) measurable).measure((Long) constraints);
-        s70 place = placementScope -> {
+        Function1 place = placementScope -> {
             placeable.x = 0;
             placeable.y = 0;
             return Unit.INSTANCE;

@@ -2,11 +2,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope extends te0 {
     LayoutDirectionValue getLayoutDirection();
 
-    default MeasureResult f0(int width, int height, Map alignmentLines, s70 placement) {
+    default MeasureResult f0(int width, int height, Map alignmentLines, Function1 placement) {
         return new MeasureResult(width, height, alignmentLines, placement);
     }
 }

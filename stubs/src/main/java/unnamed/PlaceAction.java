@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceAction implements s70 {
+public final class PlaceAction implements Function1 {
     public final Placed placed;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class PlaceAction implements s70 {
     }
 
     @Override
-    public Object i(Object placementScope) {
+    public Object invoke(Object placementScope) {
         this.placed.x = 0;
         this.placed.y = 0;
         return Unit.INSTANCE;

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class bi1 extends tp0 {
-    public s70 v;
+    public Function1 v;
     public st1 w;
     public is1 u;
     public boolean invalidated;

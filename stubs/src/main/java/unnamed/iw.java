@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class iw implements s70 {
+public final class iw implements Function1 {
     public final d01[] placeables;
     public final RowMeasurePolicy policy;
     public final int height;
@@ -17,7 +18,7 @@ public final class iw implements s70 {
     }
 
     @Override
-    public Object i(Object placementScope) {
+    public Object invoke(Object placementScope) {
         for (int k = 0; k < this.positions.length; k++) {
             d01 placeable = this.placeables[k];
             placeable.x = this.positions[k];

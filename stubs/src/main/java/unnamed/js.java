@@ -1,7 +1,9 @@
 /* Stand-in for a merged lambda over an mk1 (kind 2): this program does not hold its body, so it cannot be run. */
 package unnamed;
 
-public final class js implements s70 {
+import kotlin.jvm.functions.Function1;
+
+public final class js implements Function1 {
     public final mk1 owner;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class js implements s70 {
     }
 
     @Override
-    public Object i(Object argument) {
+    public Object invoke(Object argument) {
         throw new UnsupportedOperationException("js: body not in this program");
     }
 }

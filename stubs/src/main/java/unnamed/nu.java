@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class nu {
     public static void g(o80 composer, up0 modifier) {
         composer.a0();
@@ -82,10 +84,10 @@ public final class nu {
      * null arguments (state, arrangement, alignment, fling) are folded defaults and not used.
      */
     public static void c(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, s70 content, o80 composer, Object overscroll, up0 modifier, PaddingValues contentPadding,
+            Object flingBehavior, Function1 content, o80 composer, Object overscroll, up0 modifier, PaddingValues contentPadding,
             boolean reverseLayout) {
         LazyListScope scope = new LazyListScope();
-        content.i(scope);
+        content.invoke(scope);
         up0 column = CombinedModifier.of(modifier, new VerticalScroll());
         if (contentPadding != null) {
             column = CombinedModifier.of(column, new PaddingValuesElement((PaddingSpec) contentPadding));

@@ -5,17 +5,18 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class v9 implements Function2 {
     public final Transition transition;
     public final Object state;
-    public final s70 transitionSpec;
+    public final Function1 transitionSpec;
     public final ga scope;
     public final SnapshotStateList states;
     public final ap content;
 
-    public v9(Transition transition, Object state, s70 transitionSpec, ga scope, SnapshotStateList states, ap content) {
+    public v9(Transition transition, Object state, Function1 transitionSpec, ga scope, SnapshotStateList states, ap content) {
         this.transition = transition;
         this.state = state;
         this.transitionSpec = transitionSpec;

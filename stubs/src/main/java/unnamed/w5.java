@@ -1,7 +1,9 @@
 /* Stand-in for a merged Compose UI dialog effect: kind 0 shows the dialog and, when released, dismisses it and ends its composition. */
 package unnamed;
 
-public final class w5 implements s70 {
+import kotlin.jvm.functions.Function1;
+
+public final class w5 implements Function1 {
     public final uw dialog;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class w5 implements s70 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         if (this.kind != 0) {
             throw new IllegalStateException("No dialog effect of kind " + this.kind);
         }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
@@ -137,7 +138,7 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
      * The host's place: the tab and the routes opened over it. Invoked with a Destination it shows
      * that tab, with a route it opens it; with no argument (back) it closes the top route or goes home.
      */
-    static final class Navigator implements Function1, h70 {
+    static final class Navigator implements Function1, Function0 {
         final DebtStore store;
         final MutableState tab = StateFactory.mutableStateOf(Destination.HOME);
         final MutableState routes = StateFactory.mutableStateOf(new ArrayList<String>());
@@ -190,11 +191,6 @@ public final class AppRoot implements kotlin.jvm.functions.Function2, kotlin.jvm
                 tab.setValue(Destination.HOME);
             }
             return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object a() {
-            return invoke();
         }
     }
 }

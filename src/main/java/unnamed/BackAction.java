@@ -5,8 +5,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BackAction implements h70 {
+public final class BackAction implements Function0 {
     public final MutableIntState step;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class BackAction implements h70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.step.getIntValue() > 0) {
             this.step.setIntValue(this.step.getIntValue() - 1);
         }

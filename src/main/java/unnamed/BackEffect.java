@@ -5,14 +5,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class BackEffect implements Function2 {
-    public final h70 onBack;
+    public final Function0 onBack;
     public final kotlin.coroutines.Continuation continuation;
     public final int kind;
 
-    public BackEffect(h70 onBack, kotlin.coroutines.Continuation continuation, int kind) {
+    public BackEffect(Function0 onBack, kotlin.coroutines.Continuation continuation, int kind) {
         this.onBack = onBack;
         this.continuation = continuation;
         this.kind = kind;
@@ -20,7 +21,7 @@ public final class BackEffect implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.onBack.a();
+        this.onBack.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BigButtonRestart implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final lb0 icon;
     public final up0 modifier;
-    public final h70 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public BigButtonRestart(String text, lb0 icon, up0 modifier, h70 onClick, int changed) {
+    public BigButtonRestart(String text, lb0 icon, up0 modifier, Function0 onClick, int changed) {
         this.text = text;
         this.icon = icon;
         this.modifier = modifier;

@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearStateAction implements h70 {
+public final class ClearStateAction implements Function0 {
     public final MutableState state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ClearStateAction implements h70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.kind == 10 ? null : Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -5,8 +5,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClientAddAction implements h70 {
+public final class ClientAddAction implements Function0 {
     public final Cliente cliente;
     public final int remaining;
     public final DebtStore store;
@@ -22,7 +23,7 @@ public final class ClientAddAction implements h70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ComposeUtils.incrementAssigned(this.remaining, this.store, this.counts, this.walkInCount, this.cliente.id);
         return Unit.INSTANCE;
     }

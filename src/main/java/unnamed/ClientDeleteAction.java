@@ -8,16 +8,17 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ClientDeleteAction implements h70 {
+public final class ClientDeleteAction implements Function0 {
     public final DebtStore store;
     public final Cliente cliente;
     public final Function1 close;
-    public final h70 onDone;
+    public final Function0 onDone;
     public final MutableState deleteState;
 
-    public ClientDeleteAction(DebtStore store, Cliente cliente, Function1 close, h70 onDone, MutableState deleteState) {
+    public ClientDeleteAction(DebtStore store, Cliente cliente, Function1 close, Function0 onDone, MutableState deleteState) {
         this.store = store;
         this.cliente = cliente;
         this.close = close;
@@ -26,7 +27,7 @@ public final class ClientDeleteAction implements h70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.deleteState.setValue(new DialogSpec("Borrar cliente",
                 "¿Borrar a " + this.cliente.nombre + "? No se puede deshacer.",
                 Arrays.asList(new DialogButton("Cancelar", null, 6), new DialogButton("Borrar", true, this::delete))));
@@ -43,7 +44,7 @@ public final class ClientDeleteAction implements h70 {
         this.store.saveClients(rest);
         this.deleteState.setValue(null);
         this.close.invoke(null);
-        this.onDone.a();
+        this.onDone.invoke();
         return Unit.INSTANCE;
     }
 }

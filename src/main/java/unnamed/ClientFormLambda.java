@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.LongIterator;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.ranges.LongRange;
@@ -78,7 +79,7 @@ public final class ClientFormLambda implements Function4 {
      */
     public final Object clientOrDueDate;
     /**
-     * Variant 0: h70 handed to the delete handler. Variant 1: MutableState holding the nullable error text
+     * Variant 0: Function0 handed to the delete handler. Variant 1: MutableState holding the nullable error text
      * of the order form.
      */
     public final Object onDoneOrError;
@@ -87,7 +88,7 @@ public final class ClientFormLambda implements Function4 {
      * Client-form constructor; a null cliente switches the title to "Cliente nuevo" and leaves out
      * the delete button.
      */
-    public ClientFormLambda(Cliente cliente, Palette palette, DebtStore debtStore, h70 onDone, MutableState name, MutableState place, MutableState phone, MutableState inPerson, MutableState error, MutableState deleteState) {
+    public ClientFormLambda(Cliente cliente, Palette palette, DebtStore debtStore, Function0 onDone, MutableState name, MutableState place, MutableState phone, MutableState inPerson, MutableState error, MutableState deleteState) {
         this.variant = 0;
         this.clientOrDueDate = cliente;
         this.palette = palette;
@@ -135,7 +136,7 @@ public final class ClientFormLambda implements Function4 {
         switch (kind) {
             case 0: {
                 Cliente cliente = (Cliente) first;
-                h70 onDone = (h70) second;
+                Function0 onDone = (Function0) second;
                 jm scope = (jm) scopeArg;
                 Function1 close = (Function1) closeArg;
                 o80 composer = (o80) composerArg;
@@ -258,7 +259,7 @@ public final class ClientFormLambda implements Function4 {
                         onSave = new ClientSaveAction(cliente, store, close, nameState, phoneState, errorState, placeState, inPersonState);
                         composer.g0(onSave);
                     }
-                    Widgets.primaryButton("Guardar", (h70) onSave, eo0.o(lo1.b0(modifier, 16.0f, 14.0f, 16.0f, 0.0f, 8), 1.0f), null, 0L, 0L, 0.0f, false, composer, 6, 248);
+                    Widgets.primaryButton("Guardar", (Function0) onSave, eo0.o(lo1.b0(modifier, 16.0f, 14.0f, 16.0f, 0.0f, 8), 1.0f), null, 0L, 0L, 0.0f, false, composer, 6, 248);
                     // The delete button appears only for an existing client, labelled e.g. "Borrar
                     // a Ana".
                     if (cliente != null) {
@@ -274,7 +275,7 @@ public final class ClientFormLambda implements Function4 {
                             onDelete = new ClientDeleteAction(store, cliente, close, onDone, this.deleteStateOrPaid);
                             composer.g0(onDelete);
                         }
-                        Widgets.button(deleteLabel, (h70) onDelete, eo0.o(lo1.b0(modifier, 16.0f, 10.0f, 16.0f, 0.0f, 8), 1.0f), null, null, palette.error, 0.0f, 0L, composer, 0, 216);
+                        Widgets.button(deleteLabel, (Function0) onDelete, eo0.o(lo1.b0(modifier, 16.0f, 10.0f, 16.0f, 0.0f, 8), 1.0f), null, null, palette.error, 0.0f, 0L, composer, 0, 216);
                         composer.q(false);
                     } else {
                         composer.X(1927912862);
@@ -349,7 +350,7 @@ public final class ClientFormLambda implements Function4 {
                             onPick = new OrderPickAction(13, suggestion, clientState);
                             composer.g0(onPick);
                         }
-                        up0 rowModifier = lo1.Y(eo0.x(eo0.o(Widgets.clickable(modifier, (h70) onPick, composer, 6), 1.0f), 56.0f), 20.0f, 6.0f);
+                        up0 rowModifier = lo1.Y(eo0.x(eo0.o(Widgets.clickable(modifier, (Function0) onPick, composer, 6), 1.0f), 56.0f), 20.0f, 6.0f);
                         n71 rowPolicy = m71.a(start, centerVertically, composer, 48);
                         // Every row in this method follows the same sequence: compute the policy,
                         // key, locals and modifier, call a0, then l(factory) when composer.S is
@@ -404,7 +405,7 @@ public final class ClientFormLambda implements Function4 {
                                 onAdd = new OrderClientAddAction(store, typed, clientState, 8);
                                 composer.g0(onAdd);
                             }
-                            up0 offerModifier = lo1.Y(eo0.x(eo0.o(Widgets.clickable(modifier, (h70) onAdd, composer, 6), 1.0f), 56.0f), 20.0f, 6.0f);
+                            up0 offerModifier = lo1.Y(eo0.x(eo0.o(Widgets.clickable(modifier, (Function0) onAdd, composer, 6), 1.0f), 56.0f), 20.0f, 6.0f);
                             n71 offerPolicy = m71.a(start, centerVertically, composer, 48);
                             int offerKey = Long.hashCode(composer.T);
                             jz0 offerLocals = composer.m();
@@ -475,7 +476,7 @@ public final class ClientFormLambda implements Function4 {
                         onChangeClient = new OneStateAction(clientState, 15);
                         composer.g0(onChangeClient);
                     }
-                    Widgets.button("Cambiar", (h70) onChangeClient, null, null, null, 0L, 36.0f, 0L, composer, 1572918, 188);
+                    Widgets.button("Cambiar", (Function0) onChangeClient, null, null, null, 0L, 36.0f, 0L, composer, 1572918, 188);
                     composer.q(true);
                     composer.q(false);
                 }
@@ -568,7 +569,7 @@ public final class ClientFormLambda implements Function4 {
                     onNothing = new OneStateAction(paidState, 16);
                     composer.g0(onNothing);
                 }
-                Widgets.ChoiceChip("Nada", nothing, (h70) onNothing, null, null, composer, 390, 24);
+                Widgets.ChoiceChip("Nada", nothing, (Function0) onNothing, null, null, composer, 390, 24);
                 // Amounts count as equal within half a cent
                 boolean half = totalValue != null && Math.abs(paid - totalValue.doubleValue() / 2.0d) < 0.005d;
                 // Example: total 25 and paid 12.5 give a difference of 0, so La mitad is selected;
@@ -579,7 +580,7 @@ public final class ClientFormLambda implements Function4 {
                     onHalf = new PaidChipAction(totalValue, paidState, 0);
                     composer.g0(onHalf);
                 }
-                Widgets.ChoiceChip("La mitad", half, (h70) onHalf, null, null, composer, 6, 24);
+                Widgets.ChoiceChip("La mitad", half, (Function0) onHalf, null, null, composer, 6, 24);
                 boolean all = totalValue != null && Math.abs(paid - totalValue.doubleValue()) < 0.005d;
                 boolean allChanged = composer.g(totalValue);
                 Object onAll = composer.M();
@@ -587,7 +588,7 @@ public final class ClientFormLambda implements Function4 {
                     onAll = new PaidChipAction(totalValue, paidState, 1);
                     composer.g0(onAll);
                 }
-                Widgets.ChoiceChip("Todo", all, (h70) onAll, null, null, composer, 6, 24);
+                Widgets.ChoiceChip("Todo", all, (Function0) onAll, null, null, composer, 6, 24);
                 composer.q(true);
                 // The free field writes the same paidState as the chips, so typing an amount that
                 // matches a chip selects that chip on the next pass.
@@ -659,7 +660,7 @@ public final class ClientFormLambda implements Function4 {
                         onPickDay = new OrderPickAction(12, day, dueDate);
                         composer.g0(onPickDay);
                     }
-                    Widgets.ChoiceChip(label, isChosen, (h70) onPickDay, null, null, composer, 0, 24);
+                    Widgets.ChoiceChip(label, isChosen, (Function0) onPickDay, null, null, composer, 0, 24);
                 }
                 // q(false) ends the X group around the chips, and q(true) ends the dates row
                 // opened by a0.
@@ -688,7 +689,7 @@ public final class ClientFormLambda implements Function4 {
                     onSubmit = new OrderSaveAction(selected, totalValue, paid, store, close, quantityState, paidState, descriptionState, errorState, dueDate);
                     composer.g0(onSubmit);
                 }
-                Widgets.primaryButton("Anotar encargo", (h70) onSubmit, eo0.o(lo1.b0(modifier, 16.0f, 18.0f, 16.0f, 0.0f, 8), 1.0f), null, 0L, 0L, 0.0f, false, composer, 6, 248);
+                Widgets.primaryButton("Anotar encargo", (Function0) onSubmit, eo0.o(lo1.b0(modifier, 16.0f, 18.0f, 16.0f, 0.0f, 8), 1.0f), null, 0L, 0L, 0.0f, false, composer, 6, 248);
                 return unit;
             }
         }

@@ -4,16 +4,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ClientFormRestart implements kotlin.jvm.functions.Function2 {
     public final DebtStore store;
     public final Cliente cliente;
-    public final h70 onDismiss;
-    public final h70 onSaved;
+    public final Function0 onDismiss;
+    public final Function0 onSaved;
     public final int changed;
     public final int defaults;
 
-    public ClientFormRestart(DebtStore store, Cliente cliente, h70 onDismiss, h70 onSaved, int changed, int defaults) {
+    public ClientFormRestart(DebtStore store, Cliente cliente, Function0 onDismiss, Function0 onSaved, int changed, int defaults) {
         this.store = store;
         this.cliente = cliente;
         this.onDismiss = onDismiss;

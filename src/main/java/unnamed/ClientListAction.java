@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClientListAction implements h70 {
+public final class ClientListAction implements Function0 {
     public final int kind;
     public final ClientListContent list;
     public final Cliente cliente;
@@ -19,7 +20,7 @@ public final class ClientListAction implements h70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.list.showNewClient.setValue(Boolean.TRUE);

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ClientRowRestart implements kotlin.jvm.functions.Function2 {
@@ -13,13 +14,13 @@ public final class ClientRowRestart implements kotlin.jvm.functions.Function2 {
     public final boolean walkIn;
     public final boolean paid;
     public final boolean showPaymentToggle;
-    public final h70 onPlus;
-    public final h70 onMinus;
+    public final Function0 onPlus;
+    public final Function0 onMinus;
     public final Function1 onPaidChange;
     public final int changed;
 
     public ClientRowRestart(String name, String subtitle, int count, boolean walkIn, boolean paid, boolean showPaymentToggle,
-            h70 onPlus, h70 onMinus, Function1 onPaidChange, int changed) {
+            Function0 onPlus, Function0 onMinus, Function1 onPaidChange, int changed) {
         this.name = name;
         this.subtitle = subtitle;
         this.count = count;

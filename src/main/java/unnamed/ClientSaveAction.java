@@ -8,9 +8,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ClientSaveAction implements h70 {
+public final class ClientSaveAction implements Function0 {
     public final Cliente cliente;
     public final DebtStore store;
     public final Function1 close;
@@ -32,7 +33,7 @@ public final class ClientSaveAction implements h70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String nombre = ((String) this.nameState.getValue()).trim();
         String telefono = ((String) this.phoneState.getValue()).trim();
         String lugar = ((String) this.placeState.getValue()).trim();

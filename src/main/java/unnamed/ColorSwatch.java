@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ColorSwatch {
-    public static final void show(long color, String label, boolean selected, h70 onClick, o80 composer, int changed) {
+    public static final void show(long color, String label, boolean selected, Function0 onClick, o80 composer, int changed) {
         composer.X(-1755086128);
         Palette palette = FontDefaults.colors((Composer) composer);
         rp0 base = rp0.a;

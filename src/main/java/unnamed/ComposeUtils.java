@@ -46,6 +46,7 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -144,7 +145,7 @@ public abstract class ComposeUtils {
      * COROUTINE_SUSPENDED result is passed straight back so that the caller suspends. Every other
      * outcome, including no match and an unattached node, returns Unit.INSTANCE.
      */
-    public static final Object visitAncestors(qv node, h70 block, as continuation) {
+    public static final Object visitAncestors(qv node, Function0 block, as continuation) {
         // When self.e.r is false, nothing is searched and Unit.INSTANCE is returned at once.
         if (((tp0) node).e.r) {
             tp0 self = (tp0) node;
@@ -1173,35 +1174,35 @@ public abstract class ComposeUtils {
                 objM = new StateInit(4);
                 composer.g0(objM);
             }
-            MutableIntState backStackDepth = (MutableIntState) jt.T(noInputs, (h70) objM, composer, 48);
+            MutableIntState backStackDepth = (MutableIntState) jt.T(noInputs, (Function0) objM, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object objM1 = composer.M();
             if (objM1 == empty) {
                 objM1 = new StateInit(5);
                 composer.g0(objM1);
             }
-            MutableState primaryState = (MutableState) jt.T(noInputs1, (h70) objM1, composer, 48);
+            MutableState primaryState = (MutableState) jt.T(noInputs1, (Function0) objM1, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object objM2 = composer.M();
             if (objM2 == empty) {
                 objM2 = new StateInit(6);
                 composer.g0(objM2);
             }
-            MutableState secondaryState = (MutableState) jt.T(noInputs2, (h70) objM2, composer, 48);
+            MutableState secondaryState = (MutableState) jt.T(noInputs2, (Function0) objM2, composer, 48);
             Object[] noInputs3 = new Object[0];
             Object objM3 = composer.M();
             if (objM3 == empty) {
                 objM3 = new StateInit(7);
                 composer.g0(objM3);
             }
-            MutableState optionsState = (MutableState) jt.T(noInputs3, (h70) objM3, composer, 48);
+            MutableState optionsState = (MutableState) jt.T(noInputs3, (Function0) objM3, composer, 48);
             Object[] noInputs4 = new Object[0];
             Object objM4 = composer.M();
             if (objM4 == empty) {
                 objM4 = new StateInit(8);
                 composer.g0(objM4);
             }
-            MutableState themeIdState = (MutableState) jt.T(noInputs4, (h70) objM4, composer, 48);
+            MutableState themeIdState = (MutableState) jt.T(noInputs4, (Function0) objM4, composer, 48);
             // The options are held as one comma-separated string. hg1.g0 splits it on ',', and
             // zero-length pieces are dropped before ml.n0 builds the Set. Example: pieces "a", ""
             // and "b" give {a, b}, and an empty string gives an empty set.
@@ -1233,7 +1234,7 @@ public abstract class ComposeUtils {
                 objM6 = new BackAction(backStackDepth, 2);
                 composer.g0(objM6);
             }
-            eo0.a(canGoBack, (h70) objM6, composer, 0);
+            eo0.a(canGoBack, (Function0) objM6, composer, 0);
             FontDefaults.ThemeContent(palette, new ContentLambda(nl.O(-1941124070, new FlowSurfaceContent(palette, backStackDepth, primaryState,
                     secondaryState, options, optionsState, themeIdState, content), composer)), (ComposeHost) composer, 48);
         } else {
@@ -1264,7 +1265,7 @@ public abstract class ComposeUtils {
                 objM = new StateInit(10);
                 composer.g0(objM);
             }
-            MutableState debtsExpanded = (MutableState) jt.T(noInputs, (h70) objM, composer, 48);
+            MutableState debtsExpanded = (MutableState) jt.T(noInputs, (Function0) objM, composer, 48);
             Object objM1 = composer.M();
             if (objM1 == empty) {
                 objM1 = st.F(Boolean.FALSE);
@@ -1328,7 +1329,7 @@ public abstract class ComposeUtils {
                     objM4 = new ClearStateAction(showAddSale, 11);
                     composer.g0(objM4);
                 }
-                quickClientForm(store, null, (h70) objM4, null, composer, 0x1b8 | changedStore, 8);
+                quickClientForm(store, null, (Function0) objM4, null, composer, 0x1b8 | changedStore, 8);
             } else {
                 composer.X(1287729527);
             }
@@ -1424,7 +1425,7 @@ public abstract class ComposeUtils {
      * are handed over through the x5 side effect, and a w5 bound to the dialog goes to
      * disposableEffect.
      */
-    public static final void dialogHost(h70 onDismissRequest, sw properties, ap content, o80 composer, int i) {
+    public static final void dialogHost(Function0 onDismissRequest, sw properties, ap content, o80 composer, int i) {
         composer.Y(826668973);
         int i1;
         if ((i & 6) == 0) {
@@ -1449,7 +1450,7 @@ public abstract class ComposeUtils {
                 objM = f5.l;
                 composer.g0(objM);
             }
-            UUID dialogId = (UUID) jt.T(noInputs, (h70) objM, composer, 48);
+            UUID dialogId = (UUID) jt.T(noInputs, (Function0) objM, composer, 48);
             boolean zG = composer.g(view) | composer.g(density);
             boolean zE = composer.e(2) | zG | composer.g(null);
             Object objM1 = composer.M();
@@ -1486,7 +1487,7 @@ public abstract class ComposeUtils {
             }
             // sideEffect receives x5 on every executed pass, including passes where x5 itself was
             // reused.
-            sideEffect((h70) objM3, composer);
+            sideEffect((Function0) objM3, composer);
         } else {
             composer.S();
         }
@@ -1576,7 +1577,7 @@ public abstract class ComposeUtils {
      * badge. The right side shows either the debt with "$" and an optional line ending in " Bs",
      * or a check icon labelled "Al día" when nothing is owed.
      */
-    public static final void debtorRow(Cliente cliente, Double rate, int index, h70 onAction, o80 composer, int i2) {
+    public static final void debtorRow(Cliente cliente, Double rate, int index, Function0 onAction, o80 composer, int i2) {
         composer.Y(660886397);
         int i3;
         if ((i2 & 6) == 0) {
@@ -1750,7 +1751,7 @@ public abstract class ComposeUtils {
      * at bit 1.
      */
     public static final void clientCounterRow(String name, String subtitle, int count, boolean walkIn, boolean paid,
-            boolean showPaymentToggle, h70 onPlus, h70 onMinus, Function1 onPaidChange, o80 composer, int i2) {
+            boolean showPaymentToggle, Function0 onPlus, Function0 onMinus, Function1 onPaidChange, o80 composer, int i2) {
         composer.Y(-2059980604);
         int i3;
         if ((i2 & 6) == 0) {
@@ -1783,7 +1784,7 @@ public abstract class ComposeUtils {
                 objM = new PlusAction(count, onPlus);
                 composer.g0(objM);
             }
-            h70 rowClick = (h70) objM;
+            Function0 rowClick = (Function0) objM;
             rp0 base = rp0.a;
             up0 rowModifier = lo1.a0(eo0.x(eo0.o(Widgets.clickable(base, rowClick, composer, 6), 1.0F), 72.0F), 20.0F, 8.0F, 16.0F, 8.0F);
             df centerVertically = s2.p;
@@ -1888,13 +1889,13 @@ public abstract class ComposeUtils {
                     objM2 = new ValueCallback(onPaidChange, 8);
                     composer.g0(objM2);
                 }
-                segmentChip("Fiado", notPaid, (h70) objM2, composer, 6);
+                segmentChip("Fiado", notPaid, (Function0) objM2, composer, 6);
                 Object objM3 = composer.M();
                 if (changedCallback == 67108864 || objM3 == empty) {
                     objM3 = new ValueCallback(onPaidChange, 9);
                     composer.g0(objM3);
                 }
-                segmentChip("Pag\u00f3 ya", paid, (h70) objM3, composer, i5 >> 9 & 0x70 | 6);
+                segmentChip("Pag\u00f3 ya", paid, (Function0) objM3, composer, i5 >> 9 & 0x70 | 6);
                 composer.q(true);
                 composer.q(false);
             } else if (subtitle != null) {
@@ -1948,7 +1949,7 @@ public abstract class ComposeUtils {
      * not reset them. When duplicate holds a DialogSpec (the delete confirmation), Widgets.dialog shows it with a ClearStateAction
      * bound to duplicate.
      */
-    public static final void quickClientForm(DebtStore debtStore, Cliente cliente, h70 onAdded, h70 onSaved, o80 composer,
+    public static final void quickClientForm(DebtStore debtStore, Cliente cliente, Function0 onAdded, Function0 onSaved, o80 composer,
             int i, int i2) {
         composer.Y(1608531997);
         int i3 = (composer.i(debtStore) ? 4 : 2) | i;
@@ -1956,7 +1957,7 @@ public abstract class ComposeUtils {
             i3 |= composer.g(cliente) ? 32 : 16;
         }
         int savedDefault = i2 & 8;
-        h70 resolvedOnSaved;
+        Function0 resolvedOnSaved;
         // i2 bit 8 marks onSaved as defaulted. Inside the body it is replaced by a StateInit(9)
         // object that is stored once, and ClientFormRestart records that replacement.
         if (savedDefault != 0) {
@@ -1976,7 +1977,7 @@ public abstract class ComposeUtils {
                     objM = new StateInit(9);
                     composer.g0(objM);
                 }
-                resolvedOnSaved = (h70) objM;
+                resolvedOnSaved = (Function0) objM;
             }
             Palette palette = FontDefaults.colors((Composer) composer);
             Object objM = composer.M();
@@ -2035,7 +2036,7 @@ public abstract class ComposeUtils {
                     objM7 = new ClearStateAction(duplicate, 10);
                     composer.g0(objM7);
                 }
-                Widgets.dialog(found, (h70) objM7, composer, 56);
+                Widgets.dialog(found, (Function0) objM7, composer, 56);
             }
             composer.q(false);
         } else {
@@ -2080,7 +2081,7 @@ public abstract class ComposeUtils {
      * Builds a tappable card column with a 36-unit icon tinted palette.highlight and the label
      * text beneath it, padded by 10 above.
      */
-    public static final void bigButton(String text, lb0 icon, up0 modifier, h70 onClick, o80 composer, int i) {
+    public static final void bigButton(String text, lb0 icon, up0 modifier, Function0 onClick, o80 composer, int i) {
         composer.Y(268864714);
         int i3 = i | (composer.g(icon) ? 32 : 16) | (composer.g(modifier) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         if (composer.P(i3 & 1, (i3 & 0x493) != 1170)) {
@@ -2138,7 +2139,7 @@ public abstract class ComposeUtils {
      * chosen theme, and an "Empezar" button that receives onEntrar.
      */
     public static final void onboardingTheme(String firstName, String gender, String themeId, Function1 onThemeChange,
-            h70 onEntrar, o80 composer, int i) {
+            Function0 onEntrar, o80 composer, int i) {
         composer.Y(1883317859);
         int i2 = i | (composer.g(firstName) ? 4 : 2) | (composer.g(gender) ? 32 : 16) | (composer.g(themeId) ? 256 : 128)
                 | (composer.i(onThemeChange) ? 2048 : 1024) | (composer.i(onEntrar) ? 16384 : 8192);
@@ -2216,7 +2217,7 @@ public abstract class ComposeUtils {
                     objM = new PairAction(7, onThemeChange, theme);
                     composer.g0(objM);
                 }
-                ColorSwatch.show(swatch, label, selected, (h70) objM, composer, 0);
+                ColorSwatch.show(swatch, label, selected, (Function0) objM, composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -2316,7 +2317,7 @@ public abstract class ComposeUtils {
                 objM = new ValueCallback(onGender, 4);
                 composer.g0(objM);
             }
-            bigButton("Femenino", female, weight1, (h70) objM, composer, 6);
+            bigButton("Femenino", female, weight1, (Function0) objM, composer, 6);
             lb0 male = AppIcons.male;
             up0 weight2 = o71.a();
             Object objM2 = composer.M();
@@ -2324,7 +2325,7 @@ public abstract class ComposeUtils {
                 objM2 = new ValueCallback(onGender, 5);
                 composer.g0(objM2);
             }
-            bigButton("Masculino", male, weight2, (h70) objM2, composer, 6);
+            bigButton("Masculino", male, weight2, (Function0) objM2, composer, 6);
             composer.q(true);
             vl1 captionStyle = LabelDefaults.caption;
             long muted = palette.textMuted;
@@ -2345,7 +2346,7 @@ public abstract class ComposeUtils {
      * hg1.a0(name) and is passed both to the NameSubmitAction given to Widgets.textField and to Widgets.primaryButton for the
      * button.
      */
-    public static final void onboardingName(String name, Function1 onName, h70 onSeguir, o80 composer, int i) {
+    public static final void onboardingName(String name, Function1 onName, Function0 onSeguir, o80 composer, int i) {
         composer.Y(-1322871481);
         int i2 = i | (composer.g(name) ? 4 : 2) | (composer.i(onName) ? 32 : 16) | (composer.i(onSeguir) ? 256 : 128);
         if (composer.P(i2 & 1, (i2 & 0x93) != 146)) {
@@ -2389,7 +2390,7 @@ public abstract class ComposeUtils {
                 objM = new NameSubmitAction(hasName, onSeguir, 0);
                 composer.g0(objM);
             }
-            Widgets.textField(name, onName, "Tu nombre", fieldModifier, 0, 0, 0.0F, fontSize, 20, (h70) objM, composer,
+            Widgets.textField(name, onName, "Tu nombre", fieldModifier, 0, 0, 0.0F, fontSize, 20, (Function0) objM, composer,
                     i2 & 0xe | 0x36000d80 | i2 & 0x70, 240);
             Widgets.primaryButton("Seguir", onSeguir, eo0.o(lo1.b0(base, 0.0F, 22.0F, 0.0F, 0.0F, 13), 1.0F), AppIcons.arrowForward, 0L, 0L,
                     56.0F, hasName, composer, i2 >> 3 & 0x70 | 0x180186, 48);
@@ -2410,7 +2411,7 @@ public abstract class ComposeUtils {
      * clientCounterRow per client. A bottom bar holds an "Anotar" button that receives a
      * LibretaUpdater built from all of these values.
      */
-    public static final void lotDistributionScreen(DebtStore store, String lotId, h70 onBack, o80 composer, int i) {
+    public static final void lotDistributionScreen(DebtStore store, String lotId, Function0 onBack, o80 composer, int i) {
         ya0 rectangle = lo1.n;
         fc start = eo0.e;
         cf startAlign = s2.r;
@@ -2662,13 +2663,13 @@ public abstract class ComposeUtils {
                     objM4 = new WalkInAddAction(remaining, store, counts, walkInCount);
                     composer.g0(objM4);
                 }
-                h70 onAdd = (h70) objM4;
+                Function0 onAdd = (Function0) objM4;
                 Object objM5 = composer.M();
                 if (objM5 == empty) {
                     objM5 = new PairAction(24, counts, walkInCount);
                     composer.g0(objM5);
                 }
-                h70 onRemove = (h70) objM5;
+                Function0 onRemove = (Function0) objM5;
                 Object objM6 = composer.M();
                 if (objM6 == empty) {
                     objM6 = new IgnoreCallback(29);
@@ -2708,14 +2709,14 @@ public abstract class ComposeUtils {
                     objM4 = new ClientAddAction(cliente, remaining, store, counts, walkInCount);
                     composer.g0(objM4);
                 }
-                h70 onAdd = (h70) objM4;
+                Function0 onAdd = (Function0) objM4;
                 boolean zI = composer.i(cliente);
                 Object objM5 = composer.M();
                 if (zI || objM5 == empty) {
                     objM5 = new RemoveAction(cliente, counts, walkInCount, 15);
                     composer.g0(objM5);
                 }
-                h70 onRemove = (h70) objM5;
+                Function0 onRemove = (Function0) objM5;
                 boolean zI2 = composer.i(cliente);
                 Object objM6 = composer.M();
                 if (zI2 || objM6 == empty) {
@@ -2805,7 +2806,7 @@ public abstract class ComposeUtils {
                         walkInCount);
                 composer.g0(objM7);
             }
-            Widgets.primaryButton("Anotar", (h70) objM7, null, null, 0L, 0L, 56.0F, canSubmit, composer, 1572870, 60);
+            Widgets.primaryButton("Anotar", (Function0) objM7, null, null, 0L, 0L, 56.0F, canSubmit, composer, 1572870, 60);
             composer.q(true);
             composer.q(true);
         } else {
@@ -2862,7 +2863,7 @@ public abstract class ComposeUtils {
      * with FontDefaults.fastSpring() and the labels "segmento" and "tinta". The SelectedSemantics
      * object carries flag and is rebuilt when flag's slot reads 32.
      */
-    public static final void segmentChip(String text, boolean flag, h70 onClick, o80 composer, int i) {
+    public static final void segmentChip(String text, boolean flag, Function0 onClick, o80 composer, int i) {
         composer.Y(-968290888);
         int i2;
         if ((i & 6) == 0) {
@@ -2905,7 +2906,7 @@ public abstract class ComposeUtils {
      * Pushes gw0.c onto the change list reached through composer.M.b.b, then hands that list, 0
      * and content to eu.B; content is passed into the list rather than called here.
      */
-    public static final void sideEffect(h70 content, o80 composer) {
+    public static final void sideEffect(Function0 content, o80 composer) {
         Operations changeList = composer.M.b.b;
         changeList.U(gw0.c);
         eu.B(changeList, 0, content);

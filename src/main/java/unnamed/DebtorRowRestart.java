@@ -4,15 +4,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DebtorRowRestart implements kotlin.jvm.functions.Function2 {
     public final Cliente cliente;
     public final Double rate;
     public final int index;
-    public final h70 onAction;
+    public final Function0 onAction;
     public final int changed;
 
-    public DebtorRowRestart(Cliente cliente, Double rate, int index, h70 onAction, int changed) {
+    public DebtorRowRestart(Cliente cliente, Double rate, int index, Function0 onAction, int changed) {
         this.cliente = cliente;
         this.rate = rate;
         this.index = index;

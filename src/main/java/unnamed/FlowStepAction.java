@@ -6,9 +6,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class FlowStepAction implements h70, Function1 {
+public final class FlowStepAction implements Function0, Function1 {
     public final int kind;
     public final FlowSurfaceContent surface;
 
@@ -36,7 +37,7 @@ public final class FlowStepAction implements h70, Function1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         FlowSurfaceContent s = this.surface;
         if (this.kind == 2) {
             s.step.setIntValue(2);

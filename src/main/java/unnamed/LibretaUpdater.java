@@ -17,9 +17,10 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LibretaUpdater implements h70 {
+public final class LibretaUpdater implements Function0 {
     /**
      * Its entries map a client key to a unit count. Only entries whose count is above zero produce
      * sales.
@@ -28,7 +29,7 @@ public final class LibretaUpdater implements h70 {
     public final DebtStore ledger;
     public final Sale book;
     public final int bookNumber;
-    public final h70 nextAction;
+    public final Function0 nextAction;
     /**
      * This is ANDed with a per-key Boolean.TRUE in flags. When both hold, the client's sale is
      * recorded with owed 0.0, so it becomes a Payment instead of debt.
@@ -41,7 +42,7 @@ public final class LibretaUpdater implements h70 {
      */
     public final MutableIntState passingCount;
 
-    public LibretaUpdater(ue1 countMap, DebtStore debtStore, Sale book, int count, h70 action, boolean discountEnabled, ue1 flagMap, MutableIntState passingCounter) {
+    public LibretaUpdater(ue1 countMap, DebtStore debtStore, Sale book, int count, Function0 action, boolean discountEnabled, ue1 flagMap, MutableIntState passingCounter) {
         this.mapCounts = countMap;
         this.ledger = debtStore;
         this.book = book;
@@ -53,7 +54,7 @@ public final class LibretaUpdater implements h70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The LinkedHashMap keeps mapCounts' iteration order, so sales and payment ids follow that
         // order.
         LinkedHashMap positiveCounts = new LinkedHashMap<>();
@@ -289,7 +290,7 @@ public final class LibretaUpdater implements h70 {
         String suffix = totalNew > 0.0d ? Texts.concat(": cobraste $", MessageFormatter.formatAmount(totalNew), ".") : ".";
         ledger.showNotice("Libreta anotó " + this.bookNumber + " de " + unit + suffix, totalNew > 0.0d);
         // nextAction runs last, after every write and the message.
-        this.nextAction.a();
+        this.nextAction.invoke();
         return Unit.INSTANCE;
     }
 }

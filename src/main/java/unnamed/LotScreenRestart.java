@@ -5,15 +5,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LotScreenRestart implements kotlin.jvm.functions.Function2 {
     public final DebtStore store;
     public final String lotId;
-    public final h70 onBack;
+    public final Function0 onBack;
     public final int changed;
     public final int kind;
 
-    public LotScreenRestart(DebtStore store, String lotId, h70 onBack, int changed, int kind) {
+    public LotScreenRestart(DebtStore store, String lotId, Function0 onBack, int changed, int kind) {
         this.store = store;
         this.lotId = lotId;
         this.onBack = onBack;

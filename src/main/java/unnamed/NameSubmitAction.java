@@ -4,22 +4,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NameSubmitAction implements h70 {
+public final class NameSubmitAction implements Function0 {
     public final boolean hasName;
-    public final h70 onSeguir;
+    public final Function0 onSeguir;
     public final int kind;
 
-    public NameSubmitAction(boolean hasName, h70 onSeguir, int kind) {
+    public NameSubmitAction(boolean hasName, Function0 onSeguir, int kind) {
         this.hasName = hasName;
         this.onSeguir = onSeguir;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.hasName) {
-            this.onSeguir.a();
+            this.onSeguir.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class OnboardingRestart implements kotlin.jvm.functions.Function2 {
@@ -11,11 +12,11 @@ public final class OnboardingRestart implements kotlin.jvm.functions.Function2 {
     public final String gender;
     public final String themeId;
     public final Function1 onThemeChange;
-    public final h70 onEntrar;
+    public final Function0 onEntrar;
     public final int changed;
     public final int kind;
 
-    public OnboardingRestart(String firstName, String gender, String themeId, Function1 onThemeChange, h70 onEntrar, int changed,
+    public OnboardingRestart(String firstName, String gender, String themeId, Function1 onThemeChange, Function0 onEntrar, int changed,
             int kind) {
         this.firstName = firstName;
         this.gender = gender;

@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OneStateAction implements h70 {
+public final class OneStateAction implements Function0 {
     public final MutableState state;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class OneStateAction implements h70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 5:
                 this.state.setValue(Boolean.TRUE);

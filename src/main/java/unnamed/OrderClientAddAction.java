@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OrderClientAddAction implements h70 {
+public final class OrderClientAddAction implements Function0 {
     public final DebtStore store;
     public final String typed;
     public final MutableState clientState;
@@ -21,7 +22,7 @@ public final class OrderClientAddAction implements h70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind != 8) {
             throw new IllegalStateException("OrderClientAddAction has no kind " + this.kind);
         }

@@ -8,8 +8,9 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OrderPickAction implements h70 {
+public final class OrderPickAction implements Function0 {
     public final int kind;
     public final Object value;
     public final Object state;
@@ -21,7 +22,7 @@ public final class OrderPickAction implements h70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 12:
                 ((MutableLongState) this.state).setLongValue(((LocalDate) this.value).toEpochDay());

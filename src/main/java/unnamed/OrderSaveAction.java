@@ -10,9 +10,10 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class OrderSaveAction implements h70 {
+public final class OrderSaveAction implements Function0 {
     public final Cliente selected;
     public final Double total;
     public final double paid;
@@ -38,7 +39,7 @@ public final class OrderSaveAction implements h70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String producto = ((String) this.descriptionState.getValue()).trim();
         String quantityText = ((String) this.quantityState.getValue()).trim();
         int cantidad = quantityText.isEmpty() ? 1 : quantityText.matches("[0-9]{1,6}") ? Integer.parseInt(quantityText) : 0;

@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PaidChipAction implements h70 {
+public final class PaidChipAction implements Function0 {
     public final Double total;
     public final MutableState paidState;
     public final int kind;
@@ -19,7 +20,7 @@ public final class PaidChipAction implements h70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.total == null) {
             return Unit.INSTANCE;
         }

@@ -6,9 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PairAction implements h70 {
+public final class PairAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +21,7 @@ public final class PairAction implements h70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 7) {
             ((Function1) this.first).invoke(((AccentSource) this.second).id);
         } else {

@@ -12,6 +12,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -103,7 +104,7 @@ public final class PaymentSection implements Function3 {
                     payAllAction = new SettleDebtAction(this.entry, this.profile, this.name);
                     composer.g0(payAllAction);
                 }
-                Widgets.primaryButton("Pagó todo", (h70) payAllAction, null, AppIcons.check, this.theme.i, this.theme.h, 48.0f, false, composer, 1572870, 132);
+                Widgets.primaryButton("Pagó todo", (Function0) payAllAction, null, AppIcons.check, this.theme.i, this.theme.h, 48.0f, false, composer, 1572870, 132);
                 long textColor = this.theme.i;
                 Object payPartAction = composer.M();
                 // Built only when M() returns the empty marker eq.a, wrapping onPay.
@@ -111,7 +112,7 @@ public final class PaymentSection implements Function3 {
                     payPartAction = new OneStateAction(this.onPay, 5);
                     composer.g0(payPartAction);
                 }
-                Widgets.button("Abonó", (h70) payPartAction, null, null, null, textColor, 48.0f, textColor, composer, 1572918, 28);
+                Widgets.button("Abonó", (Function0) payPartAction, null, null, null, textColor, 48.0f, textColor, composer, 1572918, 28);
                 // q(true) ends the row node begun at a0, and q(false) closes the debt-branch
                 // group.
                 composer.q(true);

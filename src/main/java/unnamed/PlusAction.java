@@ -5,20 +5,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PlusAction implements h70 {
+public final class PlusAction implements Function0 {
     public final int count;
-    public final h70 onPlus;
+    public final Function0 onPlus;
 
-    public PlusAction(int count, h70 onPlus) {
+    public PlusAction(int count, Function0 onPlus) {
         this.count = count;
         this.onPlus = onPlus;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.count == 0) {
-            this.onPlus.a();
+            this.onPlus.invoke();
         }
         return Unit.INSTANCE;
     }

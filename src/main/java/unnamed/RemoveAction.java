@@ -5,8 +5,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoveAction implements h70 {
+public final class RemoveAction implements Function0 {
     public final Cliente cliente;
     public final ue1 counts;
     public final MutableIntState walkInCount;
@@ -20,7 +21,7 @@ public final class RemoveAction implements h70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ComposeUtils.decrementAssigned(this.counts, this.walkInCount, this.cliente.id);
         return Unit.INSTANCE;
     }

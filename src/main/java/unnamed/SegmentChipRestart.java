@@ -4,14 +4,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SegmentChipRestart implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final boolean flag;
-    public final h70 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SegmentChipRestart(String text, boolean flag, h70 onClick, int changed) {
+    public SegmentChipRestart(String text, boolean flag, Function0 onClick, int changed) {
         this.text = text;
         this.flag = flag;
         this.onClick = onClick;

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettleDebtAction implements h70 {
+public final class SettleDebtAction implements Function0 {
     public final Cliente entry;
     public final DebtStore store;
     public final String name;
@@ -17,7 +18,7 @@ public final class SettleDebtAction implements h70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.store.registerPayment(this.entry.id, null)) {
             this.store.showNotice("Libreta anotó que " + this.name + " pagó todo.", true);
         }

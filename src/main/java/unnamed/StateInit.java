@@ -6,8 +6,9 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateInit implements h70 {
+public final class StateInit implements Function0 {
     public final int kind;
 
     public StateInit(int kind) {
@@ -15,7 +16,7 @@ public final class StateInit implements h70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // Onboarding step: 0 is the gender step.
             case 4:

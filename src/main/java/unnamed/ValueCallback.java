@@ -6,9 +6,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueCallback implements h70 {
+public final class ValueCallback implements Function0 {
     public final Function1 callback;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ValueCallback implements h70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 4:
                 this.callback.invoke("femenino");

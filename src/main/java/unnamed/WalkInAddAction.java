@@ -5,8 +5,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class WalkInAddAction implements h70 {
+public final class WalkInAddAction implements Function0 {
     public final int remaining;
     public final DebtStore store;
     public final ue1 counts;
@@ -20,7 +21,7 @@ public final class WalkInAddAction implements h70 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ComposeUtils.incrementAssigned(this.remaining, this.store, this.counts, this.walkInCount, "de-paso");
         return Unit.INSTANCE;
     }

@@ -1,15 +1,16 @@
 /* Restart block of ComposeUtils.dialogHost (Dialog): calls it again with the same arguments. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DialogHostRestart implements Function2 {
-    public final h70 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final sw properties;
     public final ap content;
     public final int changed;
 
-    public DialogHostRestart(h70 onDismissRequest, sw properties, ap content, int changed) {
+    public DialogHostRestart(Function0 onDismissRequest, sw properties, ap content, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.content = content;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class eo0 {
     public static final fc e = new fc();
     /** Arrangement.Top. */
@@ -21,7 +23,7 @@ public class eo0 {
     }
 
     /** BackHandler. */
-    public static void a(boolean enabled, h70 onBack, o80 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, o80 composer, int changed) {
         Layouts.backHandler(enabled, onBack, (Composer) composer, changed);
     }
 

@@ -2,7 +2,8 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 public final class f5 {
-    public static final h70 l = UUID::randomUUID;
+    public static final Function0 l = UUID::randomUUID;
 }

@@ -1,16 +1,18 @@
 /* Stand-in for merged Kotlin helpers: coerceIn for floats (throws if min > max), kotlinx coroutineScope, and Compose's rememberSaveable (T). */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class jt {
     /**
      * rememberSaveable(inputs, init): the host keeps no saved instance state, so the value is
      * remembered like remember(inputs) and made again when the inputs change.
      */
-    public static Object T(Object[] inputs, h70 init, o80 composer, int changed) {
+    public static Object T(Object[] inputs, Function0 init, o80 composer, int changed) {
         boolean inputsChanged = composer.g(java.util.Arrays.asList(inputs));
         Object remembered = composer.M();
         if (inputsChanged || remembered == o80.EMPTY) {
-            remembered = init.a();
+            remembered = init.invoke();
             composer.g0(remembered);
         }
         return remembered;

@@ -7,14 +7,15 @@ package unnamed;
 import android.app.Dialog;
 import android.view.View;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 public final class uw extends Dialog {
     public final rw l;
     public final UUID id;
-    h70 onDismissRequest;
+    Function0 onDismissRequest;
     sw properties;
 
-    public uw(h70 onDismissRequest, sw properties, View view, LayoutDirection layoutDirection, bw density, UUID id) {
+    public uw(Function0 onDismissRequest, sw properties, View view, LayoutDirection layoutDirection, bw density, UUID id) {
         super(view.getContext());
         this.id = id;
         this.l = new rw(getContext());
@@ -23,7 +24,7 @@ public final class uw extends Dialog {
     }
 
     /** updateParameters. */
-    public final void a(h70 onDismissRequest, sw properties, LayoutDirection layoutDirection) {
+    public final void a(Function0 onDismissRequest, sw properties, LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         setCanceledOnTouchOutside(properties != null && properties.b);
@@ -33,13 +34,13 @@ public final class uw extends Dialog {
     @Override
     public void onBackPressed() {
         if (properties == null || properties.a) {
-            onDismissRequest.a();
+            onDismissRequest.invoke();
         }
     }
 
     @Override
     public void cancel() {
-        onDismissRequest.a();
+        onDismissRequest.invoke();
     }
 
     final void disposeComposition() {

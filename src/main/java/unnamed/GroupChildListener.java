@@ -9,7 +9,6 @@ package unnamed;
 
 import android.graphics.Insets;
 import android.graphics.RectF;
-import android.view.View;
 
 import java.util.ArrayList;
 import java.util.HashMap;

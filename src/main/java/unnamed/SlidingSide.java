@@ -7,7 +7,6 @@ package unnamed;
 
 import android.graphics.Insets;
 import android.graphics.drawable.ColorDrawable;
-import android.view.View;
 import android.view.animation.PathInterpolator;
 
 public final class SlidingSide {

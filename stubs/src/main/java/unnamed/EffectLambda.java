@@ -70,15 +70,12 @@ public final class EffectLambda implements Function2 {
 
         @Override
         public Object component1() {
-            return getValue();
+            return state.component1();
         }
 
         @Override
         public kotlin.jvm.functions.Function1 component2() {
-            return value -> {
-                setValue(value);
-                return kotlin.Unit.INSTANCE;
-            };
+            return state.component2();
         }
 
         @Override

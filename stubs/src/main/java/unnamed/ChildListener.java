@@ -1,4 +1,4 @@
-/* Stand-in for androidx.core's WindowInsetsAnimationCompat.Function1: onPrepare, onStart, onProgress and onEnd under the app's names. */
+/* Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback: onPrepare, onStart, onProgress and onEnd under the app's names. */
 package unnamed;
 
 import java.util.List;

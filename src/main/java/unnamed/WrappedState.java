@@ -1,5 +1,5 @@
 /*
- * Holds one State and exposes it as a State.
+ * Wraps one State and hands its value on.
  */
 package unnamed;
 
